@@ -1,0 +1,12 @@
+package uni.UNI55EF724
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * True for anything that is not a UTSJSONObject, including null.
+ */
+private object AgentListNotJsonObject: (value: Any?) -> Boolean {
+    override fun invoke(value: Any?): Boolean {
+        return value !is UTSJSONObject
+    }
+}

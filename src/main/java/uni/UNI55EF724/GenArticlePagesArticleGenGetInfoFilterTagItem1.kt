@@ -1,0 +1,10 @@
+package uni.UNI55EF724
+
+/**
+ * Returns true for anything that is not an adTagItem, so it flags elements to reject.
+ */
+object GenArticlePagesArticleGenGetInfoFilterTagItem1: (o: Any?) -> Boolean {
+    override fun invoke(o: Any?): Boolean {
+        return o !is adTagItem
+    }
+}

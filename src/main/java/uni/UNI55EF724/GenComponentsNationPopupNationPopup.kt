@@ -1,0 +1,252 @@
+package uni.UNI55EF724
+
+import io.dcloud.uniapp.vue.*
+import io.dcloud.uniapp.vue.shared.*
+import io.dcloud.uts.*
+import io.dcloud.uts.Map
+
+open class GenComponentsNationPopupNationPopup : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        val _ctx = this
+        this.`$watch`(fun(): Boolean {
+            return _ctx.show
+        }, fun(isShow: Boolean){
+            if (isShow) {
+                _ctx.getData()
+            }
+            _ctx.isShow = isShow
+        }
+        , WatchOptions(
+            immediate = true
+        ));
+    }
+    open var modelValue: Number
+        get() {
+            return this.`$props`["modelValue"] as Number
+        }
+        set(value) {
+            this.`$props`["modelValue"] = value
+        }
+    open var show: Boolean
+        get() {
+            return this.`$props`["show"] as Boolean
+        }
+        set(value) {
+            this.`$props`["show"] = value
+        }
+    override fun data(): Map<String, Any?> {
+        return _uM("isShow" to false, "nationList" to _uA<areaItem__1>(), "selectValue" to _uA(
+            0,
+            0
+        ), "subList" to _uA<areaItem__1>());
+    }
+    // JVM names set explicitly so the setter does not clash with the one of "show"
+    @get:JvmName("getIsShow")
+    @set:JvmName("setIsShow")
+    var isShow: Boolean
+        get() {
+            return this.`$data`["isShow"] as Boolean
+        }
+        set(value) {
+            this.`$data`["isShow"] = value
+        }
+    open var nationList: UTSArray<areaItem__1>
+        get() {
+            return this.`$data`["nationList"] as UTSArray<areaItem__1>
+        }
+        set(value) {
+            this.`$data`["nationList"] = value
+        }
+    open var selectValue: UTSArray<Number>
+        get() {
+            return this.`$data`["selectValue"] as UTSArray<Number>
+        }
+        set(value) {
+            this.`$data`["selectValue"] = value
+        }
+    open var subList: UTSArray<areaItem__1>
+        get() {
+            return this.`$data`["subList"] as UTSArray<areaItem__1>
+        }
+        set(value) {
+            this.`$data`["subList"] = value
+        }
+    open var getData = ::gen_getData_fn
+    open fun gen_getData_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            this.nationList = _uA<areaItem__1>()
+            this.selectValue = _uA(
+                0,
+                0
+            )
+            this.subList = _uA<areaItem__1>()
+            val res = await(getArea()) as UTSJSONObject
+            if (numberEquals(res.get("code"), 200)) {
+                val data = res.getArray<areaItem__1>("data")
+                if (data != null) {
+                    data.forEach(fun(item){
+                        item._selected = false
+                        if (item.children.length > 0) {
+                            item.children.forEach(fun(item1){
+                                if (numberEquals(this.modelValue, item1.id)) {
+                                    item1._selected = true
+                                    item._selected = true
+                                } else {
+                                    item1._selected = false
+                                }
+                            }
+                            )
+                        }
+                    }
+                    )
+                    this.nationList = data
+                }
+            }
+        }
+        )
+    }
+    open var selectCountry = ::gen_selectCountry_fn
+    open fun gen_selectCountry_fn(item: areaItem__1, index: Number) {
+        if (!numberEquals(this.selectValue[0], item.id)) {
+            this.subList = this.nationList[index].children as UTSArray<areaItem__1>
+        }
+        this.selectValue[0] = item.id
+        this.selectValue[1] = 0
+    }
+    open var selectCity = ::gen_selectCity_fn
+    open fun gen_selectCity_fn(item: areaItem__1) {
+        if (numberEquals(this.selectValue[1], item.id)) {
+            this.selectValue[1] = 0
+        } else {
+            this.selectValue[1] = item.id
+        }
+    }
+    open var close = ::gen_close_fn
+    open fun gen_close_fn() {
+        this.`$emit`("close")
+    }
+    open var confirm = ::gen_confirm_fn
+    open fun gen_confirm_fn() {
+        this.`$emit`("confirm", this.selectValue)
+    }
+    override fun `$render`(): Any? {
+        val _ctx = this
+        val _cache = this.`$`.renderCache
+        val _component_l_icon = resolveEasyComponent("l-icon", GenUniModulesLimeIconComponentsLIconLIconClass)
+        val _component_l_popup = resolveEasyComponent("l-popup", GenUniModulesLimePopupComponentsLPopupLPopupClass)
+        return _cE("view", null, _uA(
+            _cV(_component_l_popup, _uM("modelValue" to _ctx.isShow, "onUpdate:modelValue" to fun(`$event`: Boolean){
+                _ctx.isShow = `$event`
+            }
+            , "onClose" to _ctx.close, "position" to "bottom", "closeable" to true, "zIndex" to 99999), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(
+                    _cE("view", _uM("class" to "nation-popup"), _uA(
+                        _cE("text", _uM("class" to "title"), _tD(_ctx.`$t`("nationPopup.nationText")), 1),
+                        _cE("view", _uM("class" to "nation-main"), _uA(
+                            _cE("view", _uM("class" to "left"), _uA(
+                                _cE("scroll-view", _uM("direction" to "vertical", "style" to _nS(_uM("height" to "200px", "width" to "100%", "border-right" to "2px solid #f4f4f4"))), _uA(
+                                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.nationList, fun(item, __key, __index, _cached): Any {
+                                        return _cE("view", _uM("class" to "nation-item", "key" to __key, "onClick" to fun(){
+                                            _ctx.selectCountry(item, __key)
+                                        }
+                                        ), _uA(
+                                            if (item.icon != "") {
+                                                _cV(_component_l_icon, _uM("key" to 0, "name" to item.icon, "size" to "18px"), null, 8, _uA(
+                                                    "name"
+                                                ))
+                                            } else {
+                                                _cC("v-if", true)
+                                            },
+                                            _cE("text", _uM("class" to _nC(_uA<Any>(
+                                                "name",
+                                                _uM("active" to numberEquals(_ctx.selectValue[0], item.id))
+                                            ))), _tD(item.name), 3)
+                                        ), 8, _uA(
+                                            "onClick"
+                                        ))
+                                    }
+                                    ), 128)
+                                ), 4)
+                            )),
+                            _cE("view", _uM("class" to "right"), _uA(
+                                _cE("scroll-view", _uM("direction" to "vertical", "style" to _nS(_uM("height" to "200px", "width" to "100%"))), _uA(
+                                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.subList, fun(item, __key, __index, _cached): Any {
+                                        return _cE("view", _uM("class" to "nation-item", "key" to __key, "onClick" to fun(){
+                                            _ctx.selectCity(item)
+                                        }
+                                        ), _uA(
+                                            _cE("text", _uM("class" to _nC(_uA<Any>(
+                                                "name",
+                                                _uM("active" to numberEquals(_ctx.selectValue[1], item.id))
+                                            ))), _tD(item.name), 3)
+                                        ), 8, _uA(
+                                            "onClick"
+                                        ))
+                                    }
+                                    ), 128)
+                                ), 4)
+                            ))
+                        )),
+                        _cE("view", _uM("class" to "nation-foot"), _uA(
+                            _cE("view", _uM("class" to "flex-1"), _uA(
+                                _cE("view", _uM("class" to "p-10px"), _uA(
+                                    _cE("button", _uM("class" to "close-btn", "onClick" to _ctx.close), _tD(_ctx.`$t`("nationPopup.closeText")), 9, _uA(
+                                        "onClick"
+                                    ))
+                                ))
+                            )),
+                            _cE("view", _uM("class" to "flex-1"), _uA(
+                                _cE("view", _uM("class" to "p-10px"), _uA(
+                                    _cE("button", _uM("class" to "confirm-btn", "onClick" to _ctx.confirm), _tD(_ctx.`$t`("nationPopup.confirmText")), 9, _uA(
+                                        "onClick"
+                                    ))
+                                ))
+                            ))
+                        )),
+                        _cE("view", _uM("style" to _nS(_uM("height" to "5px"))), null, 4)
+                    ))
+                );
+            }
+            ), "_" to 1), 8, _uA(
+                "modelValue",
+                "onUpdate:modelValue",
+                "onClose"
+            ))
+        ));
+    }
+    companion object {
+        var name = "nation-popup"
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            _nCS(
+                _uA(
+                    styles0,
+                    styles1,
+                    styles2
+                )
+            )
+        }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM("close" to null, "confirm" to null)
+        var props: Map<String, Map<String, Any?>> = _nP(
+            _uM("modelValue" to _uM("type" to "Number", "default" to 0), "show" to _uM("type" to "Boolean", "default" to false))
+        )
+        var propsNeedCastKeys: UTSArray<String> = _uA(
+            "modelValue",
+            "show"
+        )
+        var components: Map<String, CreateVueComponent> = _uM()
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return _uM("title" to _uM(".nation-popup " to _uM("paddingTop" to 15, "paddingRight" to 10, "paddingBottom" to 15, "paddingLeft" to 10)), "nation-main" to _uM(".nation-popup " to _uM("flexDirection" to "row")), "left" to _uM(".nation-popup .nation-main " to _uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%")), "right" to _uM(".nation-popup .nation-main " to _uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%")), "nation-item" to _uM(".nation-popup .nation-main " to _uM("flexDirection" to "row", "alignItems" to "center", "paddingTop" to 12, "paddingRight" to 15, "paddingBottom" to 12, "paddingLeft" to 15)), "name" to _uM(".nation-popup .nation-main .nation-item " to _uM("fontSize" to 16, "marginLeft" to 5), ".nation-popup .nation-main .nation-item .active" to _uM("color" to "#CE1422")), "nation-foot" to _uM(".nation-popup " to _uM("paddingTop" to 5, "paddingRight" to 5, "paddingBottom" to 5, "paddingLeft" to 5, "flexDirection" to "row", "alignItems" to "center")), "flex-1" to _uM(".nation-popup .nation-foot " to _uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "paddingTop" to 10, "paddingRight" to 10, "paddingBottom" to 10, "paddingLeft" to 10), "" to _uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%")), "close-btn" to _uM(".nation-popup .nation-foot .flex-1 " to _uM("backgroundColor" to "#f3f3f3")), "confirm-btn" to _uM(".nation-popup .nation-foot .flex-1 " to _uM("backgroundColor" to "#CE1422", "color" to "#ffffff")), "p-t-3px" to _pS(_uM("paddingTop" to 3)), "p-t-3rpx" to _pS(_uM("paddingTop" to "3rpx")), "p-t-5px" to _pS(_uM("paddingTop" to 5)), "p-t-5rpx" to _pS(_uM("paddingTop" to "5rpx")), "p-t-7px" to _pS(_uM("paddingTop" to 7)), "p-t-8px" to _pS(_uM("paddingTop" to 8)), "p-t-10px" to _pS(_uM("paddingTop" to 10)), "p-t-10rpx" to _pS(_uM("paddingTop" to "10rpx")), "p-t-12px" to _pS(_uM("paddingTop" to 12)), "p-t-12rpx" to _pS(_uM("paddingTop" to "12rpx")), "p-t-15px" to _pS(_uM("paddingTop" to 15)), "p-t-20px" to _pS(_uM("paddingTop" to 20)), "p-t-30px" to _pS(_uM("paddingTop" to 30)), "p-b-5px" to _pS(_uM("paddingBottom" to 5)), "p-b-10px" to _pS(_uM("paddingBottom" to 10)), "p-b-10rpx" to _pS(_uM("paddingBottom" to "10rpx")), "p-b-15px" to _pS(_uM("paddingBottom" to 15)), "p-b-20px" to _pS(_uM("paddingBottom" to 20)), "text-center" to _pS(_uM("textAlign" to "center")), "text-right" to _pS(_uM("textAlign" to "right")), "text-left" to _pS(_uM("textAlign" to "left")), "m-r-5px" to _pS(_uM("marginRight" to 5)), "m-r-7px" to _pS(_uM("marginRight" to 7)), "m-r-10px" to _pS(_uM("marginRight" to 10)), "m-r-12px" to _pS(_uM("marginRight" to 12)), "m-r-20px" to _pS(_uM("marginRight" to 20)), "m-r-30px" to _pS(_uM("marginRight" to 30)), "m-r-auto" to _pS(_uM("marginRight" to "auto")), "text-blue" to _pS(_uM("color" to "rgba(0,129,255,1)")), "bg-white" to _pS(_uM("backgroundColor" to "rgba(255,255,255,1)")), "text-grey" to _pS(_uM("color" to "rgba(134,144,156,1)")), "text-red" to _pS(_uM("color" to "rgba(206,20,34,1)")), "bg-red" to _pS(_uM("backgroundColor" to "rgba(206,20,34,1)")), "text-white" to _pS(_uM("color" to "rgba(255,255,255,1)")), "text-green" to _pS(_uM("color" to "rgba(0,188,121,1)")), "text-yellow" to _pS(_uM("color" to "rgba(250,220,25,1)")), "text-black" to _pS(_uM("color" to "rgba(0,0,0,1)")), "bg-black" to _pS(_uM("backgroundColor" to "rgba(0,0,0,1)")), "bg-blue" to _pS(_uM("backgroundColor" to "rgba(0,129,255,1)")), "bg-lime" to _pS(_uM("backgroundColor" to "rgba(159,219,29,1)")), "text-gray" to _pS(_uM("color" to "rgba(250,250,250,1)")), "bg-gray" to _pS(_uM("backgroundColor" to "rgba(250,250,250,1)")), "bg-green" to _pS(_uM("backgroundColor" to "rgba(0,188,121,1)")), "text-black-80" to _pS(_uM("color" to "rgba(0,0,0,0.8)")), "bg-gray-80" to _pS(_uM("backgroundColor" to "rgba(250,250,250,0.8)")), "bg-gold" to _pS(_uM("backgroundColor" to "rgba(247,186,30,1)")), "font-size-28rpx" to _pS(_uM("fontSize" to "28rpx")), "fs-28rpx" to _pS(_uM("fontSize" to "28rpx")), "fs-32rpx" to _pS(_uM("fontSize" to "32rpx")), "fs-16px" to _pS(_uM("fontSize" to 16)), "fs-14px" to _pS(_uM("fontSize" to 14)), "fs-12px" to _pS(_uM("fontSize" to 12)), "fs-20px" to _pS(_uM("fontSize" to 20)), "fs-18px" to _pS(_uM("fontSize" to 18)), "font-size-15px" to _pS(_uM("fontSize" to 15)), "fs-24px" to _pS(_uM("fontSize" to 24)), "fs-25rpx" to _pS(_uM("fontSize" to "25rpx")), "fs-50rpx" to _pS(_uM("fontSize" to "50rpx")), "fs-13px" to _pS(_uM("fontSize" to 13)), "font-size-26rpx" to _pS(_uM("fontSize" to "26rpx")), "font-size-24rpx" to _pS(_uM("fontSize" to "24rpx")), "fs-18rpx" to _pS(_uM("fontSize" to "18rpx")), "font-size-12px" to _pS(_uM("fontSize" to 12)), "fs-24rpx" to _pS(_uM("fontSize" to "24rpx")), "fs-38rpx" to _pS(_uM("fontSize" to "38rpx")), "font-size-22rpx" to _pS(_uM("fontSize" to "22rpx")), "fs-26rpx" to _pS(_uM("fontSize" to "26rpx")), "font-size-28px" to _pS(_uM("fontSize" to 28)), "font-size-14px" to _pS(_uM("fontSize" to 14)), "font-size-13px" to _pS(_uM("fontSize" to 13)), "font-size-20rpx" to _pS(_uM("fontSize" to "20rpx")), "font-size-23rpx" to _pS(_uM("fontSize" to "23rpx")), "fs-21rpx" to _pS(_uM("fontSize" to "21rpx")), "font-size-16px" to _pS(_uM("fontSize" to 16)), "fs-48rpx" to _pS(_uM("fontSize" to "48rpx")), "font-size-10px" to _pS(_uM("fontSize" to 10)), "font-size-25rpx" to _pS(_uM("fontSize" to "25rpx")), "font-size-25px" to _pS(_uM("fontSize" to 25)), "font-size-18px" to _pS(_uM("fontSize" to 18)), "font-size-48rpx" to _pS(_uM("fontSize" to "48rpx")), "fs-22px" to _pS(_uM("fontSize" to 22)), "font-size-20px" to _pS(_uM("fontSize" to 20)), "font-size-35px" to _pS(_uM("fontSize" to 35)), "fs-25px" to _pS(_uM("fontSize" to 25)), "fs-15px" to _pS(_uM("fontSize" to 15)), "fs-32px" to _pS(_uM("fontSize" to 32)), "fs-10px" to _pS(_uM("fontSize" to 10)), "fs-35px" to _pS(_uM("fontSize" to 35)), "fs-55rpx" to _pS(_uM("fontSize" to "55rpx")), "fs-8px" to _pS(_uM("fontSize" to 8)))
+            }
+        val styles1: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return _uM("line-height-18px" to _pS(_uM("lineHeight" to "18px")), "line-height-20px" to _pS(_uM("lineHeight" to "20px")), "line-height-22px" to _pS(_uM("lineHeight" to "22px")), "line-height-24px" to _pS(_uM("lineHeight" to "24px")), "line-height-25px" to _pS(_uM("lineHeight" to "25px")), "line-height-35px" to _pS(_uM("lineHeight" to "35px")), "p-2px" to _pS(_uM("paddingTop" to 2, "paddingRight" to 2, "paddingBottom" to 2, "paddingLeft" to 2)), "p-5px" to _pS(_uM("paddingTop" to 5, "paddingRight" to 5, "paddingBottom" to 5, "paddingLeft" to 5)), "p-8px" to _pS(_uM("paddingTop" to 8, "paddingRight" to 8, "paddingBottom" to 8, "paddingLeft" to 8)), "p-10px" to _pS(_uM("paddingTop" to 10, "paddingRight" to 10, "paddingBottom" to 10, "paddingLeft" to 10)), "padding-10px" to _pS(_uM("paddingTop" to 10, "paddingRight" to 10, "paddingBottom" to 10, "paddingLeft" to 10)), "p-15px" to _pS(_uM("paddingTop" to 15, "paddingRight" to 15, "paddingBottom" to 15, "paddingLeft" to 15)), "p-20px" to _pS(_uM("paddingTop" to 20, "paddingRight" to 20, "paddingBottom" to 20, "paddingLeft" to 20)), "p-30px" to _pS(_uM("paddingTop" to 30, "paddingRight" to 30, "paddingBottom" to 30, "paddingLeft" to 30)), "m-t-5px" to _pS(_uM("marginTop" to 5)), "m-t-10px" to _pS(_uM("marginTop" to 10)), "m-t-15px" to _pS(_uM("marginTop" to 15)), "m-t-25px" to _pS(_uM("marginTop" to 25)), "m-b-2px" to _pS(_uM("marginBottom" to 2)), "m-b-3px" to _pS(_uM("marginBottom" to 3)), "m-b-5px" to _pS(_uM("marginBottom" to 5)), "m-b-6px" to _pS(_uM("marginBottom" to 6)), "m-b-8px" to _pS(_uM("marginBottom" to 8)), "m-b-10px" to _pS(_uM("marginBottom" to 10)), "m-b-15px" to _pS(_uM("marginBottom" to 15)), "m-b-25px" to _pS(_uM("marginBottom" to 25)), "m-b-35px" to _pS(_uM("marginBottom" to 35)), "align-items-center" to _pS(_uM("alignItems" to "center")), "justify-content-center" to _pS(_uM("justifyContent" to "center")), "justify-center" to _pS(_uM("justifyContent" to "center")), "justify-content-flex-end" to _pS(_uM("justifyContent" to "flex-end")), "justify-content-space-around" to _pS(_uM("justifyContent" to "space-around")), "justify-content-space-between" to _pS(_uM("justifyContent" to "space-between")), "justify-content-between" to _pS(_uM("justifyContent" to "space-between")), "justify-start" to _pS(_uM("justifyContent" to "flex-start")), "fw-bold" to _pS(_uM("fontWeight" to "bold")), "font-weight-bold" to _pS(_uM("fontWeight" to "bold")), "m-l-2px" to _pS(_uM("marginLeft" to 2)), "m-l-3px" to _pS(_uM("marginLeft" to 3)), "m-l-5px" to _pS(_uM("marginLeft" to 5)), "m-l-8px" to _pS(_uM("marginLeft" to 8)), "m-l-10px" to _pS(_uM("marginLeft" to 10)), "m-l-10rpx" to _pS(_uM("marginLeft" to "10rpx")), "m-l-12px" to _pS(_uM("marginLeft" to 12)), "m-l-15px" to _pS(_uM("marginLeft" to 15)), "m-l-20px" to _pS(_uM("marginLeft" to 20)), "m-l-25px" to _pS(_uM("marginLeft" to 25)), "m-l-auto" to _pS(_uM("marginLeft" to "auto")), "m-l-70px" to _pS(_uM("marginLeft" to 70)), "flex-direction-row" to _pS(_uM("flexDirection" to "row")), "p-l-2px" to _pS(_uM("paddingLeft" to 2)), "p-l-3px" to _pS(_uM("paddingLeft" to 3)), "p-l-5px" to _pS(_uM("paddingLeft" to 5)), "p-l-10px" to _pS(_uM("paddingLeft" to 10)), "p-l-15px" to _pS(_uM("paddingLeft" to 15)), "p-l-20px" to _pS(_uM("paddingLeft" to 20)), "p-l-30px" to _pS(_uM("paddingLeft" to 30)), "p-r-5px" to _pS(_uM("paddingRight" to 5)), "p-r-10px" to _pS(_uM("paddingRight" to 10)), "p-r-15px" to _pS(_uM("paddingRight" to 15)), "p-r-20px" to _pS(_uM("paddingRight" to 20)), "p-r-30px" to _pS(_uM("paddingRight" to 30)), "br-5px" to _pS(_uM("borderTopLeftRadius" to 5, "borderTopRightRadius" to 5, "borderBottomRightRadius" to 5, "borderBottomLeftRadius" to 5)), "br-6px" to _pS(_uM("borderTopLeftRadius" to 6, "borderTopRightRadius" to 6, "borderBottomRightRadius" to 6, "borderBottomLeftRadius" to 6)), "border-radius-8rpx" to _pS(_uM("borderTopLeftRadius" to "8rpx", "borderTopRightRadius" to "8rpx", "borderBottomRightRadius" to "8rpx", "borderBottomLeftRadius" to "8rpx")), "br-8px" to _pS(_uM("borderTopLeftRadius" to 8, "borderTopRightRadius" to 8, "borderBottomRightRadius" to 8, "borderBottomLeftRadius" to 8)), "br-8rpx" to _pS(_uM("borderTopLeftRadius" to "8rpx", "borderTopRightRadius" to "8rpx", "borderBottomRightRadius" to "8rpx", "borderBottomLeftRadius" to "8rpx")), "br-10px" to _pS(_uM("borderTopLeftRadius" to 10, "borderTopRightRadius" to 10, "borderBottomRightRadius" to 10, "borderBottomLeftRadius" to 10)), "br-15px" to _pS(_uM("borderTopLeftRadius" to 15, "borderTopRightRadius" to 15, "borderBottomRightRadius" to 15, "borderBottomLeftRadius" to 15)), "br-20px" to _pS(_uM("borderTopLeftRadius" to 20, "borderTopRightRadius" to 20, "borderBottomRightRadius" to 20, "borderBottomLeftRadius" to 20)), "br-28px" to _pS(_uM("borderTopLeftRadius" to 28, "borderTopRightRadius" to 28, "borderBottomRightRadius" to 28, "borderBottomLeftRadius" to 28)), "br-30px" to _pS(_uM("borderTopLeftRadius" to 30, "borderTopRightRadius" to 30, "borderBottomRightRadius" to 30, "borderBottomLeftRadius" to 30)), "br-38px" to _pS(_uM("borderTopLeftRadius" to 38, "borderTopRightRadius" to 38, "borderBottomRightRadius" to 38, "borderBottomLeftRadius" to 38)), "h-44px" to _pS(_uM("height" to 44)), "h-170rpx" to _pS(_uM("height" to "170rpx")), "h-450rpx" to _pS(_uM("height" to "450rpx")), "h-100px" to _pS(_uM("height" to 100)), "h-200px" to _pS(_uM("height" to 200)), "h-80px" to _pS(_uM("height" to 80)), "h-15px" to _pS(_uM("height" to 15)), "h-400px" to _pS(_uM("height" to 400)), "h-600px" to _pS(_uM("height" to 600)), "h-50px" to _pS(_uM("height" to 50)), "w-40px" to _pS(_uM("width" to 40)), "w-45px" to _pS(_uM("width" to 45)), "w-50px" to _pS(_uM("width" to 50)), "w-60px" to _pS(_uM("width" to 60)), "w-75px" to _pS(_uM("width" to 75)), "w-75rpx" to _pS(_uM("width" to "75rpx")), "w-80px" to _pS(_uM("width" to 80)), "w-90px" to _pS(_uM("width" to 90)), "w-120px" to _pS(_uM("width" to 120)), "w-130rpx" to _pS(_uM("width" to "130rpx")), "w-170px" to _pS(_uM("width" to 170)), "w-180rpx" to _pS(_uM("width" to "180rpx")), "w-190px" to _pS(_uM("width" to 190)), "w-200px" to _pS(_uM("width" to 200)), "w-230rpx" to _pS(_uM("width" to "230rpx")), "w-280px" to _pS(_uM("width" to 280)), "w-500rpx" to _pS(_uM("width" to "500rpx")))
+            }
+        val styles2: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return _uM("w-750rpx" to _pS(_uM("width" to "750rpx")), "align-content-center" to _pS(_uM("alignContent" to "center")), "flex-grow-2" to _pS(_uM("flexGrow" to 2)), "position-fixed" to _pS(_uM("position" to "fixed")), "z-index-5" to _pS(_uM("zIndex" to 5)), "text-decoration-line-through" to _pS(_uM("textDecorationLine" to "line-through")), "hidden" to _pS(_uM("display" to "none")), "display-flex" to _pS(_uM("display" to "flex")), "flex-wrap-wrap" to _pS(_uM("flexWrap" to "wrap")), "m-10px" to _pS(_uM("marginTop" to 10, "marginRight" to 10, "marginBottom" to 10, "marginLeft" to 10)), "max-w-340rpx" to _pS(_uM("maxWidth" to "340rpx")), "border-style-none" to _pS(_uM("borderTopStyle" to "none", "borderRightStyle" to "none", "borderBottomStyle" to "none", "borderLeftStyle" to "none")))
+            }
+    }
+}

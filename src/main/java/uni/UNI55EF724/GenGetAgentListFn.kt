@@ -1,0 +1,10 @@
+package uni.UNI55EF724
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Forwards to the owner's getAgentList and returns that same promise to the caller.
+ */
+internal class GenGetAgentListFn(private val owner: GenShopPagesDetailsGold): Function0<UTSPromise<Unit>> {
+    override fun invoke() = this.owner.`gen_getAgentList_fn`()
+}

@@ -1,0 +1,12 @@
+package uni.UNI55EF724
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * True when o is not a UTSJSONObject, including null.
+ */
+internal object GenGoodsManagePagesGoldIndexGetArrayWithTypeFilter1: (Any?) -> Boolean {
+    override operator fun invoke(o: Any?): Boolean {
+        return o as? UTSJSONObject == null
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI55EF724
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Find predicate: true for an element that is not a UTSJSONObject, gating the Gson fallback.
+ */
+internal object GenMembershipPagesCommissionIndexGenGetAccountListFn1InlinedGetArrayWithType2 : (Any?) -> Boolean {
+    override fun invoke(`it`: Any?): Boolean {
+        return `it` !is UTSJSONObject
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI55EF724
+
+/**
+ * Find predicate: true for an element that is not an adTagItem.
+ */
+internal object GenMembershipPagesCommissionIndexGenGetDataFn1InlinedGetArrayWithType1 : (Any?) -> Boolean {
+    override fun invoke(`it`: Any?): Boolean {
+        return `it` !is adTagItem
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNI55EF724
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Callback wrapper forwarding the tag id and item to the share handler.
+ */
+internal class GenMembershipPagesCommissionIndexShareTag1 (
+    private val `$this`: GenMembershipPagesCommissionIndex
+) : (id: Number, item: adTagItem) -> UTSPromise<Unit> {
+    override fun invoke(id: Number, item: adTagItem): UTSPromise<Unit> {
+        return `$this`.gen_shareTag_fn(id, item)
+    }
+}

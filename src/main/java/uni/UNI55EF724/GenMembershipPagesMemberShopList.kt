@@ -1,0 +1,191 @@
+package uni.UNI55EF724
+
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.extapi.setNavigationBarTitle as uni_setNavigationBarTitle
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.extapi.SetNavigationBarTitleOptions
+import io.dcloud.uniapp.runtime.UniScrollEvent
+import io.dcloud.uniapp.vue.*
+import io.dcloud.uniapp.vue.shared.*
+import io.dcloud.uts.*
+import io.dcloud.uts.Map
+import kotlin.reflect.KFunction0
+import kotlin.reflect.KFunction1
+
+open class GenMembershipPagesMemberShopList : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins = __ins, __renderer = __renderer) {
+        var onLoadCallback = { _: OnLoadOptions ->
+            uni_setNavigationBarTitle.invoke(SetNavigationBarTitleOptions(title = `$t`("membership.vip_order_navbar_title")))
+            val windowInfo = getApp().globalData.windowInfo
+            // screen height minus the top safe-area inset and the 44px navigation bar
+            this.listHeight = windowInfo.screenHeight - windowInfo.safeAreaInsets.top - 44;
+            this.getList!!.invoke()
+            Unit
+        }
+        onLoad(onLoadCallback, __ins)
+    }
+    override fun `$render`(): Any? {
+        val _ctx = this
+        val _cache = this.`$`.renderCache
+        val _component_l_loading = resolveEasyComponent("l-loading", GenUniModulesLimeLoadingComponentsLLoadingLLoadingClass)
+        val _component_l_empty = resolveEasyComponent("l-empty", GenUniModulesLimeEmptyComponentsLEmptyLEmptyClass)
+        return _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1", "background-color" to "#f4f4f4"))), _uA(
+            _cE("view", _uM("class" to "m-t-5px bg-white p-10px br-10px"), _uA(
+                _cE("view", _uM("class" to "price-box"), _uA(
+                    _cE("view", _uM("class" to "price-header"), _uA(
+                        _cE("text", _uM("class" to "title"), _tD(`$t`("membership.vip_order_t1_text")), 1),
+                        _cE("text", _uM("class" to "title"), _tD(`$t`("membership.vip_order_t2_text")), 1),
+                        _cE("text", _uM("class" to "title"), _tD(`$t`("membership.vip_order_t3_text")), 1),
+                        _cE("text", _uM("class" to "title"), _tD(`$t`("membership.vip_order_t4_text")), 1)
+                    )),
+                    if (isTrue(_ctx.loading)) {
+                        _cE("view", _uM("key" to 0, "class" to "p-20px align-items-center"), _uA(
+                            _cV(_component_l_loading, _uM("color" to "red"))
+                        ))
+                    } else if (isTrue(!_ctx.loading && numberEquals(_ctx.total, 0))) {
+                        _cE("view", _uM("key" to 1, "class" to "p-20px"), _uA(
+                            _cV(_component_l_empty, _uM("image" to "message", "description" to `$t`("membership.empty_order_text")), null, 8, _uA(
+                                "description"
+                            ))
+                        ))
+                    } else {
+                        _cE("list-view", _uM("key" to 2, "bounces" to false, "show-scrollbar" to false, "lower-threshold" to 120, "refresher-enabled" to true, "refresher-triggered" to _ctx.triggered, "scroll-top" to _ctx.scrollTop, "onRefresherrefresh" to _ctx.onRefresh, "onScrolltolower" to _ctx.onScrolltolower, "onScroll" to _ctx.onScroll, "style" to _nS(_uM("height" to _ctx.listHeight + "px"))), _uA(
+                            _cE(Fragment, null, RenderHelpers.renderList(_ctx.list, { item, key, _, _ ->
+                                _cE("list-item", _uM("class" to "price-item", "key" to key, "onClick" to fun(){
+                                    _ctx.toPages("/membership/pages/member/orderDetail?id=" + item.order_no, true)
+                                }), _uA(
+                                    _cE("view", _uM("class" to "value"), _uA(
+                                        _cE("text", _uM("class" to "text-center font-size-14px"), _tD(item.order_no), 1)
+                                    )),
+                                    _cE("view", _uM("class" to "value"), _uA(
+                                        _cE("text", _uM("class" to "text-center font-size-14px text-red"), _tD(_ctx.nformatAmount(item.price!!)), 1)
+                                    )),
+                                    _cE("view", _uM("class" to "value"), _uA(
+                                        _cE("text", _uM("class" to "text-center font-size-14px text-grey"), _tD((item.`package` as UTSJSONObject).get("name")), 1)
+                                    )),
+                                    _cE("view", _uM("class" to "value"), _uA(
+                                        _cE("text", _uM("class" to "text-left font-size-14px text-red"), _tD(_ctx.formatDateToYYYYMMDD(item.pay_at)), 1)
+                                    ))
+                                ), 8, _uA(
+                                    "onClick"
+                                ))
+                            }), 128)
+                        ), 44, _uA(
+                            "refresher-triggered",
+                            "scroll-top",
+                            "onRefresherrefresh",
+                            "onScrolltolower",
+                            "onScroll"
+                        ))
+                    }
+                ))
+            ))
+        ), 4)
+    }
+    open var list: UTSArray<OrderItem> by `$data`
+    open var loading: Boolean by `$data`
+    open var listHeight: Number by `$data`
+    open var triggered: Boolean by `$data`
+    open var scrollTop: Number by `$data`
+    open var oldScrollTop: Number by `$data`
+    open var showBackToTop: Boolean by `$data`
+    open var page: Number by `$data`
+    open var total: Number by `$data`
+    open var hasMore: Boolean by `$data`
+    open var loadingState: String by `$data`
+    open var loading_text: Any? by `$data`
+    override fun data(): Map<String, Any?> {
+        return _uM("list" to UTSArray<OrderItem>(), "loading" to true, "listHeight" to 0, "triggered" to false, "scrollTop" to 0, "oldScrollTop" to 0, "showBackToTop" to false, "page" to 1, "total" to 0, "hasMore" to true, "loadingState" to "loading", "loading_text" to `$t`("app.loading_text"))
+    }
+    open var formatDateToYYYYMMDD = ::gen_formatDateToYYYYMMDD_fn
+    open fun gen_formatDateToYYYYMMDD_fn(dateTime: String): String {
+        return dateTime.slice(0, 10)
+    }
+    open var getList: KFunction0<UTSPromise<Unit>> = ::gen_getList_fn
+    open fun gen_getList_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            try {
+                val resp = await(getPackageList(_uO("page" to this.page))) as UTSJSONObject
+                if (numberEquals(resp.get("code"), 200)) {
+                    val meta = resp.get("meta") as UTSJSONObject
+                    // null when "data" is missing or not an array of orders
+                    val list = resp.getArray<OrderItem>("data")
+                    this.page = meta.get("page") as Number;
+                    this.total = meta.get("total") as Number;
+                    if (this.total > 0) {
+                        if (numberEquals(meta.get("page") as Number, 1) && list != null) {
+                            this.list = list
+                        } else if ((meta.get("page") as Number) > 1 && list != null) {
+                            this.list = this.list.concat(list);
+                        }
+                        this.hasMore = this.list.length < (meta.get("total") as Number);
+                        this.page++
+                    }
+                }
+                if (this.triggered) {
+                    this.triggered = false
+                }
+                this.loading = false
+            } catch (err: Throwable) {
+                this.loading = false
+                console.log(err)
+            }
+        })
+    }
+    open var onRefresh: KFunction0<UTSPromise<Unit>> = ::gen_onRefresh_fn
+    open fun gen_onRefresh_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            if (!this.triggered) {
+                this.triggered = true
+                this.page = 1
+                this.list = UTSArray()
+                this.loadingState = "loading"
+                await(this.getList!!.invoke())
+            }
+        })
+    }
+    open var onScrolltolower: KFunction0<UTSPromise<Unit>> = ::gen_onScrolltolower_fn
+    open fun gen_onScrolltolower_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            this.loadingState = "loading"
+            await(this.getList!!.invoke())
+        })
+    }
+    open var onScroll: KFunction1<UniScrollEvent, Unit> = ::gen_onScroll_fn
+    open fun gen_onScroll_fn(event: UniScrollEvent) {
+        this.oldScrollTop = event.detail.scrollTop
+        this.showBackToTop = this.oldScrollTop > 500
+    }
+    open fun nformatAmount(amount: Any): String {
+        return formatAmount(amount, 2, true)
+    }
+    open fun toPages(uri: String, auth: Boolean = false) {
+        if (auth && !loginState.value) {
+            uni_navigateTo(NavigateToOptions(url = "/pages/public/login"))
+            return
+        }
+        uni_navigateTo(NavigateToOptions(url = uri))
+    }
+    companion object {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            _nCS(_uA(styles0, styles1), _uA(GenApp.styles))
+        }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return _uM("price-box" to _pS(_uM("opacity" to 1, "overflow" to "hidden", "width" to "100%")), "price-header" to _uM(".price-box " to _uM("flexDirection" to "row", "borderBottomWidth" to 1, "borderBottomStyle" to "solid", "borderBottomColor" to "#EEEEEE")), "title" to _uM(".price-box .price-header " to _uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "lineHeight" to "32px", "paddingTop" to 10, "paddingRight" to 10, "paddingBottom" to 10, "paddingLeft" to 10, "textAlign" to "center")), "price-item" to _uM(".price-box " to _uM("flexDirection" to "row", "borderBottomWidth" to 1, "borderBottomStyle" to "solid", "borderBottomColor" to "#EEEEEE")), "value" to _uM(".price-box .price-item " to _uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "paddingTop" to 10, "paddingRight" to 0, "paddingBottom" to 10, "paddingLeft" to 0, "alignItems" to "center", "justifyContent" to "center")), "p-t-3px" to _pS(_uM("paddingTop" to 3)), "p-t-3rpx" to _pS(_uM("paddingTop" to "3rpx")), "p-t-5px" to _pS(_uM("paddingTop" to 5)), "p-t-5rpx" to _pS(_uM("paddingTop" to "5rpx")), "p-t-7px" to _pS(_uM("paddingTop" to 7)), "p-t-10px" to _pS(_uM("paddingTop" to 10)), "p-t-10rpx" to _pS(_uM("paddingTop" to "10rpx")), "p-t-12px" to _pS(_uM("paddingTop" to 12)), "p-t-12rpx" to _pS(_uM("paddingTop" to "12rpx")), "p-t-15px" to _pS(_uM("paddingTop" to 15)), "p-t-20px" to _pS(_uM("paddingTop" to 20)), "p-t-30px" to _pS(_uM("paddingTop" to 30)), "p-b-5px" to _pS(_uM("paddingBottom" to 5)), "p-b-10px" to _pS(_uM("paddingBottom" to 10)), "p-b-10rpx" to _pS(_uM("paddingBottom" to "10rpx")), "p-b-15px" to _pS(_uM("paddingBottom" to 15)), "p-b-20px" to _pS(_uM("paddingBottom" to 20)), "text-center" to _pS(_uM("textAlign" to "center")), "text-right" to _pS(_uM("textAlign" to "right")), "text-left" to _pS(_uM("textAlign" to "left")), "m-r-5px" to _pS(_uM("marginRight" to 5)), "m-r-7px" to _pS(_uM("marginRight" to 7)), "m-r-10px" to _pS(_uM("marginRight" to 10)), "m-r-12px" to _pS(_uM("marginRight" to 12)), "m-r-20px" to _pS(_uM("marginRight" to 20)), "m-r-30px" to _pS(_uM("marginRight" to 30)), "m-r-auto" to _pS(_uM("marginRight" to "auto")), "text-blue" to _pS(_uM("color" to "rgba(0,129,255,1)")), "bg-white" to _pS(_uM("backgroundColor" to "rgba(255,255,255,1)")), "text-grey" to _pS(_uM("color" to "rgba(134,144,156,1)")), "text-red" to _pS(_uM("color" to "rgba(206,20,34,1)")), "bg-red" to _pS(_uM("backgroundColor" to "rgba(206,20,34,1)")), "text-white" to _pS(_uM("color" to "rgba(255,255,255,1)")), "text-green" to _pS(_uM("color" to "rgba(0,188,121,1)")), "text-yellow" to _pS(_uM("color" to "rgba(250,220,25,1)")), "text-black" to _pS(_uM("color" to "rgba(0,0,0,1)")), "bg-black" to _pS(_uM("backgroundColor" to "rgba(0,0,0,1)")), "bg-blue" to _pS(_uM("backgroundColor" to "rgba(0,129,255,1)")), "bg-lime" to _pS(_uM("backgroundColor" to "rgba(159,219,29,1)")), "text-gray" to _pS(_uM("color" to "rgba(250,250,250,1)")), "bg-gray" to _pS(_uM("backgroundColor" to "rgba(250,250,250,1)")), "bg-green" to _pS(_uM("backgroundColor" to "rgba(0,188,121,1)")), "text-black-80" to _pS(_uM("color" to "rgba(0,0,0,0.8)")), "font-size-28rpx" to _pS(_uM("fontSize" to "28rpx")), "fs-28rpx" to _pS(_uM("fontSize" to "28rpx")), "fs-32rpx" to _pS(_uM("fontSize" to "32rpx")), "fs-16px" to _pS(_uM("fontSize" to 16)), "fs-14px" to _pS(_uM("fontSize" to 14)), "fs-12px" to _pS(_uM("fontSize" to 12)), "fs-20px" to _pS(_uM("fontSize" to 20)), "fs-18px" to _pS(_uM("fontSize" to 18)), "font-size-15px" to _pS(_uM("fontSize" to 15)), "fs-24px" to _pS(_uM("fontSize" to 24)), "fs-25rpx" to _pS(_uM("fontSize" to "25rpx")), "fs-50rpx" to _pS(_uM("fontSize" to "50rpx")), "fs-13px" to _pS(_uM("fontSize" to 13)), "font-size-26rpx" to _pS(_uM("fontSize" to "26rpx")), "font-size-24rpx" to _pS(_uM("fontSize" to "24rpx")), "fs-18rpx" to _pS(_uM("fontSize" to "18rpx")), "font-size-12px" to _pS(_uM("fontSize" to 12)), "fs-24rpx" to _pS(_uM("fontSize" to "24rpx")), "fs-38rpx" to _pS(_uM("fontSize" to "38rpx")), "font-size-22rpx" to _pS(_uM("fontSize" to "22rpx")), "fs-26rpx" to _pS(_uM("fontSize" to "26rpx")), "font-size-28px" to _pS(_uM("fontSize" to 28)), "font-size-14px" to _pS(_uM("fontSize" to 14)), "font-size-13px" to _pS(_uM("fontSize" to 13)), "font-size-20rpx" to _pS(_uM("fontSize" to "20rpx")), "font-size-23rpx" to _pS(_uM("fontSize" to "23rpx")), "fs-21rpx" to _pS(_uM("fontSize" to "21rpx")), "font-size-16px" to _pS(_uM("fontSize" to 16)), "fs-48rpx" to _pS(_uM("fontSize" to "48rpx")), "font-size-10px" to _pS(_uM("fontSize" to 10)), "font-size-25rpx" to _pS(_uM("fontSize" to "25rpx")), "font-size-25px" to _pS(_uM("fontSize" to 25)), "font-size-18px" to _pS(_uM("fontSize" to 18)), "font-size-48rpx" to _pS(_uM("fontSize" to "48rpx")), "fs-22px" to _pS(_uM("fontSize" to 22)), "font-size-20px" to _pS(_uM("fontSize" to 20)), "font-size-35px" to _pS(_uM("fontSize" to 35)), "fs-25px" to _pS(_uM("fontSize" to 25)), "fs-15px" to _pS(_uM("fontSize" to 15)), "fs-32px" to _pS(_uM("fontSize" to 32)), "line-height-18px" to _pS(_uM("lineHeight" to "18px")), "line-height-20px" to _pS(_uM("lineHeight" to "20px")), "line-height-22px" to _pS(_uM("lineHeight" to "22px")), "line-height-24px" to _pS(_uM("lineHeight" to "24px")), "line-height-25px" to _pS(_uM("lineHeight" to "25px")), "line-height-35px" to _pS(_uM("lineHeight" to "35px")), "p-2px" to _pS(_uM("paddingTop" to 2, "paddingRight" to 2, "paddingBottom" to 2, "paddingLeft" to 2)), "p-5px" to _pS(_uM("paddingTop" to 5, "paddingRight" to 5, "paddingBottom" to 5, "paddingLeft" to 5)), "p-8px" to _pS(_uM("paddingTop" to 8, "paddingRight" to 8, "paddingBottom" to 8, "paddingLeft" to 8)), "p-10px" to _pS(_uM("paddingTop" to 10, "paddingRight" to 10, "paddingBottom" to 10, "paddingLeft" to 10)), "padding-10px" to _pS(_uM("paddingTop" to 10, "paddingRight" to 10, "paddingBottom" to 10, "paddingLeft" to 10)), "p-15px" to _pS(_uM("paddingTop" to 15, "paddingRight" to 15, "paddingBottom" to 15, "paddingLeft" to 15)))
+            }
+        val styles1: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return _uM("p-20px" to _pS(_uM("paddingTop" to 20, "paddingRight" to 20, "paddingBottom" to 20, "paddingLeft" to 20)), "p-30px" to _pS(_uM("paddingTop" to 30, "paddingRight" to 30, "paddingBottom" to 30, "paddingLeft" to 30)), "m-t-5px" to _pS(_uM("marginTop" to 5)), "m-t-10px" to _pS(_uM("marginTop" to 10)), "m-t-15px" to _pS(_uM("marginTop" to 15)), "m-t-25px" to _pS(_uM("marginTop" to 25)), "m-b-2px" to _pS(_uM("marginBottom" to 2)), "m-b-3px" to _pS(_uM("marginBottom" to 3)), "m-b-5px" to _pS(_uM("marginBottom" to 5)), "m-b-6px" to _pS(_uM("marginBottom" to 6)), "m-b-8px" to _pS(_uM("marginBottom" to 8)), "m-b-10px" to _pS(_uM("marginBottom" to 10)), "m-b-15px" to _pS(_uM("marginBottom" to 15)), "m-b-25px" to _pS(_uM("marginBottom" to 25)), "m-b-35px" to _pS(_uM("marginBottom" to 35)), "align-items-center" to _pS(_uM("alignItems" to "center")), "justify-content-center" to _pS(_uM("justifyContent" to "center")), "justify-center" to _pS(_uM("justifyContent" to "center")), "justify-content-flex-end" to _pS(_uM("justifyContent" to "flex-end")), "justify-content-space-around" to _pS(_uM("justifyContent" to "space-around")), "justify-content-space-between" to _pS(_uM("justifyContent" to "space-between")), "justify-content-between" to _pS(_uM("justifyContent" to "space-between")), "justify-start" to _pS(_uM("justifyContent" to "flex-start")), "fw-bold" to _pS(_uM("fontWeight" to "bold")), "font-weight-bold" to _pS(_uM("fontWeight" to "bold")), "m-l-2px" to _pS(_uM("marginLeft" to 2)), "m-l-3px" to _pS(_uM("marginLeft" to 3)), "m-l-5px" to _pS(_uM("marginLeft" to 5)), "m-l-8px" to _pS(_uM("marginLeft" to 8)), "m-l-10px" to _pS(_uM("marginLeft" to 10)), "m-l-10rpx" to _pS(_uM("marginLeft" to "10rpx")), "m-l-15px" to _pS(_uM("marginLeft" to 15)), "m-l-20px" to _pS(_uM("marginLeft" to 20)), "m-l-25px" to _pS(_uM("marginLeft" to 25)), "m-l-auto" to _pS(_uM("marginLeft" to "auto")), "m-l-70px" to _pS(_uM("marginLeft" to 70)), "flex-direction-row" to _pS(_uM("flexDirection" to "row")), "p-l-3px" to _pS(_uM("paddingLeft" to 3)), "p-l-5px" to _pS(_uM("paddingLeft" to 5)), "p-l-10px" to _pS(_uM("paddingLeft" to 10)), "p-l-15px" to _pS(_uM("paddingLeft" to 15)), "p-l-20px" to _pS(_uM("paddingLeft" to 20)), "p-l-30px" to _pS(_uM("paddingLeft" to 30)), "p-r-5px" to _pS(_uM("paddingRight" to 5)), "p-r-10px" to _pS(_uM("paddingRight" to 10)), "p-r-15px" to _pS(_uM("paddingRight" to 15)), "p-r-20px" to _pS(_uM("paddingRight" to 20)), "p-r-30px" to _pS(_uM("paddingRight" to 30)), "br-5px" to _pS(_uM("borderTopLeftRadius" to 5, "borderTopRightRadius" to 5, "borderBottomRightRadius" to 5, "borderBottomLeftRadius" to 5)), "border-radius-8rpx" to _pS(_uM("borderTopLeftRadius" to "8rpx", "borderTopRightRadius" to "8rpx", "borderBottomRightRadius" to "8rpx", "borderBottomLeftRadius" to "8rpx")), "br-8px" to _pS(_uM("borderTopLeftRadius" to 8, "borderTopRightRadius" to 8, "borderBottomRightRadius" to 8, "borderBottomLeftRadius" to 8)), "br-8rpx" to _pS(_uM("borderTopLeftRadius" to "8rpx", "borderTopRightRadius" to "8rpx", "borderBottomRightRadius" to "8rpx", "borderBottomLeftRadius" to "8rpx")), "br-10px" to _pS(_uM("borderTopLeftRadius" to 10, "borderTopRightRadius" to 10, "borderBottomRightRadius" to 10, "borderBottomLeftRadius" to 10)), "br-20px" to _pS(_uM("borderTopLeftRadius" to 20, "borderTopRightRadius" to 20, "borderBottomRightRadius" to 20, "borderBottomLeftRadius" to 20)), "br-28px" to _pS(_uM("borderTopLeftRadius" to 28, "borderTopRightRadius" to 28, "borderBottomRightRadius" to 28, "borderBottomLeftRadius" to 28)), "br-30px" to _pS(_uM("borderTopLeftRadius" to 30, "borderTopRightRadius" to 30, "borderBottomRightRadius" to 30, "borderBottomLeftRadius" to 30)), "br-38px" to _pS(_uM("borderTopLeftRadius" to 38, "borderTopRightRadius" to 38, "borderBottomRightRadius" to 38, "borderBottomLeftRadius" to 38)), "h-44px" to _pS(_uM("height" to 44)), "h-170rpx" to _pS(_uM("height" to "170rpx")), "h-450rpx" to _pS(_uM("height" to "450rpx")), "h-100px" to _pS(_uM("height" to 100)), "h-200px" to _pS(_uM("height" to 200)), "h-80px" to _pS(_uM("height" to 80)), "h-15px" to _pS(_uM("height" to 15)), "h-400px" to _pS(_uM("height" to 400)), "h-600px" to _pS(_uM("height" to 600)), "flex-1" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%")), "w-45px" to _pS(_uM("width" to 45)), "w-50px" to _pS(_uM("width" to 50)), "w-60px" to _pS(_uM("width" to 60)), "w-75px" to _pS(_uM("width" to 75)), "w-75rpx" to _pS(_uM("width" to "75rpx")), "w-80px" to _pS(_uM("width" to 80)), "w-120px" to _pS(_uM("width" to 120)), "w-130rpx" to _pS(_uM("width" to "130rpx")), "w-170px" to _pS(_uM("width" to 170)), "w-180rpx" to _pS(_uM("width" to "180rpx")), "w-190px" to _pS(_uM("width" to 190)), "w-230rpx" to _pS(_uM("width" to "230rpx")), "w-280px" to _pS(_uM("width" to 280)), "w-500rpx" to _pS(_uM("width" to "500rpx")), "w-750rpx" to _pS(_uM("width" to "750rpx")), "align-content-center" to _pS(_uM("alignContent" to "center")), "flex-grow-2" to _pS(_uM("flexGrow" to 2)), "position-fixed" to _pS(_uM("position" to "fixed")), "z-index-5" to _pS(_uM("zIndex" to 5)), "text-decoration-line-through" to _pS(_uM("textDecorationLine" to "line-through")), "hidden" to _pS(_uM("display" to "none")), "display-flex" to _pS(_uM("display" to "flex")), "flex-wrap-wrap" to _pS(_uM("flexWrap" to "wrap")), "m-10px" to _pS(_uM("marginTop" to 10, "marginRight" to 10, "marginBottom" to 10, "marginLeft" to 10)), "max-w-340rpx" to _pS(_uM("maxWidth" to "340rpx")), "border-style-none" to _pS(_uM("borderTopStyle" to "none", "borderRightStyle" to "none", "borderBottomStyle" to "none", "borderLeftStyle" to "none")))
+            }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props = _nP(_uM())
+        var propsNeedCastKeys = UTSArray<String>()
+        var components: Map<String, CreateVueComponent> = _uM()
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI55EF724
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps the sessionItem type available at runtime for the parse step.
+ */
+class GenPagesIndexBaseMessageIndexOnConversationUpdateParse1 : TypeToken<sessionItem>() {
+}

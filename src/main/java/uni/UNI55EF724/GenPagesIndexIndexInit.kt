@@ -1,0 +1,16 @@
+package uni.UNI55EF724
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Callable wrapper that returns the owner's init promise unchanged, so callers can await it.
+ */
+open class GenPagesIndexIndexInit(owner: GenPagesIndexIndex) : Function0<UTSPromise<Unit>> {
+    private val owner: GenPagesIndexIndex
+    init {
+        this.owner = owner
+    }
+    override operator fun invoke(): UTSPromise<Unit> {
+        return this.owner.gen_init_fn()
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNI55EF724
+
+/**
+ * Callable wrapper that triggers the owning page's release action.
+ */
+open class GenPagesIndexIndexToRelease(owner: GenPagesIndexIndex) : Function0<Unit> {
+    private val owner: GenPagesIndexIndex
+    init {
+        this.owner = owner
+    }
+    override operator fun invoke() {
+        this.owner.gen_toRelease_fn()
+    }
+}

@@ -1,0 +1,421 @@
+package uni.UNI55EF724
+
+import io.dcloud.uniapp.AsyncApiResult
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
+import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.extapi.setNavigationBarTitle as uni_setNavigationBarTitle
+import io.dcloud.uniapp.extapi.showToast as uni_showToast
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.extapi.SetNavigationBarTitleOptions
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.shared._nS
+import io.dcloud.uniapp.vue.shared._tD
+import io.dcloud.uts.JSON
+import io.dcloud.uts.Map
+import io.dcloud.uts._uM
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
+import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uts.setTimeout
+import io.dcloud.uts.console
+import io.dcloud.uts.numberEquals
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowToastSuccess
+
+open class GenSettingsPagesPrivacy(__ins: ComponentInternalInstance, __renderer: String?) : Page(__ins, __renderer) {
+    override fun `$render`(): Any? {
+        val _cache = this.`$`.renderCache
+        val _component_l_switch = resolveEasyComponent("l-switch", GenUniModulesLimeSwitchComponentsLSwitchLSwitchClass)
+        return _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1", "background-color" to "#f4f4f4")), "enable-back-to-top" to "true"), _uA(
+            _cE("view", null, _uA(
+                _cE("view", _uM("class" to "p-l-20px p-t-30px p-r-20px p-b-10px"), _uA(
+                    _cE("text", _uM("class" to "fs-18px m-l-8px"), _tD(`$t`("login.privacy_title")), 1)
+                )),
+                _cE("view", _uM("class" to "p-20px"), _uA(
+                    _cE("view", _uM("class" to "card-box br-10px bg-white"), _uA(
+                        _cE("view", _uM("class" to "card-item", "onClick" to fun(){
+                            openAgreement("agreement")
+                        }), _uA(
+                            _cE("text", _uM("class" to "fs-14px"), _tD(`$t`("login.agreement_text")), 1),
+                            _cE("text", _uM("class" to "iconfont"), "\ue766")
+                        ), 8, _uA(
+                            "onClick"
+                        )),
+                        _cE("view", _uM("class" to "card-item", "onClick" to fun(){
+                            openAgreement("privacy")
+                        }), _uA(
+                            _cE("text", _uM("class" to "fs-14px"), _tD(`$t`("login.privacy_text")), 1),
+                            _cE("text", _uM("class" to "iconfont"), "\ue766")
+                        ), 8, _uA(
+                            "onClick"
+                        )),
+                        _cE("view", _uM("class" to "card-item", "onClick" to fun(){
+                            toPages("/article/pages/page?q=sdk_list")
+                        }), _uA(
+                            _cE("text", _uM("class" to "fs-14px"), _tD(`$t`("login.third_party_sdk_list")), 1),
+                            _cE("text", _uM("class" to "iconfont"), "\ue766")
+                        ), 8, _uA(
+                            "onClick"
+                        )),
+                        _cE("view", _uM("class" to "card-item"), _uA(
+                            _cE("text", _uM("class" to "fs-14px"), _tD(`$t`("login.privacy_sc_switch_text")), 1),
+                            _cV(_component_l_switch, _uM("modelValue" to praiseShow, "onUpdate:modelValue" to fun(`$event`: Boolean){
+                                praiseShow = `$event`
+                            }, "placeholder" to _uA(
+                                `$t`("login.privacy_switch_open_text"),
+                                `$t`("login.privacy_switch_off_text")
+                            ), "checkedColor" to "rgba(206,20,34,1)", "onChange" to changePrivacyPraise), null, 8, _uA(
+                                "modelValue",
+                                "onUpdate:modelValue",
+                                "placeholder",
+                                "onChange"
+                            ))
+                        )),
+                        _cE("view", _uM("class" to "card-item"), _uA(
+                            _cE("text", _uM("class" to "fs-14px"), _tD(`$t`("login.privacy_dz_switch_text")), 1),
+                            _cV(_component_l_switch, _uM("modelValue" to collectShow, "onUpdate:modelValue" to fun(`$event`: Boolean){
+                                collectShow = `$event`
+                            }, "placeholder" to _uA(
+                                `$t`("login.privacy_switch_open_text"),
+                                `$t`("login.privacy_switch_off_text")
+                            ), "checkedColor" to "rgba(206,20,34,1)", "onChange" to changePrivacyCollect), null, 8, _uA(
+                                "modelValue",
+                                "onUpdate:modelValue",
+                                "placeholder",
+                                "onChange"
+                            ))
+                        )),
+                        _cE("view", _uM("class" to "card-item", "onClick" to fun(){
+                            toPages("/settings/pages/userblacklist")
+                        }), _uA(
+                            _cE("text", _uM("class" to "fs-14px"), _tD(`$t`("settings.privacy.userblacklist")), 1),
+                            _cE("text", _uM("class" to "iconfont"), "\ue766")
+                        ), 8, _uA(
+                            "onClick"
+                        ))
+                    ))
+                ))
+            ))
+        ), 4)
+    }
+    open var language: String by `$data`
+    open var praiseShow: Boolean by `$data`
+    open var collectShow: Boolean by `$data`
+    open var userInfo: UserInfoItem? by `$data`
+    override fun data(): Map<String, Any?> {
+        return _uM(
+            "language" to (`$i18n`.global.locale.value as String),
+            "praiseShow" to false,
+            "collectShow" to false,
+            "userInfo" to state.userInfo
+        )
+    }
+    open var openAgreement = ::gen_openAgreement_fn
+    open fun gen_openAgreement_fn(r: String) {
+        uni_navigateTo(NavigateToOptions(url = "/pages/public/agreement?q=" + r))
+    }
+    open var getUserInfo = ::gen_getUserInfo_fn
+    open fun gen_getUserInfo_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise {
+            try {
+                val res = await(getInfo()) as UTSJSONObject
+                if (numberEquals(res.getNumber("code"), 200)) {
+                    val item = JSON.parse<UserInfoItem>(JSON.stringify(res.getJSON("data")))
+                    if (item != null) {
+                        userInfo = item
+                        val setting = item.setting
+                        if (setting != null) {
+                            praiseShow = setting.praise ?: false
+                            collectShow = setting.collect ?: false
+                            console.log(praiseShow, collectShow)
+                            uni__emit("refreshPage", null)
+                        } else {
+                            praiseShow = false
+                            collectShow = false
+                        }
+                    }
+                }
+            }
+             catch (error: Throwable) {
+                console.log(error)
+            }
+        }
+    }
+    open var changePrivacyPraise = ::gen_changePrivacyPraise_fn
+    open fun gen_changePrivacyPraise_fn(value: Boolean): UTSPromise<Unit> {
+        return wrapUTSPromise {
+            praiseShow = value
+            changePrivacy("praise", value)
+        }
+    }
+    open var changePrivacyCollect = ::gen_changePrivacyCollect_fn
+    open fun gen_changePrivacyCollect_fn(value: Boolean) {
+        collectShow = value
+        changePrivacy("collect", value)
+    }
+    open var changePrivacy = ::gen_changePrivacy_fn
+    open fun gen_changePrivacy_fn(key: String, value: Boolean): UTSPromise<Unit> {
+        return wrapUTSPromise {
+            try {
+                val res = await(updatePrivacy(key, value)) as UTSJSONObject
+                if (numberEquals(res.getNumber("code"), 200)) {
+                    uni_showToast(ShowToastOptions(
+                        title = `$t`("app.save_ok_text") as String,
+                        success = fun(_: ShowToastSuccess){
+                            setTimeout(fun(){
+                                uni_navigateBack(null)
+                            }
+                            , 1000)
+                        }
+                    ))
+                    return@wrapUTSPromise
+                }
+                uni_showToast(ShowToastOptions(
+                    title = res["msg"] as String,
+                    icon = "none"
+                ))
+            }
+             catch (error: Throwable) {
+                console.log(error, " at pages/settings/pages/privacy.vue:135")
+            }
+        }
+    }
+    open fun toPages(uri: String?, auth: Boolean = false) {
+        if (auth && !loginState.value) {
+            uni_navigateTo(NavigateToOptions(url = "/pages/public/login"));
+            return
+        }
+        if (uri != null && uri != "") {
+            uni_navigateTo(NavigateToOptions(url = uri))
+        }
+    }
+    open var save = ::gen_save_fn
+    open fun gen_save_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise {
+            uni_showToast(ShowToastOptions(
+                title = `$t`("app.save_ok_text") as String,
+                success = fun(_: ShowToastSuccess){
+                    setTimeout(fun(){
+                        uni_navigateBack(NavigateBackOptions(
+                            complete = fun(_: AsyncApiResult){
+                                uni__emit("refreshPage", null)
+                            }
+                        ))
+                    }
+                    , 1000)
+                }
+            ))
+        }
+    }
+    init {
+        onLoad(fun(_: OnLoadOptions) {
+            this.`$nextTick`(fun(){
+                getUserInfo()
+            }
+            )
+        }
+        , __ins)
+        onPageShow(fun() {
+            uni_setNavigationBarTitle(SetNavigationBarTitleOptions(
+                title = `$t`("settings.privacy_title") as String
+            ))
+        }
+        , __ins)
+    }
+    companion object {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            _nCS(_uA(
+                styles0,
+                styles1
+            ), _uA(
+                GenApp.styles
+            ))
+        }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return _uM(
+                    "card-item" to _uM(
+                        ".card-box " to _uM("flexDirection" to "row", "position" to "relative", "paddingTop" to 10, "paddingRight" to 10, "paddingBottom" to 10, "paddingLeft" to 10, "justifyContent" to "space-between", "alignItems" to "center", "height" to 48),
+                        ".card-box .card-item+" to _uM("borderTopWidth" to 1, "borderTopStyle" to "solid", "borderTopColor" to "#f4f4f4")
+                    ),
+                    "p-t-5px" to _pS(_uM("paddingTop" to 5)),
+                    "p-t-7px" to _pS(_uM("paddingTop" to 7)),
+                    "p-t-10px" to _pS(_uM("paddingTop" to 10)),
+                    "p-t-15px" to _pS(_uM("paddingTop" to 15)),
+                    "p-t-20px" to _pS(_uM("paddingTop" to 20)),
+                    "p-t-30px" to _pS(_uM("paddingTop" to 30)),
+                    "p-b-5px" to _pS(_uM("paddingBottom" to 5)),
+                    "p-b-10px" to _pS(_uM("paddingBottom" to 10)),
+                    "p-b-15px" to _pS(_uM("paddingBottom" to 15)),
+                    "p-b-20px" to _pS(_uM("paddingBottom" to 20)),
+                    "text-center" to _pS(_uM("textAlign" to "center")),
+                    "text-right" to _pS(_uM("textAlign" to "right")),
+                    "m-r-5px" to _pS(_uM("marginRight" to 5)),
+                    "m-r-10px" to _pS(_uM("marginRight" to 10)),
+                    "m-r-12px" to _pS(_uM("marginRight" to 12)),
+                    "m-r-20px" to _pS(_uM("marginRight" to 20)),
+                    "m-r-30px" to _pS(_uM("marginRight" to 30)),
+                    "m-r-auto" to _pS(_uM("marginRight" to "auto")),
+                    "text-blue" to _pS(_uM("color" to "rgba(0,129,255,1)")),
+                    "bg-white" to _pS(_uM("backgroundColor" to "rgba(255,255,255,1)")),
+                    "text-grey" to _pS(_uM("color" to "rgba(134,144,156,1)")),
+                    "text-red" to _pS(_uM("color" to "rgba(206,20,34,1)")),
+                    "bg-red" to _pS(_uM("backgroundColor" to "rgba(206,20,34,1)")),
+                    "text-white" to _pS(_uM("color" to "rgba(255,255,255,1)")),
+                    "text-green" to _pS(_uM("color" to "rgba(0,188,121,1)")),
+                    "text-yellow" to _pS(_uM("color" to "rgba(250,220,25,1)")),
+                    "text-black" to _pS(_uM("color" to "rgba(0,0,0,1)")),
+                    "bg-black" to _pS(_uM("backgroundColor" to "rgba(0,0,0,1)")),
+                    "bg-blue" to _pS(_uM("backgroundColor" to "rgba(0,129,255,1)")),
+                    "bg-lime" to _pS(_uM("backgroundColor" to "rgba(159,219,29,1)")),
+                    "text-gray" to _pS(_uM("color" to "rgba(250,250,250,1)")),
+                    "bg-gray" to _pS(_uM("backgroundColor" to "rgba(250,250,250,1)")),
+                    "bg-green" to _pS(_uM("backgroundColor" to "rgba(0,188,121,1)")),
+                    "font-size-28rpx" to _pS(_uM("fontSize" to "28rpx")),
+                    "fs-28rpx" to _pS(_uM("fontSize" to "28rpx")),
+                    "fs-32rpx" to _pS(_uM("fontSize" to "32rpx")),
+                    "fs-16px" to _pS(_uM("fontSize" to 16)),
+                    "fs-14px" to _pS(_uM("fontSize" to 14)),
+                    "fs-12px" to _pS(_uM("fontSize" to 12)),
+                    "fs-20px" to _pS(_uM("fontSize" to 20)),
+                    "fs-18px" to _pS(_uM("fontSize" to 18)),
+                    "font-size-15px" to _pS(_uM("fontSize" to 15)),
+                    "fs-24px" to _pS(_uM("fontSize" to 24)),
+                    "fs-25rpx" to _pS(_uM("fontSize" to "25rpx")),
+                    "fs-50rpx" to _pS(_uM("fontSize" to "50rpx")),
+                    "fs-13px" to _pS(_uM("fontSize" to 13)),
+                    "font-size-26rpx" to _pS(_uM("fontSize" to "26rpx")),
+                    "font-size-24rpx" to _pS(_uM("fontSize" to "24rpx")),
+                    "fs-18rpx" to _pS(_uM("fontSize" to "18rpx")),
+                    "font-size-12px" to _pS(_uM("fontSize" to 12)),
+                    "fs-24rpx" to _pS(_uM("fontSize" to "24rpx")),
+                    "fs-38rpx" to _pS(_uM("fontSize" to "38rpx")),
+                    "font-size-22rpx" to _pS(_uM("fontSize" to "22rpx")),
+                    "fs-26rpx" to _pS(_uM("fontSize" to "26rpx")),
+                    "font-size-28px" to _pS(_uM("fontSize" to 28)),
+                    "font-size-14px" to _pS(_uM("fontSize" to 14)),
+                    "font-size-13px" to _pS(_uM("fontSize" to 13)),
+                    "font-size-20rpx" to _pS(_uM("fontSize" to "20rpx")),
+                    "font-size-23rpx" to _pS(_uM("fontSize" to "23rpx")),
+                    "fs-21rpx" to _pS(_uM("fontSize" to "21rpx")),
+                    "font-size-16px" to _pS(_uM("fontSize" to 16)),
+                    "fs-48rpx" to _pS(_uM("fontSize" to "48rpx")),
+                    "font-size-10px" to _pS(_uM("fontSize" to 10)),
+                    "font-size-25rpx" to _pS(_uM("fontSize" to "25rpx")),
+                    "font-size-25px" to _pS(_uM("fontSize" to 25)),
+                    "font-size-18px" to _pS(_uM("fontSize" to 18)),
+                    "font-size-48rpx" to _pS(_uM("fontSize" to "48rpx")),
+                    "line-height-18px" to _pS(_uM("lineHeight" to "18px")),
+                    "line-height-20px" to _pS(_uM("lineHeight" to "20px")),
+                    "line-height-22px" to _pS(_uM("lineHeight" to "22px")),
+                    "line-height-24px" to _pS(_uM("lineHeight" to "24px")),
+                    "line-height-25px" to _pS(_uM("lineHeight" to "25px")),
+                    "line-height-35px" to _pS(_uM("lineHeight" to "35px")),
+                    "p-2px" to _pS(_uM("paddingTop" to 2, "paddingRight" to 2, "paddingBottom" to 2, "paddingLeft" to 2)),
+                    "p-5px" to _pS(_uM("paddingTop" to 5, "paddingRight" to 5, "paddingBottom" to 5, "paddingLeft" to 5)),
+                    "p-8px" to _pS(_uM("paddingTop" to 8, "paddingRight" to 8, "paddingBottom" to 8, "paddingLeft" to 8)),
+                    "p-10px" to _pS(_uM("paddingTop" to 10, "paddingRight" to 10, "paddingBottom" to 10, "paddingLeft" to 10)),
+                    "padding-10px" to _pS(_uM("paddingTop" to 10, "paddingRight" to 10, "paddingBottom" to 10, "paddingLeft" to 10)),
+                    "p-15px" to _pS(_uM("paddingTop" to 15, "paddingRight" to 15, "paddingBottom" to 15, "paddingLeft" to 15)),
+                    "p-20px" to _pS(_uM("paddingTop" to 20, "paddingRight" to 20, "paddingBottom" to 20, "paddingLeft" to 20)),
+                    "p-30px" to _pS(_uM("paddingTop" to 30, "paddingRight" to 30, "paddingBottom" to 30, "paddingLeft" to 30)),
+                    "m-t-5px" to _pS(_uM("marginTop" to 5)),
+                    "m-t-10px" to _pS(_uM("marginTop" to 10)),
+                    "m-t-15px" to _pS(_uM("marginTop" to 15)),
+                    "m-t-25px" to _pS(_uM("marginTop" to 25)),
+                    "m-b-2px" to _pS(_uM("marginBottom" to 2)),
+                    "m-b-3px" to _pS(_uM("marginBottom" to 3)),
+                    "m-b-5px" to _pS(_uM("marginBottom" to 5)),
+                    "m-b-6px" to _pS(_uM("marginBottom" to 6)),
+                    "m-b-10px" to _pS(_uM("marginBottom" to 10)),
+                    "m-b-15px" to _pS(_uM("marginBottom" to 15)),
+                    "m-b-25px" to _pS(_uM("marginBottom" to 25)),
+                    "m-b-35px" to _pS(_uM("marginBottom" to 35)),
+                    "align-items-center" to _pS(_uM("alignItems" to "center")),
+                    "justify-content-center" to _pS(_uM("justifyContent" to "center")),
+                    "justify-center" to _pS(_uM("justifyContent" to "center")),
+                    "justify-content-flex-end" to _pS(_uM("justifyContent" to "flex-end")),
+                    "justify-content-space-around" to _pS(_uM("justifyContent" to "space-around")),
+                    "justify-content-space-between" to _pS(_uM("justifyContent" to "space-between"))
+                )
+            }
+        val styles1: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return _uM(
+                    "fw-bold" to _pS(_uM("fontWeight" to "bold")),
+                    "font-weight-bold" to _pS(_uM("fontWeight" to "bold")),
+                    "m-l-2px" to _pS(_uM("marginLeft" to 2)),
+                    "m-l-3px" to _pS(_uM("marginLeft" to 3)),
+                    "m-l-5px" to _pS(_uM("marginLeft" to 5)),
+                    "m-l-8px" to _pS(_uM("marginLeft" to 8)),
+                    "m-l-10px" to _pS(_uM("marginLeft" to 10)),
+                    "m-l-15px" to _pS(_uM("marginLeft" to 15)),
+                    "m-l-20px" to _pS(_uM("marginLeft" to 20)),
+                    "m-l-25px" to _pS(_uM("marginLeft" to 25)),
+                    "m-l-auto" to _pS(_uM("marginLeft" to "auto")),
+                    "flex-direction-row" to _pS(_uM("flexDirection" to "row")),
+                    "p-l-5px" to _pS(_uM("paddingLeft" to 5)),
+                    "p-l-10px" to _pS(_uM("paddingLeft" to 10)),
+                    "p-l-20px" to _pS(_uM("paddingLeft" to 20)),
+                    "p-l-30px" to _pS(_uM("paddingLeft" to 30)),
+                    "p-r-5px" to _pS(_uM("paddingRight" to 5)),
+                    "p-r-10px" to _pS(_uM("paddingRight" to 10)),
+                    "p-r-15px" to _pS(_uM("paddingRight" to 15)),
+                    "p-r-20px" to _pS(_uM("paddingRight" to 20)),
+                    "p-r-30px" to _pS(_uM("paddingRight" to 30)),
+                    "br-5px" to _pS(_uM("borderTopLeftRadius" to 5, "borderTopRightRadius" to 5, "borderBottomRightRadius" to 5, "borderBottomLeftRadius" to 5)),
+                    "border-radius-8rpx" to _pS(_uM("borderTopLeftRadius" to "8rpx", "borderTopRightRadius" to "8rpx", "borderBottomRightRadius" to "8rpx", "borderBottomLeftRadius" to "8rpx")),
+                    "br-8px" to _pS(_uM("borderTopLeftRadius" to 8, "borderTopRightRadius" to 8, "borderBottomRightRadius" to 8, "borderBottomLeftRadius" to 8)),
+                    "br-10px" to _pS(_uM("borderTopLeftRadius" to 10, "borderTopRightRadius" to 10, "borderBottomRightRadius" to 10, "borderBottomLeftRadius" to 10)),
+                    "br-30px" to _pS(_uM("borderTopLeftRadius" to 30, "borderTopRightRadius" to 30, "borderBottomRightRadius" to 30, "borderBottomLeftRadius" to 30)),
+                    "br-38px" to _pS(_uM("borderTopLeftRadius" to 38, "borderTopRightRadius" to 38, "borderBottomRightRadius" to 38, "borderBottomLeftRadius" to 38)),
+                    "h-44px" to _pS(_uM("height" to 44)),
+                    "h-170rpx" to _pS(_uM("height" to "170rpx")),
+                    "h-450rpx" to _pS(_uM("height" to "450rpx")),
+                    "h-100px" to _pS(_uM("height" to 100)),
+                    "flex-1" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%")),
+                    "w-50px" to _pS(_uM("width" to 50)),
+                    "w-60px" to _pS(_uM("width" to 60)),
+                    "w-75px" to _pS(_uM("width" to 75)),
+                    "w-75rpx" to _pS(_uM("width" to "75rpx")),
+                    "w-80px" to _pS(_uM("width" to 80)),
+                    "w-120px" to _pS(_uM("width" to 120)),
+                    "w-130rpx" to _pS(_uM("width" to "130rpx")),
+                    "w-500rpx" to _pS(_uM("width" to "500rpx")),
+                    "w-750rpx" to _pS(_uM("width" to "750rpx")),
+                    "align-content-center" to _pS(_uM("alignContent" to "center")),
+                    "flex-grow-2" to _pS(_uM("flexGrow" to 2)),
+                    "position-fixed" to _pS(_uM("position" to "fixed")),
+                    "z-index-5" to _pS(_uM("zIndex" to 5)),
+                    "text-decoration-line-through" to _pS(_uM("textDecorationLine" to "line-through")),
+                    "hidden" to _pS(_uM("display" to "none")),
+                    "flex-wrap-wrap" to _pS(_uM("flexWrap" to "wrap")),
+                    "m-10px" to _pS(_uM("marginTop" to 10, "marginRight" to 10, "marginBottom" to 10, "marginLeft" to 10)),
+                    "max-w-340rpx" to _pS(_uM("maxWidth" to "340rpx")),
+                    "border-style-none" to _pS(_uM("borderTopStyle" to "none", "borderRightStyle" to "none", "borderBottomStyle" to "none", "borderLeftStyle" to "none"))
+                )
+            }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props = _nP(_uM())
+        var propsNeedCastKeys = UTSArray<String>()
+        var components: Map<String, CreateVueComponent> = _uM()
+    }
+}

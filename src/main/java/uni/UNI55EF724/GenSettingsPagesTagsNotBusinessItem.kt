@@ -1,0 +1,10 @@
+package uni.UNI55EF724
+
+/**
+ * Returns true for null too, since null is never a businessItem.
+ */
+object GenSettingsPagesTagsNotBusinessItem : Function1<Any?, Boolean> {
+    override fun invoke(value: Any?): Boolean {
+        return value !is businessItem
+    }
+}

@@ -1,0 +1,210 @@
+package uni.UNI55EF724
+
+import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
+import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
+import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
+import io.dcloud.uniapp.extapi.showToast as uni_showToast
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.vue.*
+import io.dcloud.uniapp.vue.shared.*
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.console
+import io.dcloud.uts.setTimeout
+import io.dcloud.uts.*
+import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowToastSuccess
+
+open class GenSettingsPagesUserbg : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+        // Show the stored cover, or the default image when none is set
+        onPageShow(fun() {
+            if (state.userInfo.cover != "" && state.userInfo.cover != null) {
+                this.cover = state.userInfo.cover?.toString()
+            } else {
+                this.cover = "/static/default-avatar.png"
+            }
+        }, __ins)
+    }
+    override fun `$render`(): Any? {
+        val _ctx = this
+        val _cache = this.`$`.renderCache
+        val _component_l_navbar = resolveEasyComponent("l-navbar", GenUniModulesLimeNavbarComponentsLNavbarLNavbarClass)
+        val _component_l_image = resolveEasyComponent("l-image", GenUniModulesLimeImageComponentsLImageLImageClass)
+        val _component_l_clipper = resolveEasyComponent("l-clipper", GenUniModulesLimeClipperComponentsLClipperLClipperClass)
+        val _component_z_cell = resolveEasyComponent("z-cell", GenComponentsZCellZCellClass)
+        return _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1", "background-color" to "#000000"))), _uA(
+            _cV(_component_l_navbar, _uM("left-arrow" to true, "delta" to 1, "color" to "#ffffff", "bgColor" to "#000", "safeAreaInsetTop" to true, "placeholder" to true)),
+            _cE("view", _uM("class" to "avatar"), _uA(
+                _cV(_component_l_image, _uM("src" to _ctx.cover, "mode" to "aspectFit"), null, 8, _uA(
+                    "src"
+                ))
+            )),
+            if (isTrue(_ctx.clipperShow)) {
+                _cV(_component_l_clipper, _uM("key" to 0, "image-url" to _ctx.cover, "onSuccess" to _ctx.clipperSuccess, "onCancel" to fun(){
+                    _ctx.clipperShow = false
+                }
+                ), null, 8, _uA(
+                    "image-url",
+                    "onSuccess",
+                    "onCancel"
+                ))
+            } else {
+                _cC("v-if", true)
+            }
+            ,
+            _cE("view", _uM("class" to "avatar-menu"), _uA(
+                _cE("view", _uM("class" to "menu-card br-10px"), _uA(
+                    _cV(_component_z_cell, _uM("title" to `$t`(_ctx, "settings.userbg.t1"), "showArrow" to false, "hover" to false, "bg-color" to "#1A1A1A", "left-text-color" to "#ffffff", "onClick" to _ctx.getAvatar), null, 8, _uA(
+                        "title",
+                        "onClick"
+                    )),
+                    _cV(_component_z_cell, _uM("title" to `$t`(_ctx, "settings.userbg.t2"), "showArrow" to false, "hover" to false, "bg-color" to "#1A1A1A", "left-text-color" to "#ffffff", "onClick" to _ctx.saveAvatar), null, 8, _uA(
+                        "title",
+                        "onClick"
+                    ))
+                )),
+                _cE("view", _uM("class" to "p-10px m-t-15px"), _uA(
+                    _cE("view", _uM("class" to ""), _uA(
+                        _cE("text", _uM("class" to "font-size-13px text-white"), _tD(`$t`(_ctx, "settings.userbg.t3")), 1)
+                    )),
+                    _cE("view", _uM("class" to "m-t-15px flex-direction-row"), _uA(
+                        _cE(Fragment, null, RenderHelpers.renderList(_ctx.imgList, fun(s, index, __index, _cached): Any {
+                            return _cE("view", _uM("class" to "p-5px item", "key" to index), _uA(
+                                _cE("image", _uM("src" to s, "class" to "img", "mode" to "aspectFit", "onClick" to fun(){
+                                    _ctx.changeImage(s)
+                                }
+                                ), null, 8, _uA(
+                                    "src",
+                                    "onClick"
+                                ))
+                            ))
+                        }
+                        ), 128)
+                    ))
+                ))
+            ))
+        ), 4)
+    }
+    open var cover: String?
+        get() {
+            return this.`$data`["cover"] as String?
+        }
+        set(value) {
+            this.`$data`["cover"] = value
+        }
+    open var clipperShow: Boolean
+        get() {
+            return this.`$data`["clipperShow"] as Boolean
+        }
+        set(value) {
+            this.`$data`["clipperShow"] = value
+        }
+    open var coverBase64: String
+        get() {
+            return this.`$data`["coverBase64"] as String
+        }
+        set(value) {
+            this.`$data`["coverBase64"] = value
+        }
+    open var imgList: UTSArray<String>
+        get() {
+            return this.`$data`["imgList"] as UTSArray<String>
+        }
+        set(value) {
+            this.`$data`["imgList"] = value
+        }
+    open var isNormal: Boolean
+        get() {
+            return this.`$data`["isNormal"] as Boolean
+        }
+        set(value) {
+            this.`$data`["isNormal"] = value
+        }
+    override fun data(): Map<String, Any?> {
+        return _uM("cover" to "", "clipperShow" to false, "coverBase64" to "", "imgList" to _uA(
+            "https://cdn.example/avatar/background/1.jpg",
+            "https://cdn.example/avatar/background/2.jpg",
+            "https://cdn.example/avatar/background/3.jpg"
+        ), "isNormal" to false)
+    }
+    open var changeImage = ::gen_changeImage_fn
+    open fun gen_changeImage_fn(item: String) {
+        console.log(item, "====item")
+        this.cover = item
+        this.isNormal = true
+    }
+    open var getAvatar = ::gen_getAvatar_fn
+    open fun gen_getAvatar_fn() {
+        this.isNormal = false
+        this.clipperShow = true
+    }
+    open var saveAvatar = ::gen_saveAvatar_fn
+    open fun gen_saveAvatar_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend w@{
+            // A preset background was picked: store its URL without uploading
+            if (this.isNormal) {
+                changeUserInfo("cover", this.cover as String)
+                uni_navigateBack(NavigateBackOptions(delta = 1))
+                return@w
+            }
+            if (this.coverBase64 == "") {
+                uni_showToast(ShowToastOptions(title = `$t`(this, "settings.userbg.tips"), icon = "none", mask = true))
+                return@w
+            }
+            uni_showLoading(ShowLoadingOptions(title = `$t`(this, "app.save_loading_text") as String, mask = true, success = null, fail = null, complete = null))
+            try {
+                val res = await(uploadUserBg(this.coverBase64))
+                changeUserInfo("cover", res.url)
+                uni_hideLoading()
+                uni_showToast(ShowToastOptions(title = `$t`(this, "app.save_ok_text") as String, icon = "none", success = fun(_: ShowToastSuccess){
+                    setTimeout(fun(){
+                        uni_navigateBack(NavigateBackOptions(delta = 1))
+                    }
+                    , 1000)
+                }
+                ))
+            } catch (err: Throwable) {
+                uni_hideLoading()
+                console.log("upload err", err)
+            }
+        })
+    }
+    open var clipperSuccess = ::gen_clipperSuccess_fn
+    open fun gen_clipperSuccess_fn(e: UTSJSONObject): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            this.coverBase64 = e["url"] as String
+            this.cover = this.coverBase64
+            this.clipperShow = false
+        })
+    }
+    companion object {
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props = _nP(_uM())
+        var propsNeedCastKeys = _uA<String>()
+        var components: Map<String, CreateVueComponent> = _uM()
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+            _nCS(_uA(
+                styles0,
+                styles1
+            ), _uA(
+                GenApp.styles
+            ))
+        }
+        val styles0: Map<String, Map<String, Map<String, Any?>>>
+            get() {
+                return _uM("avatar" to _pS(_uM("alignItems" to "center", "height" to 240, "width" to "100%")), "avatar-menu" to _pS(_uM("paddingTop" to 10, "paddingRight" to 10, "paddingBottom" to 10, "paddingLeft" to 10)), "cell" to _uM(".avatar-menu .menu-card .cell+" to _uM("borderTopColor" to "#000000")), "item" to _pS(_uM("height" to 140, "width" to "33%")), "img" to _uM(".item " to _uM("width" to "100%", "height" to "100%")), "p-t-5px" to _pS(_uM("paddingTop" to 5)), "p-t-7px" to _pS(_uM("paddingTop" to 7)), "p-t-10px" to _pS(_uM("paddingTop" to 10)), "p-t-15px" to _pS(_uM("paddingTop" to 15)), "p-t-20px" to _pS(_uM("paddingTop" to 20)), "p-t-30px" to _pS(_uM("paddingTop" to 30)), "p-b-5px" to _pS(_uM("paddingBottom" to 5)), "p-b-10px" to _pS(_uM("paddingBottom" to 10)), "p-b-15px" to _pS(_uM("paddingBottom" to 15)), "p-b-20px" to _pS(_uM("paddingBottom" to 20)), "text-center" to _pS(_uM("textAlign" to "center")), "text-right" to _pS(_uM("textAlign" to "right")), "text-left" to _pS(_uM("textAlign" to "left")), "m-r-5px" to _pS(_uM("marginRight" to 5)), "m-r-10px" to _pS(_uM("marginRight" to 10)), "m-r-12px" to _pS(_uM("marginRight" to 12)), "m-r-20px" to _pS(_uM("marginRight" to 20)), "m-r-30px" to _pS(_uM("marginRight" to 30)), "m-r-auto" to _pS(_uM("marginRight" to "auto")), "text-blue" to _pS(_uM("color" to "rgba(0,129,255,1)")), "bg-white" to _pS(_uM("backgroundColor" to "rgba(255,255,255,1)")), "text-grey" to _pS(_uM("color" to "rgba(134,144,156,1)")), "text-red" to _pS(_uM("color" to "rgba(206,20,34,1)")), "bg-red" to _pS(_uM("backgroundColor" to "rgba(206,20,34,1)")), "text-white" to _pS(_uM("color" to "rgba(255,255,255,1)")), "text-green" to _pS(_uM("color" to "rgba(0,188,121,1)")), "text-yellow" to _pS(_uM("color" to "rgba(250,220,25,1)")), "text-black" to _pS(_uM("color" to "rgba(0,0,0,1)")), "bg-black" to _pS(_uM("backgroundColor" to "rgba(0,0,0,1)")), "bg-blue" to _pS(_uM("backgroundColor" to "rgba(0,129,255,1)")), "bg-lime" to _pS(_uM("backgroundColor" to "rgba(159,219,29,1)")), "text-gray" to _pS(_uM("color" to "rgba(250,250,250,1)")), "bg-gray" to _pS(_uM("backgroundColor" to "rgba(250,250,250,1)")), "bg-green" to _pS(_uM("backgroundColor" to "rgba(0,188,121,1)")), "text-black-80" to _pS(_uM("color" to "rgba(0,0,0,0.8)")), "font-size-28rpx" to _pS(_uM("fontSize" to "28rpx")), "fs-28rpx" to _pS(_uM("fontSize" to "28rpx")), "fs-32rpx" to _pS(_uM("fontSize" to "32rpx")), "fs-16px" to _pS(_uM("fontSize" to 16)), "fs-14px" to _pS(_uM("fontSize" to 14)), "fs-12px" to _pS(_uM("fontSize" to 12)), "fs-20px" to _pS(_uM("fontSize" to 20)), "fs-18px" to _pS(_uM("fontSize" to 18)), "font-size-15px" to _pS(_uM("fontSize" to 15)), "fs-24px" to _pS(_uM("fontSize" to 24)), "fs-25rpx" to _pS(_uM("fontSize" to "25rpx")), "fs-50rpx" to _pS(_uM("fontSize" to "50rpx")), "fs-13px" to _pS(_uM("fontSize" to 13)), "font-size-26rpx" to _pS(_uM("fontSize" to "26rpx")), "font-size-24rpx" to _pS(_uM("fontSize" to "24rpx")), "fs-18rpx" to _pS(_uM("fontSize" to "18rpx")), "font-size-12px" to _pS(_uM("fontSize" to 12)), "fs-24rpx" to _pS(_uM("fontSize" to "24rpx")), "fs-38rpx" to _pS(_uM("fontSize" to "38rpx")), "font-size-22rpx" to _pS(_uM("fontSize" to "22rpx")), "fs-26rpx" to _pS(_uM("fontSize" to "26rpx")), "font-size-28px" to _pS(_uM("fontSize" to 28)), "font-size-14px" to _pS(_uM("fontSize" to 14)), "font-size-13px" to _pS(_uM("fontSize" to 13)), "font-size-20rpx" to _pS(_uM("fontSize" to "20rpx")), "font-size-23rpx" to _pS(_uM("fontSize" to "23rpx")), "fs-21rpx" to _pS(_uM("fontSize" to "21rpx")), "font-size-16px" to _pS(_uM("fontSize" to 16)), "fs-48rpx" to _pS(_uM("fontSize" to "48rpx")), "font-size-10px" to _pS(_uM("fontSize" to 10)), "font-size-25rpx" to _pS(_uM("fontSize" to "25rpx")), "font-size-25px" to _pS(_uM("fontSize" to 25)), "font-size-18px" to _pS(_uM("fontSize" to 18)), "font-size-48rpx" to _pS(_uM("fontSize" to "48rpx")), "fs-22px" to _pS(_uM("fontSize" to 22)), "line-height-18px" to _pS(_uM("lineHeight" to "18px")), "line-height-20px" to _pS(_uM("lineHeight" to "20px")), "line-height-22px" to _pS(_uM("lineHeight" to "22px")), "line-height-24px" to _pS(_uM("lineHeight" to "24px")), "line-height-25px" to _pS(_uM("lineHeight" to "25px")), "line-height-35px" to _pS(_uM("lineHeight" to "35px")), "p-2px" to _pS(_uM("paddingTop" to 2, "paddingRight" to 2, "paddingBottom" to 2, "paddingLeft" to 2)), "p-5px" to _pS(_uM("paddingTop" to 5, "paddingRight" to 5, "paddingBottom" to 5, "paddingLeft" to 5)), "p-8px" to _pS(_uM("paddingTop" to 8, "paddingRight" to 8, "paddingBottom" to 8, "paddingLeft" to 8)), "p-10px" to _pS(_uM("paddingTop" to 10, "paddingRight" to 10, "paddingBottom" to 10, "paddingLeft" to 10)), "padding-10px" to _pS(_uM("paddingTop" to 10, "paddingRight" to 10, "paddingBottom" to 10, "paddingLeft" to 10)), "p-15px" to _pS(_uM("paddingTop" to 15, "paddingRight" to 15, "paddingBottom" to 15, "paddingLeft" to 15)), "p-20px" to _pS(_uM("paddingTop" to 20, "paddingRight" to 20, "paddingBottom" to 20, "paddingLeft" to 20)), "p-30px" to _pS(_uM("paddingTop" to 30, "paddingRight" to 30, "paddingBottom" to 30, "paddingLeft" to 30)), "m-t-5px" to _pS(_uM("marginTop" to 5)), "m-t-10px" to _pS(_uM("marginTop" to 10)), "m-t-15px" to _pS(_uM("marginTop" to 15)), "m-t-25px" to _pS(_uM("marginTop" to 25)), "m-b-2px" to _pS(_uM("marginBottom" to 2)), "m-b-3px" to _pS(_uM("marginBottom" to 3)), "m-b-5px" to _pS(_uM("marginBottom" to 5)), "m-b-6px" to _pS(_uM("marginBottom" to 6)), "m-b-10px" to _pS(_uM("marginBottom" to 10)), "m-b-15px" to _pS(_uM("marginBottom" to 15)), "m-b-25px" to _pS(_uM("marginBottom" to 25)))
+            }
+        val styles1: Map<String, Map<String, Map<String, Any?>>>
+            get() {
+                return _uM("m-b-35px" to _pS(_uM("marginBottom" to 35)), "align-items-center" to _pS(_uM("alignItems" to "center")), "justify-content-center" to _pS(_uM("justifyContent" to "center")), "justify-center" to _pS(_uM("justifyContent" to "center")), "justify-content-flex-end" to _pS(_uM("justifyContent" to "flex-end")), "justify-content-space-around" to _pS(_uM("justifyContent" to "space-around")), "justify-content-space-between" to _pS(_uM("justifyContent" to "space-between")), "fw-bold" to _pS(_uM("fontWeight" to "bold")), "font-weight-bold" to _pS(_uM("fontWeight" to "bold")), "m-l-2px" to _pS(_uM("marginLeft" to 2)), "m-l-3px" to _pS(_uM("marginLeft" to 3)), "m-l-5px" to _pS(_uM("marginLeft" to 5)), "m-l-8px" to _pS(_uM("marginLeft" to 8)), "m-l-10px" to _pS(_uM("marginLeft" to 10)), "m-l-15px" to _pS(_uM("marginLeft" to 15)), "m-l-20px" to _pS(_uM("marginLeft" to 20)), "m-l-25px" to _pS(_uM("marginLeft" to 25)), "m-l-auto" to _pS(_uM("marginLeft" to "auto")), "flex-direction-row" to _pS(_uM("flexDirection" to "row")), "p-l-5px" to _pS(_uM("paddingLeft" to 5)), "p-l-10px" to _pS(_uM("paddingLeft" to 10)), "p-l-15px" to _pS(_uM("paddingLeft" to 15)), "p-l-20px" to _pS(_uM("paddingLeft" to 20)), "p-l-30px" to _pS(_uM("paddingLeft" to 30)), "p-r-5px" to _pS(_uM("paddingRight" to 5)), "p-r-10px" to _pS(_uM("paddingRight" to 10)), "p-r-15px" to _pS(_uM("paddingRight" to 15)), "p-r-20px" to _pS(_uM("paddingRight" to 20)), "p-r-30px" to _pS(_uM("paddingRight" to 30)), "br-5px" to _pS(_uM("borderTopLeftRadius" to 5, "borderTopRightRadius" to 5, "borderBottomRightRadius" to 5, "borderBottomLeftRadius" to 5)), "border-radius-8rpx" to _pS(_uM("borderTopLeftRadius" to "8rpx", "borderTopRightRadius" to "8rpx", "borderBottomRightRadius" to "8rpx", "borderBottomLeftRadius" to "8rpx")), "br-8px" to _pS(_uM("borderTopLeftRadius" to 8, "borderTopRightRadius" to 8, "borderBottomRightRadius" to 8, "borderBottomLeftRadius" to 8)), "br-8rpx" to _pS(_uM("borderTopLeftRadius" to "8rpx", "borderTopRightRadius" to "8rpx", "borderBottomRightRadius" to "8rpx", "borderBottomLeftRadius" to "8rpx")), "br-10px" to _pS(_uM("borderTopLeftRadius" to 10, "borderTopRightRadius" to 10, "borderBottomRightRadius" to 10, "borderBottomLeftRadius" to 10)), "br-30px" to _pS(_uM("borderTopLeftRadius" to 30, "borderTopRightRadius" to 30, "borderBottomRightRadius" to 30, "borderBottomLeftRadius" to 30)), "br-38px" to _pS(_uM("borderTopLeftRadius" to 38, "borderTopRightRadius" to 38, "borderBottomRightRadius" to 38, "borderBottomLeftRadius" to 38)), "h-44px" to _pS(_uM("height" to 44)), "h-170rpx" to _pS(_uM("height" to "170rpx")), "h-450rpx" to _pS(_uM("height" to "450rpx")), "h-100px" to _pS(_uM("height" to 100)), "h-200px" to _pS(_uM("height" to 200)), "h-80px" to _pS(_uM("height" to 80)), "h-15px" to _pS(_uM("height" to 15)), "flex-1" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%")), "w-50px" to _pS(_uM("width" to 50)), "w-60px" to _pS(_uM("width" to 60)), "w-75px" to _pS(_uM("width" to 75)), "w-75rpx" to _pS(_uM("width" to "75rpx")), "w-80px" to _pS(_uM("width" to 80)), "w-120px" to _pS(_uM("width" to 120)), "w-130rpx" to _pS(_uM("width" to "130rpx")), "w-190px" to _pS(_uM("width" to 190)), "w-280px" to _pS(_uM("width" to 280)), "w-500rpx" to _pS(_uM("width" to "500rpx")), "w-750rpx" to _pS(_uM("width" to "750rpx")), "align-content-center" to _pS(_uM("alignContent" to "center")), "flex-grow-2" to _pS(_uM("flexGrow" to 2)), "position-fixed" to _pS(_uM("position" to "fixed")), "z-index-5" to _pS(_uM("zIndex" to 5)), "text-decoration-line-through" to _pS(_uM("textDecorationLine" to "line-through")), "hidden" to _pS(_uM("display" to "none")), "display-flex" to _pS(_uM("display" to "flex")), "flex-wrap-wrap" to _pS(_uM("flexWrap" to "wrap")), "m-10px" to _pS(_uM("marginTop" to 10, "marginRight" to 10, "marginBottom" to 10, "marginLeft" to 10)), "max-w-340rpx" to _pS(_uM("maxWidth" to "340rpx")), "border-style-none" to _pS(_uM("borderTopStyle" to "none", "borderRightStyle" to "none", "borderBottomStyle" to "none", "borderLeftStyle" to "none")))
+            }
+    }
+}

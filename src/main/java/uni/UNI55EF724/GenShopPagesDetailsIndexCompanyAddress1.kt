@@ -1,0 +1,12 @@
+package uni.UNI55EF724
+
+/**
+ * Passes source through unchanged and returns whatever string gen_company_address_fn produces.
+ */
+internal class GenShopPagesDetailsIndexCompanyAddress1(
+    private val receiver: GenShopPagesDetailsIndex
+) : (source: String) -> String {
+    override operator fun invoke(source: String): String {
+        return this.receiver.gen_company_address_fn(source)
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNI55EF724
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Forwards userid unchanged; the returned promise settles when gen_followUser_fn's promise does,
+ * nothing more.
+ */
+internal class GenShopPagesDetailsIndexFollowUser1(
+    private val receiver: GenShopPagesDetailsIndex
+) : (userid: Number) -> UTSPromise<Unit> {
+    override operator fun invoke(userid: Number): UTSPromise<Unit> {
+        return this.receiver.gen_followUser_fn(userid)
+    }
+}

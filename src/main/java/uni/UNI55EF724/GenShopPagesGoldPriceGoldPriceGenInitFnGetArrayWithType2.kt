@@ -1,0 +1,12 @@
+package uni.UNI55EF724
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * True when the element is not a UTSJSONObject; null also returns true.
+ */
+object GenShopPagesGoldPriceGoldPriceGenInitFnGetArrayWithType2 : (it: Any?) -> Boolean {
+    override operator fun invoke(it: Any?): Boolean {
+        return it !is UTSJSONObject
+    }
+}

@@ -1,0 +1,43 @@
+package uni.UNI55EF724
+
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.numberEquals
+import java.io.Serializable
+
+internal fun GenShopPagesReleaseColoredGemstones.genSpecChangeFn1(
+    parentItem: specItem__8,
+    selectedItem: specItem__8
+): Serializable {
+    if (parentItem.children != null) {
+        val children = parentItem.children as UTSArray<specItem__8>
+        parentItem.children = children.map(fun(child: specItem__8): specItem__8 {
+            if (numberEquals(child.id, selectedItem.id)) {
+                // Tapping an already selected child toggles it off rather than keeping it on.
+                child.is_selected = !child.is_selected
+                if (child.is_selected && child.children != null) {
+                    // Copy the children via a JSON round trip before marking them
+                    parentItem.selectedChildren = addIsSelected(JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(child.children)) ?: UTSArray())
+                } else {
+                    // Deselecting, or selecting a child with no children, empties selectedChildren
+                    // so stale sub-options never linger.
+                    parentItem.selectedChildren = UTSArray()
+                }
+            } else if (!numberEquals(parentItem.id, 2) && !numberEquals(parentItem.id, 3)) {
+                child.is_selected = false
+            }
+            return child
+        })
+    }
+
+    // Reads selectedItem after the map, so when it is the same object as the matched child it sees
+    // the toggled flag.
+    return if (selectedItem.is_selected) {
+        selectedSpecs.set(parentItem.label, selectedItem.label)
+    } else {
+        // The entry is keyed by the parent label, so one parent maps to at most one selected
+        // label.
+        selectedSpecs.delete(parentItem.label)
+    }
+}

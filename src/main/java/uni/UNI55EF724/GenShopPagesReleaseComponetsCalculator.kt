@@ -1,0 +1,289 @@
+package uni.UNI55EF724
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uniapp.vue.shared._nC
+import io.dcloud.uniapp.vue.shared._tD
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.includes
+import io.dcloud.uts.isNaN
+import io.dcloud.uts.parseFloat
+import io.dcloud.uts.slice
+import io.dcloud.uts.split
+
+open class GenShopPagesReleaseComponetsCalculator : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        // keep the popup state in sync with the v-model binding
+        this.`$watch`(fun(): Any? {
+            return this.modelValue
+        }
+        , fun(kVal: Boolean) {
+            this.show = kVal
+        }
+        )
+        this.`$watch`(fun(): Any? {
+            return this.show
+        }
+        , fun(kVal: Boolean) {
+            this.`$emit`("update:modelValue", kVal)
+        }
+        )
+    }
+    open var modelValue: Boolean by `$props`
+    open var show: Boolean by `$data`
+    open var activeInput: String by `$data`
+    open var price: String by `$data`
+    open var originPrice: String by `$data`
+    open var keyRows: UTSArray<UTSArray<String>> by `$data`
+    override fun `$render`(): Any? {
+        val _ctx = this
+        val _cache = this.`$`.renderCache
+        return _cV(resolveEasyComponent("l-popup", GenUniModulesLimePopupComponentsLPopupLPopupClass), _uM("position" to "bottom", "modelValue" to _ctx.show, "onUpdate:modelValue" to fun(`$event`: Boolean){
+            _ctx.show = `$event`
+        }
+        , "zIndex" to 1200), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+            return _uA(
+                _cE("view", _uM("class" to "key-box"), _uA(
+                    _cE("view", _uM("class" to "box-head"), _uA(
+                        _cE("text", _uM("class" to "strong"), _tD(_ctx.`$t`("release.com.calculator.t1")), 1),
+                        _cE("text", _uM("class" to "text"), _tD(_ctx.`$t`("release.com.calculator.t2")), 1),
+                        _cE("text", _uM("class" to "iconfont text-white"), "\uee3f")
+                    )),
+                    _cE("view", _uM("class" to "input-box"), _uA(
+                        _cE("view", _uM("class" to _nC(_uA(
+                            "box-input",
+                            _uM("active" to (_ctx.activeInput == "price"))
+                        )), "onClick" to fun(){
+                            _ctx.setActiveInput("price")
+                        }
+                        ), _uA(
+                            _cE("text", _uM("class" to "input-left"), _tD(_ctx.`$t`("release.com.calculator.t3")), 1),
+                            _cE("text", _uM("class" to _nC(_uA(
+                                "custom-input",
+                                _uM("active" to (parseFloat(_ctx.price) > 0))
+                            ))), _tD(if (_ctx.price.length > 0) {
+                                _ctx.price
+                            } else {
+                                "￥0.00"
+                            }
+                            ), 3)
+                        ), 10, _uA(
+                            "onClick"
+                        )),
+                        _cE("view", _uM("class" to _nC(_uA(
+                            "box-input",
+                            _uM("active" to (_ctx.activeInput == "originPrice"))
+                        )), "onClick" to fun(){
+                            _ctx.setActiveInput("originPrice")
+                        }
+                        ), _uA(
+                            _cE("text", _uM("class" to "input-left"), _tD(_ctx.`$t`("release.com.calculator.t4")), 1),
+                            _cE("text", _uM("class" to _nC(_uA(
+                                "custom-input",
+                                _uM("active" to (parseFloat(_ctx.originPrice) > 0))
+                            ))), _tD(if (_ctx.originPrice.length > 0) {
+                                _ctx.originPrice
+                            } else {
+                                "￥0.00"
+                            }
+                            ), 3)
+                        ), 10, _uA(
+                            "onClick"
+                        ))
+                    )),
+                    _cE("view", _uM("class" to "input-keys"), _uA(
+                        _cE("view", _uM("class" to "key-left"), _uA(
+                            _cE(Fragment, null, RenderHelpers.renderList(_ctx.keyRows, fun(array, __key, __index, _cached): Any {
+                                return _cE("view", _uM("class" to "key-line", "key" to array), _uA(
+                                    _cE(Fragment, null, RenderHelpers.renderList(array, fun(key, __itemKey, __itemIndex, _itemCached): Any {
+                                        return _cE("text", _uM("class" to "key-item", "key" to key, "onClick" to fun(){
+                                            _ctx.keyboard(key)
+                                        }
+                                        ), _tD(if (key == "隐藏") {
+                                            _ctx.`$t`("release.com.calculator.t6")
+                                        } else {
+                                            key
+                                        }
+                                        ), 9, _uA(
+                                            "onClick"
+                                        ))
+                                    }
+                                    ), 128)
+                                ))
+                            }
+                            ), 128)
+                        )),
+                        _cE("view", _uM("class" to "key-right"), _uA(
+                            _cE("view", _uM("class" to "right-top", "onClick" to _ctx.deleteButtonClicked, "onLongpress" to _ctx.clearInput), _uA(
+                                _cE("text", _uM("class" to "iconfont font-size-70px"), "\ue797")
+                            ), 40, _uA(
+                                "onClick",
+                                "onLongpress"
+                            )),
+                            _cE("view", _uM("class" to "right-bottom", "onClick" to _ctx.confirm), _uA(
+                                _cE("text", null, _tD(_ctx.`$t`("release.com.calculator.t5")), 1)
+                            ), 8, _uA(
+                                "onClick"
+                            ))
+                        ))
+                    ))
+                ))
+            )
+        }
+        ), "_" to 1), 8, _uA(
+            "modelValue",
+            "onUpdate:modelValue"
+        ))
+    }
+    override fun data(): Map<String, Any?> {
+        return _uM("show" to false, "activeInput" to "price", "price" to "", "originPrice" to "", "keyRows" to _uA(
+            _uA(
+                "1",
+                "2",
+                "3"
+            ),
+            _uA(
+                "4",
+                "5",
+                "6"
+            ),
+            _uA(
+                "7",
+                "8",
+                "9"
+            ),
+            _uA(
+                ".",
+                "0",
+                "隐藏"
+            )
+        ))
+    }
+    open var toClose = ::gen_toClose_fn
+    open fun gen_toClose_fn(){
+        this.show = false
+    }
+    open var setActiveInput = ::gen_setActiveInput_fn
+    open fun gen_setActiveInput_fn(inputType: String){
+        this.activeInput = inputType
+    }
+    open var getActiveField = ::gen_getActiveField_fn
+    open fun gen_getActiveField_fn(): String {
+        if (this.activeInput == "price") {
+            return this.price;
+        } else {
+            return this.originPrice;
+        }
+    }
+    open var setActiveField = ::gen_setActiveField_fn
+    open fun gen_setActiveField_fn(type: String, value: String){
+        if (type == "price") {
+            this.price = value;
+        } else {
+            this.originPrice = value;
+        }
+    }
+    open var keyboard = ::gen_keyboard_fn
+    open fun gen_keyboard_fn(key: String){
+        if (key == "隐藏") {
+            this.toClose();
+            return;
+        }
+        val activeField = this.getActiveField();
+        // 防止多个小数点
+        if (key == "." && activeField.includes(".")) {
+            return;
+        }
+        // 防止超过两位小数
+        if (activeField.includes(".")) {
+            val decimalPart = activeField.split(".")[1];
+            if (decimalPart.length >= 2) {
+                return;
+            }
+        }
+        // 防止在初始为0时输入多个0
+        if (activeField == "0" && key == "0") {
+            return;
+        }
+        // 在初始为空时避免直接输入小数点，应该自动添加0
+        var newField = activeField;
+        if (activeField == "" && key == ".") {
+            newField = "0" + key;
+        } else {
+            newField += key;
+        }
+        this.setActiveField(this.activeInput, newField);
+    }
+    open var deleteButtonClicked = ::gen_deleteButtonClicked_fn
+    open fun gen_deleteButtonClicked_fn(){
+        var activeField = this.getActiveField();
+        if (activeField.length > 0) {
+            activeField = activeField.slice(0, -1);
+            this.setActiveField(this.activeInput, activeField);
+        }
+    }
+    open var clearInput = ::gen_clearInput_fn
+    open fun gen_clearInput_fn(){
+        this.setActiveField(this.activeInput, "");
+    }
+    open var confirm = ::gen_confirm_fn
+    open fun gen_confirm_fn(){
+        val price = parseFloat(this.price);
+        val originPrice = parseFloat(this.originPrice);
+        this.`$emit`("price", if (isNaN(price)) {
+            0;
+        } else {
+            price;
+        });
+        this.`$emit`("originPrice", if (isNaN(originPrice)) {
+            0;
+        } else {
+            originPrice;
+        });
+        this.show = false;
+    }
+    companion object {
+        var name = "calculator"
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            _nCS(_uA(
+                styles0,
+                styles1,
+                styles2
+            ))
+        }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return _uM("key-box" to _pS(_uM("minHeight" to 363, "backgroundColor" to "#ffffff", "borderTopLeftRadius" to "20rpx", "borderTopRightRadius" to "20rpx", "borderBottomRightRadius" to 0, "borderBottomLeftRadius" to 0)), "box-head" to _uM(".key-box " to _uM("height" to "86rpx", "backgroundImage" to "none", "backgroundColor" to "#3A3A3A", "flexDirection" to "row", "alignItems" to "center", "borderTopLeftRadius" to "20rpx", "borderTopRightRadius" to "20rpx", "borderBottomRightRadius" to 0, "borderBottomLeftRadius" to 0)), "strong" to _uM(".key-box .box-head " to _uM("fontFamily" to "OPPOSans", "fontWeight" to "400", "letterSpacing" to 0, "color" to "#FFFFFF", "fontSize" to "28rpx", "paddingLeft" to "28rpx")), "text" to _uM(".key-box .box-head " to _uM("color" to "#FFFFFF", "fontWeight" to "bold", "fontSize" to "24rpx")), "key-line" to _uM(".key-box " to _uM("flexDirection" to "row"), ".key-box .input-keys .key-left " to _uM("height" to "108rpx", "display" to "flex")), "input-box" to _uM(".key-box " to _uM("paddingTop" to 0, "paddingRight" to "10rpx", "paddingBottom" to 0, "paddingLeft" to "10rpx")), "box-input" to _uM(".key-box .input-box " to _uM("height" to "110rpx", "display" to "flex", "alignItems" to "center", "paddingLeft" to "28rpx", "flexDirection" to "row"), ".key-box .input-box .active" to _uM("fontWeight" to "bold")), "input-left" to _uM(".key-box .input-box .box-input " to _uM("fontWeight" to "700", "fontSize" to "28rpx", "color" to "#3A3A3A", "marginRight" to "12rpx")), "custom-input" to _uM(".key-box .input-box .box-input " to _uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "paddingTop" to "10rpx", "paddingRight" to "15rpx", "paddingBottom" to "10rpx", "paddingLeft" to "15rpx", "fontSize" to 18, "color" to "#BBBBBB", "color::before" to "#cccccc"), ".key-box .input-box .box-input .active" to _uM("color" to "#3A3A3A", "fontWeight" to "bold")), "input-keys" to _uM(".key-box " to _uM("borderTopWidth" to 1, "borderTopStyle" to "solid", "borderTopColor" to "#EFEFEF", "display" to "flex", "flexDirection" to "row")), "key-left" to _uM(".key-box .input-keys " to _uM("flexGrow" to 3, "flexShrink" to 1, "flexBasis" to "0%")), "key-item" to _uM(".key-box .input-keys .key-left .key-line " to _uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "textAlign" to "center", "lineHeight" to "108rpx", "fontSize" to "30rpx", "color" to "#000000", "borderRightWidth" to 1, "borderRightStyle" to "solid", "borderRightColor" to "#EFEFEF", "borderBottomWidth" to 1, "borderBottomStyle" to "solid", "borderBottomColor" to "#EFEFEF", "fontWeight" to "bold")), "key-right" to _uM(".key-box .input-keys " to _uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "display" to "flex", "flexDirection" to "column")), "right-top" to _uM(".key-box .input-keys .key-right " to _uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "display" to "flex", "alignItems" to "center", "justifyContent" to "center")), "right-bottom" to _uM(".key-box .input-keys .key-right " to _uM("backgroundColor" to "#f8e010", "flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "fontSize" to "32rpx", "fontWeight" to "bold", "display" to "flex", "alignItems" to "center", "justifyContent" to "center")), "p-t-3px" to _pS(_uM("paddingTop" to 3)), "p-t-3rpx" to _pS(_uM("paddingTop" to "3rpx")), "p-t-5px" to _pS(_uM("paddingTop" to 5)), "p-t-5rpx" to _pS(_uM("paddingTop" to "5rpx")), "p-t-7px" to _pS(_uM("paddingTop" to 7)), "p-t-8px" to _pS(_uM("paddingTop" to 8)), "p-t-10px" to _pS(_uM("paddingTop" to 10)), "p-t-10rpx" to _pS(_uM("paddingTop" to "10rpx")), "p-t-12px" to _pS(_uM("paddingTop" to 12)), "p-t-12rpx" to _pS(_uM("paddingTop" to "12rpx")), "p-t-15px" to _pS(_uM("paddingTop" to 15)), "p-t-20px" to _pS(_uM("paddingTop" to 20)), "p-t-30px" to _pS(_uM("paddingTop" to 30)), "p-b-5px" to _pS(_uM("paddingBottom" to 5)), "p-b-10px" to _pS(_uM("paddingBottom" to 10)), "p-b-10rpx" to _pS(_uM("paddingBottom" to "10rpx")), "p-b-15px" to _pS(_uM("paddingBottom" to 15)), "p-b-20px" to _pS(_uM("paddingBottom" to 20)), "text-center" to _pS(_uM("textAlign" to "center")), "text-right" to _pS(_uM("textAlign" to "right")), "text-left" to _pS(_uM("textAlign" to "left")), "m-r-5px" to _pS(_uM("marginRight" to 5)), "m-r-7px" to _pS(_uM("marginRight" to 7)), "m-r-10px" to _pS(_uM("marginRight" to 10)), "m-r-12px" to _pS(_uM("marginRight" to 12)), "m-r-20px" to _pS(_uM("marginRight" to 20)), "m-r-30px" to _pS(_uM("marginRight" to 30)), "m-r-auto" to _pS(_uM("marginRight" to "auto")), "text-blue" to _pS(_uM("color" to "rgba(0,129,255,1)")), "bg-white" to _pS(_uM("backgroundColor" to "rgba(255,255,255,1)")), "text-grey" to _pS(_uM("color" to "rgba(134,144,156,1)")), "text-red" to _pS(_uM("color" to "rgba(206,20,34,1)")), "bg-red" to _pS(_uM("backgroundColor" to "rgba(206,20,34,1)")), "text-white" to _pS(_uM("color" to "rgba(255,255,255,1)")), "text-green" to _pS(_uM("color" to "rgba(0,188,121,1)")), "text-yellow" to _pS(_uM("color" to "rgba(250,220,25,1)")), "text-black" to _pS(_uM("color" to "rgba(0,0,0,1)")), "bg-black" to _pS(_uM("backgroundColor" to "rgba(0,0,0,1)")), "bg-blue" to _pS(_uM("backgroundColor" to "rgba(0,129,255,1)")), "bg-lime" to _pS(_uM("backgroundColor" to "rgba(159,219,29,1)")), "text-gray" to _pS(_uM("color" to "rgba(250,250,250,1)")), "bg-gray" to _pS(_uM("backgroundColor" to "rgba(250,250,250,1)")), "bg-green" to _pS(_uM("backgroundColor" to "rgba(0,188,121,1)")), "text-black-80" to _pS(_uM("color" to "rgba(0,0,0,0.8)")), "bg-gray-80" to _pS(_uM("backgroundColor" to "rgba(250,250,250,0.8)")), "bg-gold" to _pS(_uM("backgroundColor" to "rgba(247,186,30,1)")), "font-size-28rpx" to _pS(_uM("fontSize" to "28rpx")), "fs-28rpx" to _pS(_uM("fontSize" to "28rpx")), "fs-32rpx" to _pS(_uM("fontSize" to "32rpx")), "fs-16px" to _pS(_uM("fontSize" to 16)), "fs-14px" to _pS(_uM("fontSize" to 14)), "fs-12px" to _pS(_uM("fontSize" to 12)), "fs-20px" to _pS(_uM("fontSize" to 20)), "fs-18px" to _pS(_uM("fontSize" to 18)), "font-size-15px" to _pS(_uM("fontSize" to 15)), "fs-24px" to _pS(_uM("fontSize" to 24)), "fs-25rpx" to _pS(_uM("fontSize" to "25rpx")), "fs-50rpx" to _pS(_uM("fontSize" to "50rpx")), "fs-13px" to _pS(_uM("fontSize" to 13)), "font-size-26rpx" to _pS(_uM("fontSize" to "26rpx")), "font-size-24rpx" to _pS(_uM("fontSize" to "24rpx")), "fs-18rpx" to _pS(_uM("fontSize" to "18rpx")), "font-size-12px" to _pS(_uM("fontSize" to 12)), "fs-24rpx" to _pS(_uM("fontSize" to "24rpx")), "fs-38rpx" to _pS(_uM("fontSize" to "38rpx")), "font-size-22rpx" to _pS(_uM("fontSize" to "22rpx")), "fs-26rpx" to _pS(_uM("fontSize" to "26rpx")), "font-size-28px" to _pS(_uM("fontSize" to 28)), "font-size-14px" to _pS(_uM("fontSize" to 14)), "font-size-13px" to _pS(_uM("fontSize" to 13)), "font-size-20rpx" to _pS(_uM("fontSize" to "20rpx")), "font-size-23rpx" to _pS(_uM("fontSize" to "23rpx")), "fs-21rpx" to _pS(_uM("fontSize" to "21rpx")), "font-size-16px" to _pS(_uM("fontSize" to 16)), "fs-48rpx" to _pS(_uM("fontSize" to "48rpx")), "font-size-10px" to _pS(_uM("fontSize" to 10)), "font-size-25rpx" to _pS(_uM("fontSize" to "25rpx")), "font-size-25px" to _pS(_uM("fontSize" to 25)), "font-size-18px" to _pS(_uM("fontSize" to 18)), "font-size-48rpx" to _pS(_uM("fontSize" to "48rpx")), "fs-22px" to _pS(_uM("fontSize" to 22)), "font-size-20px" to _pS(_uM("fontSize" to 20)), "font-size-35px" to _pS(_uM("fontSize" to 35)), "fs-25px" to _pS(_uM("fontSize" to 25)), "fs-15px" to _pS(_uM("fontSize" to 15)))
+            }
+        val styles1: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return _uM("fs-32px" to _pS(_uM("fontSize" to 32)), "fs-10px" to _pS(_uM("fontSize" to 10)), "fs-35px" to _pS(_uM("fontSize" to 35)), "fs-55rpx" to _pS(_uM("fontSize" to "55rpx")), "fs-8px" to _pS(_uM("fontSize" to 8)), "font-size-70px" to _pS(_uM("fontSize" to 70)), "line-height-18px" to _pS(_uM("lineHeight" to "18px")), "line-height-20px" to _pS(_uM("lineHeight" to "20px")), "line-height-22px" to _pS(_uM("lineHeight" to "22px")), "line-height-24px" to _pS(_uM("lineHeight" to "24px")), "line-height-25px" to _pS(_uM("lineHeight" to "25px")), "line-height-35px" to _pS(_uM("lineHeight" to "35px")), "p-2px" to _pS(_uM("paddingTop" to 2, "paddingRight" to 2, "paddingBottom" to 2, "paddingLeft" to 2)), "p-5px" to _pS(_uM("paddingTop" to 5, "paddingRight" to 5, "paddingBottom" to 5, "paddingLeft" to 5)), "p-8px" to _pS(_uM("paddingTop" to 8, "paddingRight" to 8, "paddingBottom" to 8, "paddingLeft" to 8)), "p-10px" to _pS(_uM("paddingTop" to 10, "paddingRight" to 10, "paddingBottom" to 10, "paddingLeft" to 10)), "padding-10px" to _pS(_uM("paddingTop" to 10, "paddingRight" to 10, "paddingBottom" to 10, "paddingLeft" to 10)), "p-15px" to _pS(_uM("paddingTop" to 15, "paddingRight" to 15, "paddingBottom" to 15, "paddingLeft" to 15)), "p-20px" to _pS(_uM("paddingTop" to 20, "paddingRight" to 20, "paddingBottom" to 20, "paddingLeft" to 20)), "p-30px" to _pS(_uM("paddingTop" to 30, "paddingRight" to 30, "paddingBottom" to 30, "paddingLeft" to 30)), "m-t-5px" to _pS(_uM("marginTop" to 5)), "m-t-10px" to _pS(_uM("marginTop" to 10)), "m-t-15px" to _pS(_uM("marginTop" to 15)), "m-t-25px" to _pS(_uM("marginTop" to 25)), "m-b-2px" to _pS(_uM("marginBottom" to 2)), "m-b-3px" to _pS(_uM("marginBottom" to 3)), "m-b-5px" to _pS(_uM("marginBottom" to 5)), "m-b-6px" to _pS(_uM("marginBottom" to 6)), "m-b-8px" to _pS(_uM("marginBottom" to 8)), "m-b-10px" to _pS(_uM("marginBottom" to 10)), "m-b-15px" to _pS(_uM("marginBottom" to 15)), "m-b-25px" to _pS(_uM("marginBottom" to 25)), "m-b-35px" to _pS(_uM("marginBottom" to 35)), "align-items-center" to _pS(_uM("alignItems" to "center")), "justify-content-center" to _pS(_uM("justifyContent" to "center")), "justify-center" to _pS(_uM("justifyContent" to "center")), "justify-content-flex-end" to _pS(_uM("justifyContent" to "flex-end")), "justify-content-space-around" to _pS(_uM("justifyContent" to "space-around")), "justify-content-space-between" to _pS(_uM("justifyContent" to "space-between")), "justify-content-between" to _pS(_uM("justifyContent" to "space-between")), "justify-start" to _pS(_uM("justifyContent" to "flex-start")), "fw-bold" to _pS(_uM("fontWeight" to "bold")), "font-weight-bold" to _pS(_uM("fontWeight" to "bold")), "m-l-2px" to _pS(_uM("marginLeft" to 2)), "m-l-3px" to _pS(_uM("marginLeft" to 3)), "m-l-5px" to _pS(_uM("marginLeft" to 5)), "m-l-8px" to _pS(_uM("marginLeft" to 8)), "m-l-10px" to _pS(_uM("marginLeft" to 10)), "m-l-10rpx" to _pS(_uM("marginLeft" to "10rpx")), "m-l-12px" to _pS(_uM("marginLeft" to 12)), "m-l-15px" to _pS(_uM("marginLeft" to 15)), "m-l-20px" to _pS(_uM("marginLeft" to 20)), "m-l-25px" to _pS(_uM("marginLeft" to 25)), "m-l-auto" to _pS(_uM("marginLeft" to "auto")), "m-l-70px" to _pS(_uM("marginLeft" to 70)), "flex-direction-row" to _pS(_uM("flexDirection" to "row")), "p-l-2px" to _pS(_uM("paddingLeft" to 2)), "p-l-3px" to _pS(_uM("paddingLeft" to 3)), "p-l-5px" to _pS(_uM("paddingLeft" to 5)), "p-l-10px" to _pS(_uM("paddingLeft" to 10)), "p-l-15px" to _pS(_uM("paddingLeft" to 15)), "p-l-20px" to _pS(_uM("paddingLeft" to 20)), "p-l-30px" to _pS(_uM("paddingLeft" to 30)), "p-r-5px" to _pS(_uM("paddingRight" to 5)), "p-r-10px" to _pS(_uM("paddingRight" to 10)), "p-r-15px" to _pS(_uM("paddingRight" to 15)), "p-r-20px" to _pS(_uM("paddingRight" to 20)), "p-r-30px" to _pS(_uM("paddingRight" to 30)), "br-5px" to _pS(_uM("borderTopLeftRadius" to 5, "borderTopRightRadius" to 5, "borderBottomRightRadius" to 5, "borderBottomLeftRadius" to 5)), "br-6px" to _pS(_uM("borderTopLeftRadius" to 6, "borderTopRightRadius" to 6, "borderBottomRightRadius" to 6, "borderBottomLeftRadius" to 6)), "border-radius-8rpx" to _pS(_uM("borderTopLeftRadius" to "8rpx", "borderTopRightRadius" to "8rpx", "borderBottomRightRadius" to "8rpx", "borderBottomLeftRadius" to "8rpx")), "br-8px" to _pS(_uM("borderTopLeftRadius" to 8, "borderTopRightRadius" to 8, "borderBottomRightRadius" to 8, "borderBottomLeftRadius" to 8)), "br-8rpx" to _pS(_uM("borderTopLeftRadius" to "8rpx", "borderTopRightRadius" to "8rpx", "borderBottomRightRadius" to "8rpx", "borderBottomLeftRadius" to "8rpx")), "br-10px" to _pS(_uM("borderTopLeftRadius" to 10, "borderTopRightRadius" to 10, "borderBottomRightRadius" to 10, "borderBottomLeftRadius" to 10)), "br-15px" to _pS(_uM("borderTopLeftRadius" to 15, "borderTopRightRadius" to 15, "borderBottomRightRadius" to 15, "borderBottomLeftRadius" to 15)), "br-20px" to _pS(_uM("borderTopLeftRadius" to 20, "borderTopRightRadius" to 20, "borderBottomRightRadius" to 20, "borderBottomLeftRadius" to 20)), "br-28px" to _pS(_uM("borderTopLeftRadius" to 28, "borderTopRightRadius" to 28, "borderBottomRightRadius" to 28, "borderBottomLeftRadius" to 28)), "br-30px" to _pS(_uM("borderTopLeftRadius" to 30, "borderTopRightRadius" to 30, "borderBottomRightRadius" to 30, "borderBottomLeftRadius" to 30)), "br-38px" to _pS(_uM("borderTopLeftRadius" to 38, "borderTopRightRadius" to 38, "borderBottomRightRadius" to 38, "borderBottomLeftRadius" to 38)), "h-44px" to _pS(_uM("height" to 44)), "h-170rpx" to _pS(_uM("height" to "170rpx")), "h-450rpx" to _pS(_uM("height" to "450rpx")), "h-100px" to _pS(_uM("height" to 100)), "h-200px" to _pS(_uM("height" to 200)), "h-80px" to _pS(_uM("height" to 80)), "h-15px" to _pS(_uM("height" to 15)), "h-400px" to _pS(_uM("height" to 400)), "h-600px" to _pS(_uM("height" to 600)), "h-50px" to _pS(_uM("height" to 50)), "flex-1" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%")), "w-40px" to _pS(_uM("width" to 40)), "w-45px" to _pS(_uM("width" to 45)), "w-50px" to _pS(_uM("width" to 50)), "w-60px" to _pS(_uM("width" to 60)), "w-75px" to _pS(_uM("width" to 75)), "w-75rpx" to _pS(_uM("width" to "75rpx")), "w-80px" to _pS(_uM("width" to 80)), "w-90px" to _pS(_uM("width" to 90)), "w-120px" to _pS(_uM("width" to 120)), "w-130rpx" to _pS(_uM("width" to "130rpx")))
+            }
+        val styles2: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return _uM("w-170px" to _pS(_uM("width" to 170)), "w-180rpx" to _pS(_uM("width" to "180rpx")), "w-190px" to _pS(_uM("width" to 190)), "w-200px" to _pS(_uM("width" to 200)), "w-230rpx" to _pS(_uM("width" to "230rpx")), "w-280px" to _pS(_uM("width" to 280)), "w-500rpx" to _pS(_uM("width" to "500rpx")), "w-750rpx" to _pS(_uM("width" to "750rpx")), "align-content-center" to _pS(_uM("alignContent" to "center")), "flex-grow-2" to _pS(_uM("flexGrow" to 2)), "position-fixed" to _pS(_uM("position" to "fixed")), "z-index-5" to _pS(_uM("zIndex" to 5)), "text-decoration-line-through" to _pS(_uM("textDecorationLine" to "line-through")), "hidden" to _pS(_uM("display" to "none")), "display-flex" to _pS(_uM("display" to "flex")), "flex-wrap-wrap" to _pS(_uM("flexWrap" to "wrap")), "m-10px" to _pS(_uM("marginTop" to 10, "marginRight" to 10, "marginBottom" to 10, "marginLeft" to 10)), "max-w-340rpx" to _pS(_uM("maxWidth" to "340rpx")), "border-style-none" to _pS(_uM("borderTopStyle" to "none", "borderRightStyle" to "none", "borderBottomStyle" to "none", "borderLeftStyle" to "none")))
+            }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM("price" to null, "originPrice" to null, "update:modelValue" to null)
+        var props = _nP(_uM("modelValue" to _uM("type" to "Boolean", "default" to false)))
+        var propsNeedCastKeys: UTSArray<String> = _uA(
+            "modelValue"
+        )
+        var components: Map<String, CreateVueComponent> = _uM()
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI55EF724
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Type token for a single JSON object.
+ */
+class GenShopPagesReleaseNotesHandleAddJsonType1: TypeToken<UTSJSONObject>()

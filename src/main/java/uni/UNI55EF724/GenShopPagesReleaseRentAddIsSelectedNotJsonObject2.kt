@@ -1,0 +1,10 @@
+package uni.UNI55EF724
+
+/**
+ * Predicate true for any value that is not a UTSJSONObject, including null.
+ */
+object GenShopPagesReleaseRentAddIsSelectedNotJsonObject2 : (Any?) -> Boolean {
+    override fun invoke(it: Any?): Boolean {
+        return it !is io.dcloud.uts.UTSJSONObject
+    }
+}

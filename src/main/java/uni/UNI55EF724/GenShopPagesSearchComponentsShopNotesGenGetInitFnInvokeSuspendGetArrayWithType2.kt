@@ -1,0 +1,12 @@
+package uni.UNI55EF724
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Returns true for any element that is not a UTSJSONObject, including null.
+ */
+object GenShopPagesSearchComponentsShopNotesGenGetInitFnInvokeSuspendGetArrayWithType2: Function1<Any?, Boolean> {
+    override fun invoke(it: Any?): Boolean {
+        return it !is UTSJSONObject
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI55EF724
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference calling gen_showTagTime_fn; the receiver cast fails for any other type.
+ */
+internal class GenShopPagesSearchRentShowTagTime(_this: Any) : FunctionReferenceImpl(0, _this, GenShopPagesSearchRent::class.java, "gen_showTagTime_fn", "gen_showTagTime_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        return (this.receiver as GenShopPagesSearchRent).gen_showTagTime_fn()
+    }
+}

@@ -1,0 +1,57 @@
+package uni.UNI55EF724
+
+import io.dcloud.uniapp.extapi.setNavigationBarTitle
+import io.dcloud.uniapp.framework.extapi.SetNavigationBarTitleOptions
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.console
+import io.dcloud.uts.numberEquals
+
+/**
+ * Returns Any because the map's set and delete calls return different types.
+ */
+internal fun genSpecChange(parentItem: specItem__7, selectedItem: specItem__7, diamond: GenShopPagesReleaseDiamond): Any {
+    console.log("parentItem", parentItem)
+    console.log("selectedItem", selectedItem)
+    // id 为 1 时用选中项名称作为导航标题
+    if (numberEquals(parentItem.id, 1)) {
+        // The cast throws if the selected item's name is null.
+        setNavigationBarTitle(SetNavigationBarTitleOptions(title = selectedItem.name as String))
+    }
+    // 如果有子级 逐个更新选中状态
+    if (parentItem.children != null) {
+        parentItem.children = parentItem.children!!.map(fun(child: specItem__7): specItem__7 {
+            if (numberEquals(child.id, selectedItem.id)) {
+                // 触发是否选中
+                child.is_selected = !child.is_selected
+                // 存在子级 为选中时 需添加默认值 未选中 直接取消掉
+                if (child.is_selected && child.children != null) {
+                    // The stringify and parse round trip gives addIsSelected fresh objects, so the
+                    // child's own children are not modified. If parsing yields null, an empty list
+                    // is used instead.
+                    parentItem.selectedChildren = (diamond.addIsSelected as (items: UTSArray<UTSJSONObject>) -> UTSArray<specItem__7>).invoke(JSON.parse<UTSArray<UTSJSONObject>>(JSON.stringify(child.children)) ?: UTSArray())
+                } else {
+                    parentItem.selectedChildren = UTSArray()
+                }
+            } else {
+                // 其余规格为单选 id 为 2、3 时不取消其他选项
+                if (!numberEquals(parentItem.id, 2) && !numberEquals(parentItem.id, 3)) {
+                    // Only children other than the clicked one are cleared here, so the clicked
+                    // child keeps the value it was just toggled to.
+                    child.is_selected = false
+                }
+            }
+            return child
+        })
+    }
+    // This reads is_selected from selectedItem itself, which was toggled above only if it is the
+    // same object as the matching child.
+    if (selectedItem.is_selected) {
+        // selectedSpecs is keyed by the parent's label, so each parent keeps at most one entry,
+        // and the last selection overwrites earlier ones.
+        return diamond.selectedSpecs.set(parentItem.label, selectedItem.label)
+    } else {
+        return diamond.selectedSpecs.delete(parentItem.label)
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI55EF724
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Returns true for null and for any value that is not a UTSJSONObject.
+ */
+object GenUsersPagesFeedbackIndexNotUtsJsonObject : (value: Any?) -> Boolean {
+    override fun invoke(value: Any?): Boolean {
+        return value !is UTSJSONObject
+    }
+}

@@ -1,0 +1,21 @@
+package uni.UNI55EF724
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Zero-argument function reference bound to a GenUsersPagesProductDiamond instance; calling it
+ * runs gen_copyRmbPrice_fn on that instance.
+ */
+internal class GenUsersPagesProductDiamondCopyRmbPrice(boundReceiver: Any) :
+
+	FunctionReferenceImpl(0, boundReceiver, GenUsersPagesProductDiamond::class.java, "gen_copyRmbPrice_fn", "gen_copyRmbPrice_fn()V", 0),
+	() -> Unit {
+	override fun invoke() {
+		return invoke_2();
+	}
+
+	fun invoke_2() {
+		// The cast throws ClassCastException if the bound receiver is any other type.
+		return (receiver as GenUsersPagesProductDiamond).gen_copyRmbPrice_fn();
+	}
+}

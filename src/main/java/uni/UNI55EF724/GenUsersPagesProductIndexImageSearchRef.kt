@@ -1,0 +1,14 @@
+package uni.UNI55EF724
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound zero-argument reference to gen_imageSearch_fn; name and "()V" signature must match that
+ * method.
+ */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+internal class GenUsersPagesProductIndexImageSearchRef(receiver: Any?): FunctionReferenceImpl(0, receiver, GenUsersPagesProductIndex::class.java, "gen_imageSearch_fn", "gen_imageSearch_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        (this.receiver as GenUsersPagesProductIndex).gen_imageSearch_fn()
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNI55EF724
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound zero-argument reference to gen_searchSubmit_fn; name and "()V" signature must match that
+ * method.
+ */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+internal class GenUsersPagesProductIndexSearchSubmitRef(receiver: Any?): FunctionReferenceImpl(0, receiver, GenUsersPagesProductIndex::class.java, "gen_searchSubmit_fn", "gen_searchSubmit_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        (this.receiver as GenUsersPagesProductIndex).gen_searchSubmit_fn()
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNI55EF724
+
+/**
+ * True when the item is not a ListItem, so it flags elements needing conversion.
+ */
+internal val GetInitListItemFilter = fun(item: Any?): Boolean {
+    return item !is ListItem
+}

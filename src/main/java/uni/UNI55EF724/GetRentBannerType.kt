@@ -1,0 +1,9 @@
+package uni.UNI55EF724
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps the generic element type at runtime so Gson can build UTSArray<bannerItem__1>.
+ */
+internal class GetRentBannerType : TypeToken<UTSArray<bannerItem__1>>()

@@ -1,0 +1,23 @@
+package uni.UNI55EF724
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+@Suppress("invisible_reference", "invisible_member")
+internal open class MediaItem(url: String, type: String) : UTSReactiveObject() {
+    @JsonNotNull
+    open var url: String
+    @JsonNotNull
+    open var type: String
+
+    init {
+        this.url = url
+        this.type = type
+    }
+    /**
+     * Returns a wrapper bound to this instance, so writes through it change this object.
+     */
+    override open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return MediaItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
+    }
+}

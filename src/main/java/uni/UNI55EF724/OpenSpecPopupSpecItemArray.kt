@@ -1,0 +1,9 @@
+package uni.UNI55EF724
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassed so the generic element type survives erasure when deserializing.
+ */
+class OpenSpecPopupSpecItemArray : TypeToken<UTSArray<specItem__2>>()

@@ -1,0 +1,31 @@
+package uni.UNI55EF724
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * This is like adItem, except that hidden is a non-null Boolean that defaults to false. The
+ * constructor order is cover, hidden, subtitle, title, url.
+ */
+open class adItem__1 : UTSReactiveObject {
+	@JsonNotNull
+	open var cover: String
+	/**
+	 * Because of the false default, a missing hidden field reads as false, not null.
+	 */
+	@JsonNotNull
+	open var hidden: Boolean = false
+	open var subtitle: String? = null
+	open var title: String? = null
+	open var url: String? = null
+	constructor(cover: String, hidden: Boolean = false, subtitle: String? = null, title: String? = null, url: String? = null) {
+		this.cover = cover
+		this.hidden = hidden
+		this.subtitle = subtitle
+		this.title = title
+		this.url = url
+	}
+	override fun `__v_create`(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+		return `adItem__1ReactiveObject`(this, __v_isReadonly, __v_isShallow, __v_skip)
+	}
+}

@@ -1,0 +1,162 @@
+package uni.UNI55EF724
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+
+open class infoItem: UTSReactiveObject {
+    var add_price: String?
+    var add_price_usd: String?
+    var area: String?
+    @JsonNotNull
+    var attach_price: String
+    @JsonNotNull
+    var attach_price_usd: Number
+    var audit_status: Number?
+    @JsonNotNull
+    var cert: String
+    var cert_code: String?
+    var cert_type: String?
+    @JsonNotNull
+    var city: String
+    @JsonNotNull
+    var code: String
+    @JsonNotNull
+    var collect: Number
+    @JsonNotNull
+    var content: String
+    var coord: UTSJSONObject?
+    @JsonNotNull
+    var country: String
+    @JsonNotNull
+    var created_at: String
+    var default_image: String?
+    @JsonNotNull
+    var delivery: Number
+    @JsonNotNull
+    var discount_rate: Number
+    @JsonNotNull
+    var exchange: Any
+    @JsonNotNull
+    var id: Number
+    var image: String?
+    var ip: String?
+    @JsonNotNull
+    var is_collect: Boolean
+    @JsonNotNull
+    var is_praise: Boolean
+    @JsonNotNull
+    var labor_price: String
+    @JsonNotNull
+    var labor_price_usd: Any
+    var mall_type: String?
+    var media: UTSArray<String>?
+    var merchant: UTSJSONObject?
+    @JsonNotNull
+    var order_discount_rate: Number
+    @JsonNotNull
+    var order_price: String
+    @JsonNotNull
+    var praise: Number
+    var price: String?
+    @JsonNotNull
+    var price_type: String
+    @JsonNotNull
+    var price_usd: String
+    @JsonNotNull
+    var province: String
+    var rap: String?
+    @JsonNotNull
+    var rap_net_id: String
+    @JsonNotNull
+    var service_rate: Number
+    var size: String?
+    var sku: UTSArray<SkuItem>?
+    @JsonNotNull
+    var spec_data: UTSJSONObject
+    @JsonNotNull
+    var spec_show: UTSJSONObject
+    var status: Number?
+    var supplier: UTSJSONObject?
+    var supplier_id: Number?
+    @JsonNotNull
+    var tax_rate: Number
+    @JsonNotNull
+    var type: String
+    var updated_at: String?
+    var user: UTSJSONObject?
+    @JsonNotNull
+    var weight: Any
+    @JsonNotNull
+    var weight_price: String
+    @JsonNotNull
+    var weight_price_usd: Any
+    /**
+     * Nested items use the same type, so a record can hold a tree of child records. A null value
+     * and an empty array are different states, and code reading this field has to handle both.
+     */
+    var children: UTSArray<infoItem>?
+    constructor(add_price: String? = null, add_price_usd: String? = null, area: String? = null, attach_price: String, attach_price_usd: Number, audit_status: Number? = null, cert: String, cert_code: String? = null, cert_type: String? = null, city: String, code: String, collect: Number, content: String, coord: UTSJSONObject? = null, country: String, created_at: String, default_image: String? = null, delivery: Number, discount_rate: Number, exchange: Any, id: Number, image: String? = null, ip: String? = null, is_collect: Boolean = false, is_praise: Boolean = false, labor_price: String, labor_price_usd: Any, mall_type: String? = null, media: UTSArray<String>? = null, merchant: UTSJSONObject? = null, order_discount_rate: Number, order_price: String, praise: Number, price: String? = null, price_type: String, price_usd: String, province: String, rap: String? = null, rap_net_id: String, service_rate: Number, size: String? = null, sku: UTSArray<SkuItem>? = null, spec_data: UTSJSONObject, spec_show: UTSJSONObject, status: Number? = null, supplier: UTSJSONObject? = null, supplier_id: Number? = null, tax_rate: Number, type: String, updated_at: String? = null, user: UTSJSONObject? = null, weight: Any, weight_price: String, weight_price_usd: Any, children: UTSArray<infoItem>? = null) {
+        this.add_price = add_price
+        this.add_price_usd = add_price_usd
+        this.area = area
+        this.attach_price = attach_price
+        this.attach_price_usd = attach_price_usd
+        this.audit_status = audit_status
+        this.cert = cert
+        this.cert_code = cert_code
+        this.cert_type = cert_type
+        this.city = city
+        this.code = code
+        this.collect = collect
+        this.content = content
+        this.coord = coord
+        this.country = country
+        this.created_at = created_at
+        this.default_image = default_image
+        this.delivery = delivery
+        this.discount_rate = discount_rate
+        this.exchange = exchange
+        this.id = id
+        this.image = image
+        this.ip = ip
+        this.is_collect = is_collect
+        this.is_praise = is_praise
+        this.labor_price = labor_price
+        this.labor_price_usd = labor_price_usd
+        this.mall_type = mall_type
+        this.media = media
+        this.merchant = merchant
+        this.order_discount_rate = order_discount_rate
+        this.order_price = order_price
+        this.praise = praise
+        this.price = price
+        this.price_type = price_type
+        this.price_usd = price_usd
+        this.province = province
+        this.rap = rap
+        this.rap_net_id = rap_net_id
+        this.service_rate = service_rate
+        this.size = size
+        this.sku = sku
+        this.spec_data = spec_data
+        this.spec_show = spec_show
+        this.status = status
+        this.supplier = supplier
+        this.supplier_id = supplier_id
+        this.tax_rate = tax_rate
+        this.type = type
+        this.updated_at = updated_at
+        this.user = user
+        this.weight = weight
+        this.weight_price = weight_price
+        this.weight_price_usd = weight_price_usd
+        this.children = children
+    }
+    /**
+     * Builds the reactive proxy for this instance. The readonly, shallow and skip flags are passed
+     * through unchanged to infoItemReactiveObject, which wraps this object rather than a new one.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject = infoItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+}

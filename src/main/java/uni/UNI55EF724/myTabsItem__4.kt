@@ -1,0 +1,16 @@
+package uni.UNI55EF724
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class myTabsItem__4 (
+    @JsonNotNull
+    open var title: String,
+): UTSReactiveObject() {
+    /**
+     * Wraps this very instance, so edits made through the wrapper change this object.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return myTabsItem__4ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

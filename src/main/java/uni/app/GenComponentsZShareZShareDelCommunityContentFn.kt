@@ -1,0 +1,9 @@
+package uni.app
+
+internal typealias GenComponentsZShareZShareDelCommunityContentFn = () -> Unit
+/**
+ * Binds the component so the handler can be passed around without it.
+ */
+internal fun GenComponentsZShareZShareDelCommunityContentFn(receiver: GenComponentsZShareZShare): GenComponentsZShareZShareDelCommunityContentFn = fun() {
+    receiver.gen_delCommunityContent_fn()
+}

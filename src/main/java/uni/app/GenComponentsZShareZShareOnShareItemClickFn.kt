@@ -1,0 +1,9 @@
+package uni.app
+
+internal typealias GenComponentsZShareZShareOnShareItemClickFn = (key: String) -> Unit
+/**
+ * Forwards the clicked share key to the receiver unchanged.
+ */
+internal fun GenComponentsZShareZShareOnShareItemClickFn(receiver: GenComponentsZShareZShare): GenComponentsZShareZShareOnShareItemClickFn = fun(key: String) {
+    receiver.gen_onShareItemClick_fn(key)
+}

@@ -1,0 +1,9 @@
+package uni.app
+
+internal typealias GenComponentsZShareZShareOpenMomentsFn = () -> Unit
+/**
+ * Wraps the receiver's open-moments method as a plain function value.
+ */
+internal fun GenComponentsZShareZShareOpenMomentsFn(receiver: GenComponentsZShareZShare): GenComponentsZShareZShareOpenMomentsFn = fun() {
+    receiver.gen_openMoments_fn()
+}

@@ -1,0 +1,11 @@
+package uni.app
+
+import io.dcloud.uts.UTSPromise
+
+internal typealias GenComponentsZShareZShareToPrivateContentFn = () -> UTSPromise<Unit>
+/**
+ * Returns the receiver's promise unchanged so callers can await it.
+ */
+internal fun GenComponentsZShareZShareToPrivateContentFn(receiver: GenComponentsZShareZShare): GenComponentsZShareZShareToPrivateContentFn = fun(): UTSPromise<Unit> {
+    return receiver.gen_toPrivateContentFn_fn();
+}

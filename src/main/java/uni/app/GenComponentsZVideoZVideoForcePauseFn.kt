@@ -1,0 +1,9 @@
+package uni.app
+
+internal typealias GenComponentsZVideoZVideoForcePauseFn = () -> Unit
+/**
+ * Wraps the receiver's force-pause method as a plain function value.
+ */
+internal fun GenComponentsZVideoZVideoForcePauseFn(receiver: GenComponentsZVideoZVideo): GenComponentsZVideoZVideoForcePauseFn = fun() {
+    receiver.gen_forcePause_fn()
+}

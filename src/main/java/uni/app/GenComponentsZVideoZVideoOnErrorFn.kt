@@ -1,0 +1,11 @@
+package uni.app
+
+import uts.sdk.modules.DCloudUniVideo.UniVideoErrorEvent
+
+internal typealias GenComponentsZVideoZVideoOnErrorFn = (e: UniVideoErrorEvent) -> Unit
+/**
+ * Passes the video error event to the receiver without changes.
+ */
+internal fun GenComponentsZVideoZVideoOnErrorFn(receiver: GenComponentsZVideoZVideo): GenComponentsZVideoZVideoOnErrorFn = fun(e: UniVideoErrorEvent) {
+    receiver.gen_onError_fn(e)
+}

@@ -1,0 +1,11 @@
+package uni.app
+
+import uts.sdk.modules.DCloudUniVideo.UniVideoProgressEvent
+
+internal typealias GenComponentsZVideoZVideoOnLoadProgressFn = (e: UniVideoProgressEvent) -> Unit
+/**
+ * Passes each load-progress event from the video to the receiver unchanged.
+ */
+internal fun GenComponentsZVideoZVideoOnLoadProgressFn(receiver: GenComponentsZVideoZVideo): GenComponentsZVideoZVideoOnLoadProgressFn = fun(e: UniVideoProgressEvent) {
+    receiver.gen_onLoadProgress_fn(e)
+}

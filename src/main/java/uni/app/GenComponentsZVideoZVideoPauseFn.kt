@@ -1,0 +1,9 @@
+package uni.app
+
+internal typealias GenComponentsZVideoZVideoPauseFn = () -> Unit
+/**
+ * Wraps the receiver's pause method as a plain function value.
+ */
+internal fun GenComponentsZVideoZVideoPauseFn(receiver: GenComponentsZVideoZVideo): GenComponentsZVideoZVideoPauseFn = fun() {
+    receiver.gen_pause_fn()
+}

@@ -1,0 +1,9 @@
+package uni.app
+
+internal typealias GenComponentsZVideoZVideoPlayFn = () -> Unit
+/**
+ * Wraps the receiver's play method as a plain function value.
+ */
+internal fun GenComponentsZVideoZVideoPlayFn(receiver: GenComponentsZVideoZVideo): GenComponentsZVideoZVideoPlayFn = fun() {
+    receiver.gen_play_fn()
+}

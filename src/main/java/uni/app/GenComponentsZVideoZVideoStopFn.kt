@@ -1,0 +1,9 @@
+package uni.app
+
+internal typealias GenComponentsZVideoZVideoStopFn = () -> Unit
+/**
+ * Wraps the receiver's stop method as a plain function value.
+ */
+internal fun GenComponentsZVideoZVideoStopFn(receiver: GenComponentsZVideoZVideo): GenComponentsZVideoZVideoStopFn = fun() {
+    receiver.gen_stop_fn()
+}

@@ -1,0 +1,9 @@
+package uni.app
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Carries communityStatsItem as a runtime type for Gson-style parsing.
+ */
+class GenPagesIndexBaseUsersIndexCommunityStatsItemToken : TypeToken<communityStatsItem>() {
+}

@@ -1,0 +1,13 @@
+package uni.app
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Note query for page 1 of the user's own items, filtered by praise.
+ */
+class GenPagesIndexBaseUsersIndexData5 internal constructor() : UTSJSONObject() {
+    var type: String = "note"
+    var page: Number = 1
+    var my: Number = 1
+    var praise: Number = 1
+}

@@ -1,0 +1,8 @@
+package uni.app
+
+/**
+ * Returns true for any element, including null, that is not a ListItem.
+ */
+val GenPagesIndexBaseUsersIndexListItemFilter = fun(it: Any?): Boolean {
+    return it !is ListItem
+}

@@ -1,0 +1,12 @@
+package uni.app
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Function object that forwards one Number argument to gen_getPackageList_fn.
+ */
+internal class GetPackageListReference(
+    private val page: GenMembershipPagesMemberIndex
+): Function1<Number, UTSPromise<Unit>> {
+    override fun invoke(p1: Number): UTSPromise<Unit> = page.gen_getPackageList_fn(p1)
+}

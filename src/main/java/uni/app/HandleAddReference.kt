@@ -1,0 +1,12 @@
+package uni.app
+
+import io.dcloud.uts.UTSArray
+
+/**
+ * Function object that forwards the picked upload files to gen_handleAdd_fn.
+ */
+internal class HandleAddReference(
+    private val page: GenMembershipPagesMemberIndex
+): Function1<UTSArray<UploadFile>, Unit> {
+    override fun invoke(p1: UTSArray<UploadFile>): Unit = page.gen_handleAdd_fn(p1)
+}

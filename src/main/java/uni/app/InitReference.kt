@@ -1,0 +1,10 @@
+package uni.app
+
+/**
+ * Function object that forwards to gen_init_fn on the page it holds.
+ */
+internal class InitReference(
+    private val page: GenMembershipPagesMemberIndex
+): Function0<Unit> {
+    override fun invoke(): Unit = page.gen_init_fn()
+}

@@ -1,0 +1,10 @@
+package uni.app
+
+/**
+ * Function object that forwards to gen_onExamplesClose_fn on the page it holds.
+ */
+internal class OnExamplesCloseReference(
+    private val page: GenMembershipPagesMemberIndex
+): Function0<Unit> {
+    override fun invoke(): Unit = page.gen_onExamplesClose_fn()
+}

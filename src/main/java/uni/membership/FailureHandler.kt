@@ -1,0 +1,9 @@
+package uni.membership
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Passes the failure JSON object straight to the poster's gen_getfail_fn.
+ */
+fun FailureHandler(poster: GenMembershipPagesCommissionPoster): (UTSJSONObject) -> Unit =
+    poster::gen_getfail_fn

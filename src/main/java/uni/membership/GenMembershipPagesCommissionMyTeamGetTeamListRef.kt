@@ -1,0 +1,16 @@
+package uni.membership
+
+import io.dcloud.uts.UTSPromise
+
+import kotlin.Unit
+
+/**
+ * Holds the page so the bound call can be passed as a plain function value.
+ */
+internal class GenMembershipPagesCommissionMyTeamGetTeamListRef(private val `$this`: GenMembershipPagesCommissionMyTeam): Function2<Number, Number, UTSPromise<Unit>> {
+    override fun invoke(parent: Number, `status vip`: Number): UTSPromise<Unit> {
+        // The promise from gen_getTeamList_fn is returned, not awaited, so callers decide about
+        // completion.
+        return `$this`.gen_getTeamList_fn(parent, `status vip`)
+    }
+}

@@ -1,0 +1,7 @@
+package uni.membership
+
+/**
+ * True for anything not a priceItem__2, including null, so it picks out elements that still need
+ * converting.
+ */
+val GenMembershipPagesCommissionMyTeamNotPriceItem = { item: Any? -> item !is priceItem__2 }

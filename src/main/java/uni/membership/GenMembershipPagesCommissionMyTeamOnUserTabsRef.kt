@@ -1,0 +1,12 @@
+package uni.membership
+
+import kotlin.Unit
+
+/**
+ * Passes the tapped index straight through with no range check on it.
+ */
+internal class GenMembershipPagesCommissionMyTeamOnUserTabsRef(private val `$this`: GenMembershipPagesCommissionMyTeam): Function1<Number, Unit> {
+    override fun invoke(index: Number) {
+        return `$this`.gen_onUserTabs_fn(index)
+    }
+}

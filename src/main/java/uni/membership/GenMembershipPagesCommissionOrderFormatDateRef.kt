@@ -1,0 +1,11 @@
+package uni.membership
+
+/**
+ * Input and output are both strings, so parsing failures are handled in
+ * gen_formatDateToYYYYMMDD_fn.
+ */
+internal class GenMembershipPagesCommissionOrderFormatDateRef(private val `$this`: GenMembershipPagesCommissionOrder): Function1<String, String> {
+    override fun invoke(timestampMs: String): String {
+        return `$this`.gen_formatDateToYYYYMMDD_fn(timestampMs)
+    }
+}

@@ -1,0 +1,9 @@
+package uni.membership
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Bound reference: every call loads data on this same poster instance.
+ */
+fun GetDataCallback(poster: GenMembershipPagesCommissionPoster): () -> UTSPromise<Unit> =
+    poster::gen_getData_fn

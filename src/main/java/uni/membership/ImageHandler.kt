@@ -1,0 +1,7 @@
+package uni.membership
+
+/**
+ * Each received image string goes to this poster's gen_getimage_fn.
+ */
+fun ImageHandler(poster: GenMembershipPagesCommissionPoster): (String) -> Unit =
+    poster::gen_getimage_fn

@@ -1,0 +1,6 @@
+package uts.sdk.modules.limeCrypto
+
+interface ICryptoResult {
+  var ciphertext: WordArray;
+  open fun toString(encoder: Encoder): String;
+}
