@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * True for anything that is not a UTSJSONObject, including null.
  */
-private object AgentListNotJsonObject: (value: Any?) -> Boolean {
+private object AgentListNotJsonObject: (Any?) -> Boolean {
     override fun invoke(value: Any?): Boolean {
         return value !is UTSJSONObject
     }

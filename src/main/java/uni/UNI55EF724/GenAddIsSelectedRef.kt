@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  * Wraps the page's gen_addIsSelected_fn so it can be stored and passed around as a plain function
  * value.
  */
-internal class GenAddIsSelectedRef(private val receiver: GenShopPagesReleaseDiamond) : (items: UTSArray<UTSJSONObject>) -> UTSArray<specItem__7> {
+internal class GenAddIsSelectedRef(private val receiver: GenShopPagesReleaseDiamond) : (UTSArray<UTSJSONObject>) -> UTSArray<specItem__7> {
     override fun invoke(items: UTSArray<UTSJSONObject>): UTSArray<specItem__7> {
         return receiver.gen_addIsSelected_fn(items)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Predicate is true for any value that is not a UTSJSONObject, including null.
  */
-class GenGetInitNotJsonObject: (it: Any?) -> Boolean {
+class GenGetInitNotJsonObject: (Any?) -> Boolean {
 	override operator fun invoke(it: Any?): Boolean {
 		return it !is UTSJSONObject;
 	}

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Returns true for any value that is not a UTSJSONObject, including null.
  */
-object GenInitFilterJson1 : (value: Any?) -> Boolean {
+object GenInitFilterJson1 : (Any?) -> Boolean {
     override fun invoke(value: Any?): Boolean
         = value !is UTSJSONObject
 }

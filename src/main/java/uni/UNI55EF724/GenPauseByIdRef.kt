@@ -3,7 +3,7 @@ package uni.UNI55EF724
 /**
  * Function object passing the number unchanged to the page's gen_pauseById_fn.
  */
-class GenPauseByIdRef(private val target: GenShopPagesVideoIndex): (p0: Number) -> Unit {
+class GenPauseByIdRef(private val target: GenShopPagesVideoIndex): (Number) -> Unit {
 	override fun invoke(p0: Number) {
 		target.gen_pauseById_fn(p0)
 	}

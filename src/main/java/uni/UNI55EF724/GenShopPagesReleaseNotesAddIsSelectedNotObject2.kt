@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Same test as the first predicate: true for null and for any non-UTSJSONObject value.
  */
-object GenShopPagesReleaseNotesAddIsSelectedNotObject2: ((value: Any?) -> Boolean) {
+object GenShopPagesReleaseNotesAddIsSelectedNotObject2: ((Any?) -> Boolean) {
     override fun invoke(value: Any?): Boolean {
         return value !is UTSJSONObject
     }

@@ -3,7 +3,7 @@ package uni.UNI55EF724
 /**
  * Function object passing the number unchanged to the page's gen_toUserCenter_fn.
  */
-class GenToUserCenterRef(private val target: GenShopPagesVideoIndex): (p0: Number) -> Unit {
+class GenToUserCenterRef(private val target: GenShopPagesVideoIndex): (Number) -> Unit {
 	override fun invoke(p0: Number) {
 		target.gen_toUserCenter_fn(p0)
 	}

@@ -10,6 +10,6 @@ open class GenToWxKfQuery: UTSJSONObject {
         type = 1;
         this.peer_id = peer_id;
     }
-    open var type: Number;
-    open var peer_id: Number;
+    open lateinit var type: Number;
+    open lateinit var peer_id: Number;
 }

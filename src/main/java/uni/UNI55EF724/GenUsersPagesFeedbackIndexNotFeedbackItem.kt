@@ -3,7 +3,7 @@ package uni.UNI55EF724
 /**
  * Returns true for anything not a feedbackItem, including null, so it serves as a rejection test.
  */
-object GenUsersPagesFeedbackIndexNotFeedbackItem : (value: Any?) -> Boolean {
+object GenUsersPagesFeedbackIndexNotFeedbackItem : (Any?) -> Boolean {
     override fun invoke(value: Any?): Boolean {
         return value !is feedbackItem
     }

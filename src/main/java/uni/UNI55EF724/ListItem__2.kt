@@ -6,25 +6,25 @@ import io.dcloud.uts.UTSArray
 
 open class ListItem__2 : UTSReactiveObject {
     @JsonNotNull
-    open var class_name: String
+    open lateinit var class_name: String
     @JsonNotNull
-    open var collect: Number
+    open lateinit var collect: Number
     @JsonNotNull
-    open var comment: Number
+    open lateinit var comment: Number
     open var descriptions: String? = null
     open var extend: Any? = null
     @JsonNotNull
-    open var id: Number
+    open lateinit var id: Number
     @JsonNotNull
-    open var images: UTSArray<String>
+    open lateinit var images: UTSArray<String>
     open var keywords: String? = null
     @JsonNotNull
-    open var praise: Number
+    open lateinit var praise: Number
     open var subtitle: String? = null
     @JsonNotNull
-    open var time: String
+    open lateinit var time: String
     @JsonNotNull
-    open var title: String
+    open lateinit var title: String
     open var top: Any? = null
     open var view: Number? = null
     /**

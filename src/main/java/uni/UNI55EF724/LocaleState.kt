@@ -7,9 +7,9 @@ import io.dcloud.uts.Map
 @Suppress("invisible_reference", "invisible_member")
 internal open class LocaleState(lang: String, locales: Map<String, DayutsLocale>) : UTSReactiveObject() {
     @JsonNotNull
-    open var lang: String
+    open lateinit var lang: String
     @JsonNotNull
-    open var locales: Map<String, DayutsLocale>
+    open lateinit var locales: Map<String, DayutsLocale>
 
     init {
         this.lang = lang

@@ -6,9 +6,9 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("invisible_reference", "invisible_member")
 internal open class MediaItem__1(url: String, type: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var url: String
+    open lateinit var url: String
     @JsonNotNull
-    open var type: String
+    open lateinit var type: String
 
     init {
         this.url = url

@@ -9,7 +9,7 @@ import io.dcloud.uts.JsonNotNull
  */
 open class adItem : UTSReactiveObject {
 	@JsonNotNull
-	open var cover: String
+	open lateinit var cover: String
 	open var title: String? = null
 	open var url: String? = null
 	open var subtitle: String? = null

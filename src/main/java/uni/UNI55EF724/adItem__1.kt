@@ -9,7 +9,7 @@ import io.dcloud.uts.JsonNotNull
  */
 open class adItem__1 : UTSReactiveObject {
 	@JsonNotNull
-	open var cover: String
+	open lateinit var cover: String
 	/**
 	 * Because of the false default, a missing hidden field reads as false, not null.
 	 */

@@ -8,7 +8,7 @@ import io.dcloud.uts.JsonNotNull
  */
 open class adItem__2 : UTSReactiveObject {
 	@JsonNotNull
-	open var cover: String
+	open lateinit var cover: String
 	/**
 	 * hidden is non-null, so an absent value becomes false and not null.
 	 */

@@ -13,7 +13,7 @@ open class adItem__3 : UTSReactiveObject {
      * JsonNotNull marks cover as required, so JSON missing it is not accepted as this type.
      */
     @JsonNotNull
-    open var cover: String
+    open lateinit var cover: String
     @JsonNotNull
     open var hidden: Boolean = false
     open var subtitle: String? = null

@@ -10,7 +10,7 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("invalid_reactive_object_type")
 open class adTagItem : UTSReactiveObject {
     @JsonNotNull
-    open var cover: String
+    open lateinit var cover: String
     open var title: String? = null
     open var subtitle: String? = null
     /**

@@ -11,11 +11,11 @@ import io.dcloud.uts.UTSArray
 @Suppress("invalid_reactive_object_type")
 open class agentItem : UTSReactiveObject {
     @JsonNotNull
-    open var id: Number
+    open lateinit var id: Number
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     @JsonNotNull
-    open var address: String
+    open lateinit var address: String
     open var phone: UTSArray<String>? = null
     open var wechat: UTSArray<String>? = null
     open var skype: UTSArray<String>? = null
@@ -26,11 +26,11 @@ open class agentItem : UTSReactiveObject {
      */
     open var area_name: UTSArray<String>? = null
     @JsonNotNull
-    open var area_text: String
+    open lateinit var area_text: String
     open var type: UTSArray<String>? = null
     open var type_name: UTSArray<String>? = null
     @JsonNotNull
-    open var type_text: String
+    open lateinit var type_text: String
     /**
      * area_text and type_text have no defaults even though they follow defaulted parameters, so
      * callers omitting earlier optional arguments must pass these two by name.

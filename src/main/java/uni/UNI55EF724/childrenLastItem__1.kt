@@ -8,28 +8,28 @@ import io.dcloud.uts.JsonNotNull
  */
 open class childrenLastItem__1: UTSReactiveObject {
     @JsonNotNull
-    open var id: Number
+    open lateinit var id: Number
     @JsonNotNull
-    open var user_id: Number
+    open lateinit var user_id: Number
     @JsonNotNull
-    open var parent_id: Number
+    open lateinit var parent_id: Number
     @JsonNotNull
-    open var nickname: String
+    open lateinit var nickname: String
     @JsonNotNull
-    open var avatar: String
+    open lateinit var avatar: String
     @JsonNotNull
-    open var content: String
-    open var image: String?
+    open lateinit var content: String
+    open var image: String? = null
     @JsonNotNull
-    open var praise: Number
+    open lateinit var praise: Number
     @JsonNotNull
-    open var is_praise: Boolean
-    open var parent: parentItem__1?
+    open var is_praise: Boolean = false
+    open var parent: parentItem__1? = null
     @JsonNotNull
-    open var time: String
-    open var country: String?
-    open var province: String?
-    open var city: String?
+    open lateinit var time: String
+    open var country: String? = null
+    open var province: String? = null
+    open var city: String? = null
     constructor(id: Number, user_id: Number, parent_id: Number, nickname: String, avatar: String, content: String, image: String? = null, praise: Number, is_praise: Boolean = false, parent: parentItem__1? = null, time: String, country: String? = null, province: String? = null, city: String? = null) {
         this.id = id
         this.user_id = user_id

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSObject
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class createSessionItem__8(session_id: Number) : UTSObject() {
     @JsonNotNull
-    open var session_id: Number
+    open lateinit var session_id: Number
     init {
         this.session_id = session_id
     }

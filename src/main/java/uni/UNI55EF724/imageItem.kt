@@ -24,9 +24,9 @@ open class imageItem : UTSReactiveObject {
      * JsonNotNull marks cover as non-null for JSON handling, matching its non-null Kotlin type.
      */
     @JsonNotNull
-    open var cover: String
-    open var title: String?
-    open var subtitle: String?
-    open var hidden: Boolean?
-    open var url: String?
+    open lateinit var cover: String
+    open var title: String? = null
+    open var subtitle: String? = null
+    open var hidden: Boolean? = null
+    open var url: String? = null
 }

@@ -18,7 +18,7 @@ open class industryItem : UTSReactiveObject {
         return industryItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
     @JsonNotNull
-    open var id: Number
+    open lateinit var id: Number
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
 }

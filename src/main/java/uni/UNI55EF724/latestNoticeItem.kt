@@ -5,13 +5,13 @@ import io.dcloud.uts.JsonNotNull
 
 open class latestNoticeItem: UTSReactiveObject {
     @JsonNotNull
-    open var id: Number
+    open lateinit var id: Number
     
     @JsonNotNull
-    open var title: String
+    open lateinit var title: String
     
     @JsonNotNull
-    open var created_at: String
+    open lateinit var created_at: String
     constructor(id: Number, title: String, created_at: String) {
         this.id = id
         this.title = title

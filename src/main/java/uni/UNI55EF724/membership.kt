@@ -6,47 +6,47 @@ import io.dcloud.uts.UTSJSONObject
 
 open class membership: UTSReactiveObject {
     @JsonNotNull
-    open var days: Number
+    open lateinit var days: Number
     
     @JsonNotNull
-    open var end_at: String
+    open lateinit var end_at: String
     
     @JsonNotNull
-    open var id: Number
+    open lateinit var id: Number
     
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     
     @JsonNotNull
-    open var order_no: String
+    open lateinit var order_no: String
     
     @JsonNotNull
-    open var original_price: String
+    open lateinit var original_price: String
     
     @JsonNotNull
-    open var original_price_usd: String
+    open lateinit var original_price_usd: String
     
     /**
      * Backticks are needed because package is a Kotlin keyword; the reactive wrapper still uses
      * the plain string "package" as the field key.
      */
     @JsonNotNull
-    open var `package`: UTSJSONObject
+    open lateinit var `package`: UTSJSONObject
     
     @JsonNotNull
-    open var pay_at: String
+    open lateinit var pay_at: String
     
     @JsonNotNull
-    open var price: String
+    open lateinit var price: String
     
     @JsonNotNull
-    open var price_type: String
+    open lateinit var price_type: String
     
     @JsonNotNull
-    open var price_usd: String
+    open lateinit var price_usd: String
     
     @JsonNotNull
-    open var start_at: String
+    open lateinit var start_at: String
     constructor(days: Number, end_at: String, id: Number, name: String, order_no: String, original_price: String, original_price_usd: String, `package`: UTSJSONObject, pay_at: String, price: String, price_type: String, price_usd: String, start_at: String) {
         this.days = days
         this.end_at = end_at

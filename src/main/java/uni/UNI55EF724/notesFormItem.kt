@@ -8,13 +8,13 @@ import io.dcloud.uts.UTSJSONObject
 @Suppress("USELESS_CAST")
 open class notesFormItem: UTSReactiveObject {
     @JsonNotNull
-    open var content: String
+    open lateinit var content: String
     @JsonNotNull
-    open var media: UTSArray<String>
+    open lateinit var media: UTSArray<String>
     @JsonNotNull
-    open var tag: String
+    open lateinit var tag: String
     @JsonNotNull
-    open var spec: UTSArray<UTSJSONObject>
+    open lateinit var spec: UTSArray<UTSJSONObject>
     /**
      * Untyped so an empty form can hold null and a filled one a number or a string; nothing here
      * checks which.
@@ -22,9 +22,9 @@ open class notesFormItem: UTSReactiveObject {
     open var price: Any? = null
     open var original_price: Any? = null
     @JsonNotNull
-    open var coord: coordItem
+    open lateinit var coord: coordItem
     @JsonNotNull
-    open var area: String
+    open lateinit var area: String
     constructor(content: String, media: UTSArray<String>, tag: String, spec: UTSArray<UTSJSONObject>, price: Any? = null, original_price: Any? = null, coord: coordItem, area: String) {
         this.content = content
         this.media = media

@@ -16,9 +16,9 @@ open class notesItem: UTSReactiveObject {
     open var businesses: UTSJSONObject? = null
     open var city: String? = null
     @JsonNotNull
-    open var collect: Number
+    open lateinit var collect: Number
     @JsonNotNull
-    open var comment: Number
+    open lateinit var comment: Number
     open var content: String? = null
     open var coord: UTSJSONObject? = null
     open var country: String? = null
@@ -26,7 +26,7 @@ open class notesItem: UTSReactiveObject {
     open var desc: UTSJSONObject? = null
     open var extra: UTSJSONObject? = null
     @JsonNotNull
-    open var id: Number
+    open lateinit var id: Number
     open var image: String? = null
     open var industries: UTSJSONObject? = null
     open var ip: String? = null
@@ -35,11 +35,11 @@ open class notesItem: UTSReactiveObject {
      * note the viewer has not collected, followed or praised.
      */
     @JsonNotNull
-    open var is_collect: Boolean
+    open var is_collect: Boolean = false
     @JsonNotNull
-    open var is_fans: Boolean
+    open var is_fans: Boolean = false
     @JsonNotNull
-    open var is_praise: Boolean
+    open var is_praise: Boolean = false
     open var items: UTSJSONObject? = null
     open var media: UTSArray<String>? = null
     /**
@@ -47,13 +47,13 @@ open class notesItem: UTSReactiveObject {
      * `notesFormItem`, so any number in the form needs converting before it matches this shape.
      */
     @JsonNotNull
-    open var original_price: String
+    open lateinit var original_price: String
     @JsonNotNull
-    open var praise: Number
+    open lateinit var praise: Number
     @JsonNotNull
-    open var price: String
+    open lateinit var price: String
     @JsonNotNull
-    open var province: String
+    open lateinit var province: String
     /**
      * `spec` and `specs` are separate nullable objects; the code keeps both and does not merge
      * them.
@@ -61,21 +61,21 @@ open class notesItem: UTSReactiveObject {
     open var spec: UTSJSONObject? = null
     open var specs: UTSJSONObject? = null
     @JsonNotNull
-    open var status: Number
+    open lateinit var status: Number
     open var sub_type: String? = null
     open var tags: UTSJSONObject? = null
     @JsonNotNull
-    open var type: String
+    open lateinit var type: String
     @JsonNotNull
-    open var updated_at: String
+    open lateinit var updated_at: String
     /**
      * `user` must be present and non-null, while `user_id` is also required, so both must arrive
      * in the same payload.
      */
     @JsonNotNull
-    open var user: UTSJSONObject
+    open lateinit var user: UTSJSONObject
     @JsonNotNull
-    open var user_id: Number
+    open lateinit var user_id: Number
     open var video: String? = null
     constructor(area: String? = null, audit_status: Number? = null, businesses: UTSJSONObject? = null, city: String? = null, collect: Number, comment: Number, content: String? = null, coord: UTSJSONObject? = null, country: String? = null, created_at: String? = null, desc: UTSJSONObject? = null, extra: UTSJSONObject? = null, id: Number, image: String? = null, industries: UTSJSONObject? = null, ip: String? = null, is_collect: Boolean = false, is_fans: Boolean = false, is_praise: Boolean = false, items: UTSJSONObject? = null, media: UTSArray<String>? = null, original_price: String, praise: Number, price: String, province: String, spec: UTSJSONObject? = null, specs: UTSJSONObject? = null, status: Number, sub_type: String? = null, tags: UTSJSONObject? = null, type: String, updated_at: String, user: UTSJSONObject, user_id: Number, video: String? = null) {
         this.area = area

@@ -11,9 +11,9 @@ open class specChildrenItem : UTSReactiveObject {
      * when omitted.
      */
     @JsonNotNull
-    open var id: Number
+    open lateinit var id: Number
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     open var unit: String? = null
     open var type: String? = null
     open var label: String? = null
@@ -22,7 +22,7 @@ open class specChildrenItem : UTSReactiveObject {
      * marks a leaf.
      */
     @JsonNotNull
-    open var children: UTSArray<specChildrenItem>
+    open lateinit var children: UTSArray<specChildrenItem>
     open var is_selected: Boolean? = null
     constructor(id: Number, name: String, unit: String? = null, type: String? = null, label: String? = null, children: UTSArray<specChildrenItem>, is_selected: Boolean? = null) : super() {
         this.id = id

@@ -11,19 +11,19 @@ open class specItem : UTSReactiveObject {
      * null.
      */
     @JsonNotNull
-    open var id: Number
+    open lateinit var id: Number
     /**
      * must is a Number, not a Boolean, so any numeric value can be stored.
      */
     @JsonNotNull
-    open var must: Number
+    open lateinit var must: Number
     open var type: String? = null
     open var label: String? = null
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     open var unit: String? = null
     @JsonNotNull
-    open var children: UTSArray<specChildrenItem>
+    open lateinit var children: UTSArray<specChildrenItem>
     /**
      * Kept separate from children and nullable, so null and an empty array are two different
      * states.

@@ -6,19 +6,19 @@ import io.dcloud.uts.UTSArray
 
 open class specItem__9 : UTSReactiveObject {
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     @JsonNotNull
-    open var label: String
+    open lateinit var label: String
     @JsonNotNull
-    open var must: Number
+    open lateinit var must: Number
     @JsonNotNull
-    open var other: Number
+    open lateinit var other: Number
     open var icon: String? = null
     open var icon_png: String? = null
     @JsonNotNull
-    open var data_hidden: Number
+    open lateinit var data_hidden: Number
     @JsonNotNull
-    open var filter_hidden: Number
+    open lateinit var filter_hidden: Number
     open var value_type: String? = null
     open var children: UTSArray<specItem__9>? = null
     open var current_children: UTSArray<specItem__9>? = null

@@ -8,15 +8,15 @@ import io.dcloud.uts.JsonNotNull
  */
 open class statsItemSummary: UTSReactiveObject {
     @JsonNotNull
-    open var collect: Number
+    open lateinit var collect: Number
     @JsonNotNull
-    open var praise: Number
+    open lateinit var praise: Number
     @JsonNotNull
-    open var private: Number
+    open lateinit var private: Number
     @JsonNotNull
-    open var public: Number
+    open lateinit var public: Number
     @JsonNotNull
-    open var total: Number
+    open lateinit var total: Number
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // The reactive wrapper keeps this instance as its raw object, so writes through the
         // wrapper change this object.

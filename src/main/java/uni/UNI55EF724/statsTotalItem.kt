@@ -9,17 +9,17 @@ import io.dcloud.uts.JsonNotNull
  */
 open class statsTotalItem: UTSReactiveObject {
     @JsonNotNull
-    open var group_user_num: Number
+    open lateinit var group_user_num: Number
     @JsonNotNull
-    open var order_money: String
+    open lateinit var order_money: String
     @JsonNotNull
-    open var sale_money: String
+    open lateinit var sale_money: String
     @JsonNotNull
-    open var sale_num: Number
+    open lateinit var sale_num: Number
     @JsonNotNull
-    open var today_sale_money: String
+    open lateinit var today_sale_money: String
     @JsonNotNull
-    open var vip_user_num: Number
+    open lateinit var vip_user_num: Number
     /**
      * The wrapper made here keeps this object as its raw state, so changes made through it show up
      * here.

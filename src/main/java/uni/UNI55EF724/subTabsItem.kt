@@ -8,13 +8,13 @@ import io.dcloud.uts.JsonNotNull
  */
 open class subTabsItem: UTSReactiveObject {
     @JsonNotNull
-    open var id: Number
+    open lateinit var id: Number
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     @JsonNotNull
-    open var image: String
+    open lateinit var image: String
     @JsonNotNull
-    open var type: String
+    open lateinit var type: String
     /**
      * Returns a reactive wrapper that keeps this instance as its raw object, so edits through it
      * change this object.

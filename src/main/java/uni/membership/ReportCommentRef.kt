@@ -3,7 +3,7 @@ package uni.membership
 /**
  * Callable wrapper that forwards the comment id to reportComment.
  */
-class ReportCommentRef(val `$this`: GenComponentsCommentListCommentList) : (id: Number) -> Unit {
+class ReportCommentRef(val `$this`: GenComponentsCommentListCommentList) : (Number) -> Unit {
 	override fun invoke(id: Number) {
 		return `$this`.gen_reportComment_fn(id)
 	}

@@ -1,0 +1,30 @@
+// Stand-in for the uni-app x runtime (uts.sdk.modules.DCloudUniGetSystemInfo): the option and result types of getSystemInfo and getWindowInfo, written from the app's callers.
+package uts.sdk.modules.DCloudUniGetSystemInfo
+
+import io.dcloud.uniapp.UniError
+import io.dcloud.uts.UTSObject
+
+open class GetSystemInfoOptions(
+    open var success: ((GetSystemInfoResult) -> Unit)? = null,
+    open var fail: ((UniError) -> Unit)? = null,
+    open var complete: ((Any) -> Unit)? = null,
+) : UTSObject()
+
+/** Sizes are in px. */
+open class GetSystemInfoResult(open var screenWidth: Number, open var windowHeight: Number) : UTSObject()
+
+open class GetWindowInfoResult(
+    open var screenWidth: Number,
+    open var screenHeight: Number,
+    open var windowWidth: Number,
+    open var windowHeight: Number,
+    open var statusBarHeight: Number,
+    open var safeArea: SafeArea,
+    open var safeAreaInsets: SafeAreaInsets,
+) : UTSObject()
+
+/** The safe area's top edge, from the top of the screen. */
+open class SafeArea(open var top: Number) : UTSObject()
+
+/** How far the safe area lies inside the screen's top and bottom edges. */
+open class SafeAreaInsets(open var top: Number, open var bottom: Number) : UTSObject()
