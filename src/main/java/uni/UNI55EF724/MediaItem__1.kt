@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 @Suppress("invisible_reference", "invisible_member")
-internal open class MediaItem__1(url: String, type: String) : UTSReactiveObject() {
+open class MediaItem__1(url: String, type: String) : UTSReactiveObject() {
     @JsonNotNull
     open lateinit var url: String
     @JsonNotNull

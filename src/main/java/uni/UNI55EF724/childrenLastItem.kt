@@ -7,7 +7,7 @@ import io.dcloud.uts.JsonNotNull
  * Fields marked JsonNotNull must be present and non-null when parsed from JSON; the nullable
  * fields default to null and is_praise defaults to false.
  */
-internal open class childrenLastItem (
+open class childrenLastItem (
     @JsonNotNull
     open var id: Number,
     @JsonNotNull

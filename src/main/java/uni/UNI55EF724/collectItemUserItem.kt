@@ -9,12 +9,12 @@ import io.dcloud.uts.UTSJSONObject
  * default to null.
  */
 open class collectItemUserItem (
-    var avatar: String? = null,
+    open var avatar: String? = null,
     @JsonNotNull
-    var id: Number,
+    open var id: Number,
     @JsonNotNull
-    var nickname: String,
-    var vip: UTSJSONObject? = null,
+    open var nickname: String,
+    open var vip: UTSJSONObject? = null,
 ) : UTSReactiveObject() {
     /**
      * Wraps this instance rather than a copy, so writes through the proxy land on this object.

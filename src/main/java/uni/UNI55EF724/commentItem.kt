@@ -11,29 +11,29 @@ import io.dcloud.uts.UTSJSONObject
  * the same type, so a comment can hold replies to any depth.
  */
 open class commentItem (
-    var avatar: String? = null,
-    var children: UTSArray<commentItem>? = null,
+    open var avatar: String? = null,
+    open var children: UTSArray<commentItem>? = null,
     @JsonNotNull
-    var children_count: Number,
-    var children_last: childrenLastItem? = null,
-    var city: String? = null,
-    var content: String? = null,
-    var country: String? = null,
+    open var children_count: Number,
+    open var children_last: childrenLastItem? = null,
+    open var city: String? = null,
+    open var content: String? = null,
+    open var country: String? = null,
     @JsonNotNull
-    var id: Number,
-    var image: String? = null,
+    open var id: Number,
+    open var image: String? = null,
     @JsonNotNull
-    var is_praise: Boolean = false,
-    var nickname: String? = null,
-    var parent: UTSJSONObject? = null,
-    var parent_id: Number? = null,
+    open var is_praise: Boolean = false,
+    open var nickname: String? = null,
+    open var parent: UTSJSONObject? = null,
+    open var parent_id: Number? = null,
     @JsonNotNull
-    var praise: Number,
-    var province: String? = null,
+    open var praise: Number,
+    open var province: String? = null,
     @JsonNotNull
-    var time: String,
+    open var time: String,
     @JsonNotNull
-    var user_id: Number,
+    open var user_id: Number,
 ) : UTSReactiveObject() {
     /**
      * Returns a proxy around this instance itself, not a copy.

@@ -15,161 +15,161 @@ import io.dcloud.uts.UTSJSONObject
  */
 @Suppress("invisible_reference","invisible_member")
 open class diamondItem__1(
-    var area: String? = null,
+    open var area: String? = null,
     @io.dcloud.uts.JsonNotNull
-    var attach_price: String,
+    open var attach_price: String,
     @io.dcloud.uts.JsonNotNull
-    var attach_price_usd: Number,
-    var audit_status: String? = null,
+    open var attach_price_usd: Number,
+    open var audit_status: String? = null,
     /**
      * 证书
      */
     @io.dcloud.uts.JsonNotNull
-    var cert: String,
+    open var cert: String,
     /**
      * 证书编号
      */
     @io.dcloud.uts.JsonNotNull
-    var cert_code: String,
+    open var cert_code: String,
     /**
      * 证书类型
      */
     @io.dcloud.uts.JsonNotNull
-    var cert_type: String,
+    open var cert_type: String,
     @io.dcloud.uts.JsonNotNull
-    var city: String,
+    open var city: String,
     /**
      * 编号
      */
     @io.dcloud.uts.JsonNotNull
-    var code: String,
+    open var code: String,
     /**
      * 0=未收藏
      * 1=收藏
      */
     @io.dcloud.uts.JsonNotNull
-    var collect: Number,
+    open var collect: Number,
     @io.dcloud.uts.JsonNotNull
-    var content: String,
-    var coord: UTSJSONObject? = null,
+    open var content: String,
+    open var coord: UTSJSONObject? = null,
     @io.dcloud.uts.JsonNotNull
-    var country: String,
+    open var country: String,
     @io.dcloud.uts.JsonNotNull
-    var created_at: String,
-    var default_image: String? = null,
+    open var created_at: String,
+    open var default_image: String? = null,
     /**
      * 交货期
      */
     @io.dcloud.uts.JsonNotNull
-    var delivery: Number,
+    open var delivery: Number,
     /**
      * 折扣率
      */
     @io.dcloud.uts.JsonNotNull
-    var discount_rate: Number,
+    open var discount_rate: Number,
     @io.dcloud.uts.JsonNotNull
-    var exchange: String,
+    open var exchange: String,
     @io.dcloud.uts.JsonNotNull
-    var id: Number,
-    var image: String? = null,
-    var ip: String? = null,
+    open var id: Number,
+    open var image: String? = null,
+    open var ip: String? = null,
     /**
      * 是否收藏
      */
     @io.dcloud.uts.JsonNotNull
-    var is_collect: Boolean = false,
+    open var is_collect: Boolean = false,
     /**
      * 是否点赞
      */
     @io.dcloud.uts.JsonNotNull
-    var is_praise: Boolean = false,
+    open var is_praise: Boolean = false,
     @io.dcloud.uts.JsonNotNull
-    var labor_price: String,
+    open var labor_price: String,
     @io.dcloud.uts.JsonNotNull
-    var labor_price_usd: Number,
-    var mall_type: String? = null,
-    var media: UTSArray<String>? = null,
-    var merchant: merchantItem__1? = null,
+    open var labor_price_usd: Number,
+    open var mall_type: String? = null,
+    open var media: UTSArray<String>? = null,
+    open var merchant: merchantItem__1? = null,
     /**
      * 下单折扣率
      */
     @io.dcloud.uts.JsonNotNull
-    var order_discount_rate: Number,
+    open var order_discount_rate: Number,
     @io.dcloud.uts.JsonNotNull
-    var order_price: String,
+    open var order_price: String,
     /**
      * 点赞量
      */
     @io.dcloud.uts.JsonNotNull
-    var praise: Number,
-    var price: String? = null,
+    open var praise: Number,
+    open var price: String? = null,
     @io.dcloud.uts.JsonNotNull
-    var price_type: String,
+    open var price_type: String,
     @io.dcloud.uts.JsonNotNull
-    var price_usd: String,
+    open var price_usd: String,
     @io.dcloud.uts.JsonNotNull
-    var province: String,
-    var rap: String? = null,
+    open var province: String,
+    open var rap: String? = null,
     @io.dcloud.uts.JsonNotNull
-    var rap_net_id: String,
+    open var rap_net_id: String,
     /**
      * 服务费率
      */
     @io.dcloud.uts.JsonNotNull
-    var service_rate: Number,
+    open var service_rate: Number,
     /**
      * 尺寸
      */
-    var size: String? = null,
-    var sku: UTSArray<Any?>? = null,
+    open var size: String? = null,
+    open var sku: UTSArray<Any?>? = null,
     /**
      * specification
      */
     @io.dcloud.uts.JsonNotNull
-    var spec_data: UTSJSONObject,
+    open var spec_data: UTSJSONObject,
     @io.dcloud.uts.JsonNotNull
-    var spec_show: UTSJSONObject,
+    open var spec_show: UTSJSONObject,
     // 商品状态
     // 0=下架 1=上架
-    var status: Number? = null,
+    open var status: Number? = null,
     @io.dcloud.uts.JsonNotNull
-    var supplier: UTSJSONObject,
+    open var supplier: UTSJSONObject,
     /**
      * 供应商
      */
     @io.dcloud.uts.JsonNotNull
-    var supplier_id: Number,
+    open var supplier_id: Number,
     /**
      * 税率
      */
     @io.dcloud.uts.JsonNotNull
-    var tax_rate: Number,
+    open var tax_rate: Number,
     @io.dcloud.uts.JsonNotNull
-    var type: String,
-    var updated_at: String? = null,
+    open var type: String,
+    open var updated_at: String? = null,
     /**
      * 用户信息
      */
-    var user: UTSJSONObject? = null,
+    open var user: UTSJSONObject? = null,
     /**
      * 重量
      */
     @io.dcloud.uts.JsonNotNull
-    var weight: Number,
+    open var weight: Number,
     /**
      * 克拉价
      */
     @io.dcloud.uts.JsonNotNull
-    var weight_price: String,
+    open var weight_price: String,
     /**
      * 克拉价USD
      */
     @io.dcloud.uts.JsonNotNull
-    var weight_price_usd: Number,
+    open var weight_price_usd: Number,
     /**
      * 子商品
      */
-    var children: UTSArray<diamondItem__1>? = null,
+    open var children: UTSArray<diamondItem__1>? = null,
 ) : UTSReactiveObject() {
 
     // Called by the reactive system to wrap this item; the flags pass straight through so

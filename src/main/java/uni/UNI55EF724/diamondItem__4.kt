@@ -6,96 +6,96 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
 open class diamondItem__4 (
-     var area: String? = null,
+     open var area: String? = null,
      @JsonNotNull
-     var attach_price: String,
+     open var attach_price: String,
      @JsonNotNull
-     var attach_price_usd: Number,
-    var audit_status: String? = null,
+     open var attach_price_usd: Number,
+    open var audit_status: String? = null,
      @JsonNotNull
-     var cert: String,
+     open var cert: String,
      @JsonNotNull
-     var cert_code: String,
+     open var cert_code: String,
      @JsonNotNull
-     var cert_type: String,
+     open var cert_type: String,
      @JsonNotNull
-     var city: String,
+     open var city: String,
      @JsonNotNull
-     var code: String,
+     open var code: String,
      @JsonNotNull
-     var collect: Number,
+     open var collect: Number,
      @JsonNotNull
-     var content: String,
-    var coord: UTSJSONObject? = null,
+     open var content: String,
+    open var coord: UTSJSONObject? = null,
      @JsonNotNull
-     var country: String,
+     open var country: String,
      @JsonNotNull
-     var created_at: String,
-    var default_image: String? = null,
+     open var created_at: String,
+    open var default_image: String? = null,
      @JsonNotNull
-     var delivery: Number,
+     open var delivery: Number,
      @JsonNotNull
-     var discount_rate: Number,
+     open var discount_rate: Number,
      @JsonNotNull
-     var exchange: String,
+     open var exchange: String,
      @JsonNotNull
-     var id: Number,
-    var image: String? = null,
-    var ip: String? = null,
+     open var id: Number,
+    open var image: String? = null,
+    open var ip: String? = null,
      @JsonNotNull
-     var is_collect: Boolean = false,
+     open var is_collect: Boolean = false,
      @JsonNotNull
-     var is_praise: Boolean = false,
+     open var is_praise: Boolean = false,
      @JsonNotNull
-     var labor_price: String,
+     open var labor_price: String,
      @JsonNotNull
-     var labor_price_usd: Number,
-    var mall_type: String? = null,
-    var media: UTSArray<String>? = null,
-    var merchant: UTSJSONObject? = null,
+     open var labor_price_usd: Number,
+    open var mall_type: String? = null,
+    open var media: UTSArray<String>? = null,
+    open var merchant: UTSJSONObject? = null,
      @JsonNotNull
-     var order_discount_rate: Number,
+     open var order_discount_rate: Number,
      @JsonNotNull
-     var order_price: String,
+     open var order_price: String,
      @JsonNotNull
-     var praise: Number,
-    var price: String? = null,
+     open var praise: Number,
+    open var price: String? = null,
      @JsonNotNull
-     var price_type: String,
+     open var price_type: String,
      @JsonNotNull
-     var price_usd: String,
+     open var price_usd: String,
      @JsonNotNull
-     var province: String,
+     open var province: String,
      @JsonNotNull
-     var rap: String,
+     open var rap: String,
      @JsonNotNull
-     var rap_net_id: String,
+     open var rap_net_id: String,
      @JsonNotNull
-     var service_rate: Number,
-    var size: String? = null,
-    var sku: UTSArray<Any>? = null,
+     open var service_rate: Number,
+    open var size: String? = null,
+    open var sku: UTSArray<Any>? = null,
      @JsonNotNull
-     var spec_data: UTSJSONObject,
+     open var spec_data: UTSJSONObject,
      @JsonNotNull
-     var spec_show: UTSJSONObject,
-    var status: Number? = null,
+     open var spec_show: UTSJSONObject,
+    open var status: Number? = null,
      @JsonNotNull
-     var supplier: UTSJSONObject,
+     open var supplier: UTSJSONObject,
      @JsonNotNull
-     var supplier_id: Number,
+     open var supplier_id: Number,
      @JsonNotNull
-     var tax_rate: Number,
+     open var tax_rate: Number,
      @JsonNotNull
-     var type: String,   
-    var updated_at: String? = null,
-    var user: UTSJSONObject? = null,
+     open var type: String,   
+    open var updated_at: String? = null,
+    open var user: UTSJSONObject? = null,
      @JsonNotNull
-     var weight: Number,
+     open var weight: Number,
      @JsonNotNull
-     var weight_price: String,
+     open var weight_price: String,
      @JsonNotNull
-     var weight_price_usd: Number,
-    var children: UTSArray<diamondItem__4>? = null
+     open var weight_price_usd: Number,
+    open var children: UTSArray<diamondItem__4>? = null
 ) : UTSReactiveObject() {
     // Wraps this item in its reactive proxy.
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {

@@ -61,7 +61,7 @@ open class diamondItem__5 (
     @JsonNotNull
     open var service_rate: Number,
     open var size: String? = null,
-    open var sku: UTSArray<Any>? = null,
+    open var sku: UTSArray<Any?>? = null,
     @JsonNotNull
     open var spec_data: UTSJSONObject,
     @JsonNotNull

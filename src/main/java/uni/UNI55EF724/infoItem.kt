@@ -6,97 +6,97 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
 open class infoItem: UTSReactiveObject {
-    var add_price: String?
-    var add_price_usd: String?
-    var area: String?
+    open var add_price: String? = null
+    open var add_price_usd: String? = null
+    open var area: String? = null
     @JsonNotNull
-    var attach_price: String
+    open lateinit var attach_price: String
     @JsonNotNull
-    var attach_price_usd: Number
-    var audit_status: Number?
+    open lateinit var attach_price_usd: Number
+    open var audit_status: Number? = null
     @JsonNotNull
-    var cert: String
-    var cert_code: String?
-    var cert_type: String?
+    open lateinit var cert: String
+    open var cert_code: String? = null
+    open var cert_type: String? = null
     @JsonNotNull
-    var city: String
+    open lateinit var city: String
     @JsonNotNull
-    var code: String
+    open lateinit var code: String
     @JsonNotNull
-    var collect: Number
+    open lateinit var collect: Number
     @JsonNotNull
-    var content: String
-    var coord: UTSJSONObject?
+    open lateinit var content: String
+    open var coord: UTSJSONObject? = null
     @JsonNotNull
-    var country: String
+    open lateinit var country: String
     @JsonNotNull
-    var created_at: String
-    var default_image: String?
+    open lateinit var created_at: String
+    open var default_image: String? = null
     @JsonNotNull
-    var delivery: Number
+    open lateinit var delivery: Number
     @JsonNotNull
-    var discount_rate: Number
+    open lateinit var discount_rate: Number
     @JsonNotNull
-    var exchange: Any
+    open lateinit var exchange: Any
     @JsonNotNull
-    var id: Number
-    var image: String?
-    var ip: String?
+    open lateinit var id: Number
+    open var image: String? = null
+    open var ip: String? = null
     @JsonNotNull
-    var is_collect: Boolean
+    open var is_collect: Boolean = false
     @JsonNotNull
-    var is_praise: Boolean
+    open var is_praise: Boolean = false
     @JsonNotNull
-    var labor_price: String
+    open lateinit var labor_price: String
     @JsonNotNull
-    var labor_price_usd: Any
-    var mall_type: String?
-    var media: UTSArray<String>?
-    var merchant: UTSJSONObject?
+    open lateinit var labor_price_usd: Any
+    open var mall_type: String? = null
+    open var media: UTSArray<String>? = null
+    open var merchant: UTSJSONObject? = null
     @JsonNotNull
-    var order_discount_rate: Number
+    open lateinit var order_discount_rate: Number
     @JsonNotNull
-    var order_price: String
+    open lateinit var order_price: String
     @JsonNotNull
-    var praise: Number
-    var price: String?
+    open lateinit var praise: Number
+    open var price: String? = null
     @JsonNotNull
-    var price_type: String
+    open lateinit var price_type: String
     @JsonNotNull
-    var price_usd: String
+    open lateinit var price_usd: String
     @JsonNotNull
-    var province: String
-    var rap: String?
+    open lateinit var province: String
+    open var rap: String? = null
     @JsonNotNull
-    var rap_net_id: String
+    open lateinit var rap_net_id: String
     @JsonNotNull
-    var service_rate: Number
-    var size: String?
-    var sku: UTSArray<SkuItem>?
+    open lateinit var service_rate: Number
+    open var size: String? = null
+    open var sku: UTSArray<SkuItem>? = null
     @JsonNotNull
-    var spec_data: UTSJSONObject
+    open lateinit var spec_data: UTSJSONObject
     @JsonNotNull
-    var spec_show: UTSJSONObject
-    var status: Number?
-    var supplier: UTSJSONObject?
-    var supplier_id: Number?
+    open lateinit var spec_show: UTSJSONObject
+    open var status: Number? = null
+    open var supplier: UTSJSONObject? = null
+    open var supplier_id: Number? = null
     @JsonNotNull
-    var tax_rate: Number
+    open lateinit var tax_rate: Number
     @JsonNotNull
-    var type: String
-    var updated_at: String?
-    var user: UTSJSONObject?
+    open lateinit var type: String
+    open var updated_at: String? = null
+    open var user: UTSJSONObject? = null
     @JsonNotNull
-    var weight: Any
+    open lateinit var weight: Any
     @JsonNotNull
-    var weight_price: String
+    open lateinit var weight_price: String
     @JsonNotNull
-    var weight_price_usd: Any
+    open lateinit var weight_price_usd: Any
     /**
      * Nested items use the same type, so a record can hold a tree of child records. A null value
      * and an empty array are different states, and code reading this field has to handle both.
      */
-    var children: UTSArray<infoItem>?
+    open var children: UTSArray<infoItem>? = null
     constructor(add_price: String? = null, add_price_usd: String? = null, area: String? = null, attach_price: String, attach_price_usd: Number, audit_status: Number? = null, cert: String, cert_code: String? = null, cert_type: String? = null, city: String, code: String, collect: Number, content: String, coord: UTSJSONObject? = null, country: String, created_at: String, default_image: String? = null, delivery: Number, discount_rate: Number, exchange: Any, id: Number, image: String? = null, ip: String? = null, is_collect: Boolean = false, is_praise: Boolean = false, labor_price: String, labor_price_usd: Any, mall_type: String? = null, media: UTSArray<String>? = null, merchant: UTSJSONObject? = null, order_discount_rate: Number, order_price: String, praise: Number, price: String? = null, price_type: String, price_usd: String, province: String, rap: String? = null, rap_net_id: String, service_rate: Number, size: String? = null, sku: UTSArray<SkuItem>? = null, spec_data: UTSJSONObject, spec_show: UTSJSONObject, status: Number? = null, supplier: UTSJSONObject? = null, supplier_id: Number? = null, tax_rate: Number, type: String, updated_at: String? = null, user: UTSJSONObject? = null, weight: Any, weight_price: String, weight_price_usd: Any, children: UTSArray<infoItem>? = null) {
         this.add_price = add_price
         this.add_price_usd = add_price_usd
