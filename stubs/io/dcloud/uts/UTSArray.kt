@@ -66,6 +66,8 @@ open class UTSArray<E>() : ArrayList<E>() {
     fun join(separator: String = ","): String = joinToString(separator) { it?.let(::jsString) ?: "" }.also { track(this, "length") }
     fun reverse(): UTSArray<E> = also { java.util.Collections.reverse(this); changed() }
 
+    /** Without a comparer, as JavaScript: by the elements' strings. */
+    fun sort(): UTSArray<E> = also { sortWith(compareBy { it?.let(::jsString) ?: "" }); changed() }
     fun sort(compareFn: (a: E, b: E) -> Number): UTSArray<E> = also { sortWith { a, b -> compareFn(a, b).toDouble().let { if (it < 0) -1 else if (it > 0) 1 else 0 } }; changed() }
 
     fun forEach(callback: (item: E) -> Unit) = snapshot().forEach { callback(it) }

@@ -64,6 +64,11 @@ open class UTSJSONObject() : UTSObject() {
         map.putAll(values)
     }
 
+    /** A copy of a typed object's keys and values. */
+    constructor(obj: UTSObject) : this() {
+        assign(this, obj)
+    }
+
     fun keys(): List<String> = fieldsOf(this.javaClass).keys.filter { it !in map } + map.keys
 
     override operator fun get(key: String): Any? {

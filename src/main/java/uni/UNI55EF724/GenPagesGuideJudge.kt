@@ -75,12 +75,12 @@ open class GenPagesGuideJudge : Page {
             }, "closeOnClickOverlay" to false, "z-index" to 1024, "position" to "center"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(_cE("view", _uM("class" to "locale-popup bg-white"), _uA(_cE("text", _uM("class" to "p-10px text-right fs-28rpx", "onClick" to this.closeLocale), "skip", 8, _uA("onClick")), _cE("text", _uM("class" to "m-t-15px p-b-5px text-center fs-32rpx"), "选择语言", 0), _cE("text", _uM("class" to "m-b-35px text-center fs-32rpx"), "Language", 0), _cE("view", _uM("class" to "align-items-center justify-content-center"), _uA(_cE("text", _uM("class" to _nC(_uA(
                     "btn m-t-25px m-b-25px",
-                    _uM("active" to this.locale == "zh-CN")
+                    _uM("active" to (this.locale == "zh-CN"))
                 )), "onClick" to fun(){
                     this.setLocale("zh-CN")
                 }), "中文 Chinese", 10, _uA("onClick")), _cE("text", _uM("class" to _nC(_uA(
                     "btn m-t-5px m-b-5px",
-                    _uM("active" to this.locale == "en-US")
+                    _uM("active" to (this.locale == "en-US"))
                 )), "onClick" to fun(){
                     this.setLocale("en-US")
                 }), "英文 English", 10, _uA("onClick")))))));
@@ -158,7 +158,7 @@ open class GenPagesGuideJudge : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM()
     }

@@ -509,6 +509,7 @@ open class GenPagesPublicLogin : Page {
     open var register = ::gen_register_fn;
     open fun gen_register_fn(tel: String, tel_code: String, sms_code: String): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
+            GenPagesPublicLoginGenRegisterFn1(tel, tel_code, sms_code, this)
         });
     }
     open var getAreaCode = ::gen_getAreaCode_fn;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Binds gen_upLanguage_fn on the receiver as a one-argument callable; receiver must be a
  * GenPagesPublicLogin.
  */
-internal class GenPagesPublicLoginUpLanguage(receiver: Any?): FunctionReferenceImpl(1, receiver, GenPagesPublicLogin::class.java, "gen_upLanguage_fn", "gen_upLanguage_fn(Ljava/lang/String;)V", 0), Function1<String, Unit> {
+internal class GenPagesPublicLoginUpLanguage(receiver: Any?): FunctionReferenceImpl(1, receiver, GenPagesPublicLogin::class.java, "gen_upLanguage_fn", "gen_upLanguage_fn(Ljava/lang/String;)V", 0), Function1<String, Any?> {
     /**
      * Casts the receiver on every call, so a wrong receiver type fails here.
      */

@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x runtime (uts.sdk.modules.DCloudUniGetSystemInfo): the option and result types of getSystemInfo and getWindowInfo, written from the app's callers.
+// Stand-in for the uni-app x runtime (uts.sdk.modules.DCloudUniGetSystemInfo): the option and result types of getSystemInfo, getWindowInfo, getDeviceInfo and getAppBaseInfo, written from the app's callers.
 package uts.sdk.modules.DCloudUniGetSystemInfo
 
 import io.dcloud.uniapp.UniError
@@ -28,3 +28,9 @@ open class SafeArea(open var top: Number) : UTSObject()
 
 /** How far the safe area lies inside the screen's top and bottom edges. */
 open class SafeAreaInsets(open var top: Number, open var bottom: Number) : UTSObject()
+
+/** What getDeviceInfo gives; platform: "android", "ios"... */
+open class GetDeviceInfoResult(open var brand: String, open var model: String, open var system: String, open var platform: String) : UTSObject()
+
+/** What getAppBaseInfo gives; appVersionCode is text, e.g. "100". */
+open class GetAppBaseInfoResult(open var appName: String, open var appVersion: String, open var appVersionCode: String) : UTSObject()
