@@ -82,7 +82,9 @@ object Commands {
 
     private fun target(n: String): Screen.Target {
         val i = n.toIntOrNull() ?: throw IllegalArgumentException("not a number: $n")
-        return Screen.targets.getOrNull(i - 1) ?: throw IllegalArgumentException("no element [$i] on the screen")
+        val t = Screen.targets.getOrNull(i - 1) ?: throw IllegalArgumentException("no element [$i] on the screen")
+        require(t.props["disabled"].let { it != true && it != "" && it != "true" }) { "[$i] is disabled" }
+        return t
     }
 
     private fun act(f: () -> String?) = f

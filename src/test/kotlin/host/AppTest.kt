@@ -1,0 +1,114 @@
+package host
+
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.framework.UniHost
+import io.dcloud.uts.UTSJSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runners.MethodSorters
+import uni.UNI55EF724.state
+
+/** Launch and login, driven through the host's commands against the replacement server. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class AppTest {
+    companion object {
+        lateinit var first: String
+
+        @BeforeClass @JvmStatic
+        fun launch() {
+            Host.settleMs = 300
+            first = Host.start(launchQuery = "sale_code=S42")
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() = Host.stop()
+
+        /** The number of the first element whose line, or a line inside it, holds text. */
+        fun n(screen: String, text: String): Int {
+            var last = 0
+            for (line in screen.lines().takeWhile { !it.startsWith("log:") }) {
+                Regex("""^\s*\[(\d+)]""").find(line)?.let { last = it.groupValues[1].toInt() }
+                if (line.contains(text) && last > 0) return last
+            }
+            throw AssertionError("no element with $text in\n$screen")
+        }
+
+        fun smsCode(phone: String): String {
+            val screen = Host.exec("open! /pages/public/login")
+            Host.exec("type ${n(screen, "请输入手机号")} $phone")
+            Host.exec("tap ${n(screen, "获取验证码")}")
+            return server.ReplacementServer.lastSmsCode(phone)!!
+        }
+
+        fun agreeAndLogin(screen: String): String {
+            val shown = Host.exec("tap ${n(screen, "button 登录")}")
+            // the agreement, once accepted, is kept (ok_checked), and then no popup asks again
+            return if (shown.contains("button 我已阅读并同意")) Host.exec("tap ${n(shown, "button 我已阅读并同意")}") else shown
+        }
+    }
+
+    @Test
+    fun a_launchStoresTheSettingAndKeepsTheSaleCode() {
+        assertTrue(first.contains("== /pages/guide/judge =="))
+        assertTrue(getStorageSync("setting") is UTSJSONObject)
+        assertEquals("S42", state.sale_code)
+    }
+
+    @Test
+    fun b_anEmptyPhoneNumberShowsItsError() {
+        val screen = Host.exec("open! /pages/public/login")
+        assertTrue(Host.exec("tap ${n(screen, "获取验证码")}").contains("(toast) 请输入手机号"))
+        assertTrue(Host.exec("tap ${n(screen, "登录/注册")}").contains("服务协议及隐私保护"))
+    }
+
+    @Test
+    fun c_smsCodeStartsTheCountdownAndRegistersANewNumber() {
+        smsCode("13900002222")
+        val screen = Host.exec("screen")
+        assertTrue(screen.contains("重新发送"))
+        Host.exec("type ${n(screen, "请输入验证码")} ${server.ReplacementServer.lastSmsCode("13900002222")}")
+        agreeAndLogin(screen)
+        assertTrue(state.token != "")
+        assertEquals("13900002222", state.userInfo.tel.toString())
+    }
+
+    @Test
+    fun d_passwordLoginIsSavedAndFilledInAgain() {
+        var screen = Host.exec("open! /pages/public/login")
+        screen = Host.exec("tap ${n(screen, "账号登录")}")
+        Host.exec("type ${n(screen, "请输入手机号")} 13800138000")
+        Host.exec("type ${n(screen, "请输入密码")} 123456")
+        Host.exec("tap ${n(screen, "记住账号")}")
+        agreeAndLogin(screen)
+        assertEquals("13800138000", state.userInfo.tel.toString())
+        screen = Host.exec("open! /pages/public/login")
+        assertFalse(screen.contains("\"123456\""))
+        screen = Host.exec("tap ${n(screen, "账号登录")}")
+        assertTrue(screen.contains("\"13800138000\"") && screen.contains("\"123456\""))
+    }
+
+    @Test
+    fun e_languageAndAreaCodeSwitch() {
+        var screen = Host.exec("open! /pages/public/login")
+        screen = Host.exec("tap ${n(screen, "English")}")
+        assertEquals("en-US", getStorageSync("language"))
+        screen = Host.exec("tap ${n(screen, "中文")}")
+        assertFalse(screen.contains("Login"))
+        screen = Host.exec("tap ${n(screen, "view.label")}")
+        screen = Host.exec("tap ${n(screen, "+852")}")
+        assertTrue(screen.contains("+852"))
+    }
+
+    @Test
+    fun z_backTwiceOnTheLastPageExits() {
+        Host.exec("open! /pages/public/login")
+        assertTrue(Host.exec("back").contains("(toast)"))
+        Host.exec("back")
+        assertTrue(UniHost.exited)
+    }
+}
