@@ -116,7 +116,7 @@ object Commands {
                 require(listOf("onInput", "onUpdate:modelValue", "onBlur").any { t.props[it] != null }) { "[$n] takes no text" }
                 act {
                     t.props["onInput"]?.let { fire(it, UniInputEvent("input", UniInputEventDetail(rest))) }
-                    t.props["onUpdate:modelValue"]?.let { fire(it, *values(rest).toTypedArray()) }
+                    t.props["onUpdate:modelValue"]?.let { fire(it, rest, *values(rest).dropLast(1).toTypedArray()) }
                     t.props["onBlur"]?.let { fire(it, UniInputBlurEvent("blur", UniInputBlurEventDetail(rest))) }
                     null
                 }
