@@ -4,3 +4,4 @@ package uni.UNI55EF724
 import io.dcloud.uniapp.vue.CreateVueComponent
 
 val GenUniModulesFtlhPopupComponentsFtlhPopupFtlhPopupClass = CreateVueComponent(GenUniModulesFtlhPopupComponentsFtlhPopupFtlhPopup::class.java)
+val GenPagesIndexBaseUsersIndexClass = CreateVueComponent(GenPagesIndexBaseUsersIndex::class.java)

@@ -172,7 +172,7 @@ open class GenPagesIndexBaseHomeIndex : VueComponent {
     open var init = ::gen_init_fn
     open fun gen_init_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            return@w this.getCommArea()
+            return@w await(this.getCommArea())
         })
     }
     open var getCommArea = ::gen_getCommArea_fn

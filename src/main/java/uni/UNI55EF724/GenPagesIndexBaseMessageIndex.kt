@@ -199,7 +199,7 @@ open class GenPagesIndexBaseMessageIndex : VueComponent {
     open var onRefresherrefresh = ::gen_onRefresherrefresh_fn
 
     open fun gen_onRefresherrefresh_fn(e: UniRefresherEvent): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise({
             refresherTriggered = true
             val page = 1
             this.page = page
@@ -245,7 +245,7 @@ open class GenPagesIndexBaseMessageIndex : VueComponent {
     open var delItem = ::gen_delItem_fn
 
     open fun gen_delItem_fn(cid: Number, idx: Number): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend w@{
+        return wrapUTSPromise(w@{
             try {
                 val res = await(delConversations(object : UTSJSONObject() {
                     var id = cid

@@ -1,0 +1,3 @@
+package uni.UNI55EF724
+
+typealias CreateSessionItem = createSessionItem

@@ -1,0 +1,21 @@
+// Stand-in for lime-ui's l-fab (uni_modules, not in the first commit), written from its callers: a floating button
+// showing its default slot that emits click when tapped.
+package uni.UNI55EF724
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue.renderSlot
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+
+open class GenUniModulesLimeFabComponentsLFabLFab : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins)
+    override fun `$render`(): Any? = _cE("view", _uM("class" to "l-fab", "onClick" to fun() { `$emit`("click") }), _uA(renderSlot(`$slots`, "default")))
+    companion object {
+        var emits: Map<String, Any?> = _uM("click" to null)
+    }
+}
+
+val GenUniModulesLimeFabComponentsLFabLFabClass = CreateVueComponent(GenUniModulesLimeFabComponentsLFabLFab::class.java)
