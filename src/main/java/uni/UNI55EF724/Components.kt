@@ -5,3 +5,6 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 
 val GenUniModulesFtlhPopupComponentsFtlhPopupFtlhPopupClass = CreateVueComponent(GenUniModulesFtlhPopupComponentsFtlhPopupFtlhPopup::class.java)
 val GenPagesIndexBaseUsersIndexClass = CreateVueComponent(GenPagesIndexBaseUsersIndex::class.java)
+val GenPagesIndexBaseMessageIndexClass = CreateVueComponent(GenPagesIndexBaseMessageIndex::class.java)
+val GenComponentsNationPopupNationPopupClass = CreateVueComponent(GenComponentsNationPopupNationPopup::class.java)
+val GenPagesIndexBaseHomeToolClass = CreateVueComponent(GenPagesIndexBaseHomeTool::class.java)

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenPagesIndexBaseMessageIndexClickLeftMenu1(receiver: Any?) : FunctionReferenceImpl(
 	0, receiver, GenPagesIndexBaseMessageIndex::class.java, "gen_clickLeftMenu_fn", "gen_clickLeftMenu_fn()V", 0
-), Function0<Unit> {
+), Function0<Any?> {
 	override fun invoke() {
 		return (receiver as GenPagesIndexBaseMessageIndex).gen_clickLeftMenu_fn()
 	}

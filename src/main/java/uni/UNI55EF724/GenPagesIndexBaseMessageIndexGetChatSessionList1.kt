@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class GenPagesIndexBaseMessageIndexGetChatSessionList1(receiver: Any?) : FunctionReferenceImpl(
 	0, receiver, GenPagesIndexBaseMessageIndex::class.java, "gen_getChatSessionList_fn",
 	"gen_getChatSessionList_fn()Lio/dcloud/uts/UTSPromise;", 0
-), Function0<UTSPromise<Unit>> {
+), Function0<Any?> {
 	override fun invoke(): UTSPromise<Unit> {
 		return (receiver as GenPagesIndexBaseMessageIndex).gen_getChatSessionList_fn()
 	}

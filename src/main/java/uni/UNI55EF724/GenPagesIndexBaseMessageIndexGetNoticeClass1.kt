@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class GenPagesIndexBaseMessageIndexGetNoticeClass1(receiver: Any?) : FunctionReferenceImpl(
 	0, receiver, GenPagesIndexBaseMessageIndex::class.java, "gen_getNoticeClass_fn",
 	"gen_getNoticeClass_fn()Lio/dcloud/uts/UTSPromise;", 0
-), Function0<UTSPromise<Unit>> {
+), Function0<Any?> {
 	override fun invoke(): UTSPromise<Unit> {
 		return (receiver as GenPagesIndexBaseMessageIndex).gen_getNoticeClass_fn()
 	}

@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniGetSystemInfo.GetWindowInfoResult
 internal class GenPagesIndexBaseMessageIndexGetWindowInfo1(receiver: Any?) : FunctionReferenceImpl(
 	0, receiver, GenPagesIndexBaseMessageIndex::class.java, "gen_getWindowInfo_fn",
 	"gen_getWindowInfo_fn()Luts/sdk/modules/DCloudUniGetSystemInfo/GetWindowInfoResult;", 0
-), Function0<GetWindowInfoResult> {
+), Function0<Any?> {
 	override fun invoke(): GetWindowInfoResult {
 		return (receiver as GenPagesIndexBaseMessageIndex).gen_getWindowInfo_fn()
 	}

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenPagesIndexBaseMessageIndexInit1(receiver: Any?) : FunctionReferenceImpl(
 	0, receiver, GenPagesIndexBaseMessageIndex::class.java, "gen_init_fn", "gen_init_fn()V", 0
-), Function0<Unit> {
+), Function0<Any?> {
 	override fun invoke() {
 		return (receiver as GenPagesIndexBaseMessageIndex).gen_init_fn()
 	}

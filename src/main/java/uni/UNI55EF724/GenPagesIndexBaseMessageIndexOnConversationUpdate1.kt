@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class GenPagesIndexBaseMessageIndexOnConversationUpdate1(receiver: Any?) : FunctionReferenceImpl(
 	1, receiver, GenPagesIndexBaseMessageIndex::class.java, "gen_onConversationUpdate_fn",
 	"gen_onConversationUpdate_fn(Lio/dcloud/uts/UTSJSONObject;)V", 0
-), Function1<UTSJSONObject, Unit> {
+), Function1<UTSJSONObject, Any?> {
 	override fun invoke(msg: UTSJSONObject) {
 		return (receiver as GenPagesIndexBaseMessageIndex).gen_onConversationUpdate_fn(msg)
 	}

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class GenPagesIndexBaseMessageIndexOnRefresherrefresh1(receiver: Any?) : FunctionReferenceImpl(
 	1, receiver, GenPagesIndexBaseMessageIndex::class.java, "gen_onRefresherrefresh_fn",
 	"gen_onRefresherrefresh_fn(Lio/dcloud/uniapp/runtime/UniRefresherEvent;)Lio/dcloud/uts/UTSPromise;", 0
-), Function1<UniRefresherEvent, UTSPromise<Unit>> {
+), Function1<UniRefresherEvent, Any?> {
 	override fun invoke(event: UniRefresherEvent): UTSPromise<Unit> {
 		return (receiver as GenPagesIndexBaseMessageIndex).gen_onRefresherrefresh_fn(event)
 	}

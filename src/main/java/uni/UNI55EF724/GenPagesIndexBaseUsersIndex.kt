@@ -9,6 +9,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue._cE
@@ -21,7 +22,9 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesIndexBaseUsersIndex : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
-        this.init()
+        onMounted(fun() {
+            this.init()
+        }, __ins)
     }
     open var mainHeight: Number by `$props`
     open var navHeight: Number by `$props`

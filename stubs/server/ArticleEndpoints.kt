@@ -1,0 +1,30 @@
+// Stand-in for the app's backend (the replacement server): the articles of each class (platform news, industry news),
+// kept in memory, with paging; reading a list counts nothing.
+package server
+
+object ArticleEndpoints {
+    private val classes = mapOf(1 to ("平台动态" to "Platform news"), 2 to ("行业资讯" to "Industry news"))
+    private val articles = mutableListOf<Map<String, Any?>>()
+
+    internal fun reset() {
+        articles.clear()
+        var id = 1
+        for ((cid, title) in listOf(1 to "平台会员权益更新", 1 to "新版商城上线", 2 to "本周钻石行情回顾", 2 to "彩宝鉴定入门", 2 to "金价走势分析")) {
+            articles.add(mapOf("id" to id, "cid" to cid, "title" to title, "subtitle" to "", "keywords" to "", "descriptions" to title,
+                "images" to listOf("https://cdn.example.com/static/article/$id.png"), "view" to 0, "time" to "2026-12-0${id} 10:00:00",
+                "collect" to 0, "comment" to 0, "praise" to 0, "extend" to null, "top" to 0))
+            id++
+        }
+    }
+
+    fun register() {
+        reset()
+        Router.route("GET", "/api/article/list") { c ->
+            val cid = (c.str("cid").ifEmpty { c.str("class") }).toIntOrNull() ?: return@route fail(400, c.t("缺少分类", "cid is required"))
+            val page = c.str("page").toIntOrNull()?.coerceAtLeast(1) ?: 1
+            val limit = c.str("limit").toIntOrNull()?.coerceIn(1, 50) ?: 10
+            val name = classes[cid]?.let { c.t(it.first, it.second) } ?: ""
+            ok(articles.filter { it["cid"] == cid }.reversed().drop((page - 1) * limit).take(limit).map { it - "cid" + ("class_name" to name) })
+        }
+    }
+}
