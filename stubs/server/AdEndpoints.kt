@@ -11,6 +11,8 @@ object AdEndpoints {
         ads.clear()
         ads["start"] = mutableListOf(ad("start", "开屏", "/shop/pages/search/diamond"))
         ads["index_tag_channel"] = mutableListOf(ad("tag-diamond", "钻石", "/shop/pages/search/diamond"), ad("tag-gem", "彩宝", "/shop/pages/search/gem"), ad("tag-old", "旧频道", null, true))
+        ads["waterfallflow_box_left"] = mutableListOf(ad("waterfall-left", "钻石专场", "/shop/pages/search/diamond"), ad("waterfall-left-old", "旧活动", null, true))
+        ads["waterfallflow_box_right"] = mutableListOf(ad("waterfall-member", "会员", "/membership/pages/member/index"), ad("waterfall-gold", "金价", "/shop/pages/gold_price/gold_price"))
         ads["home_tool_banner"] = mutableListOf(ad("tool-banner", "工具", "/shop/pages/calculator/diamond"))
     }
 

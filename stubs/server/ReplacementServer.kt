@@ -29,7 +29,7 @@ object ReplacementServer {
         synchronized(Router.lock) {
             Users.reset(); ImSocket.reset()
             SystemEndpoints.register(); UserEndpoints.register()
-            AdEndpoints.register(); ChatEndpoints.register(); AreaEndpoints.register(); ArticleEndpoints.register()
+            AdEndpoints.register(); ChatEndpoints.register(); AreaEndpoints.register(); ArticleEndpoints.register(); NotesEndpoints.register(); CommunityEndpoints.register()
             Router.socket(null, ImSocket)
         }
         val h = HttpServer.create(InetSocketAddress(loopback, 0), 0)

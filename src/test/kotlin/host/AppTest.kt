@@ -105,6 +105,16 @@ class AppTest {
     }
 
     @Test
+    fun f_theIndexPageRendersWithItsTabs() {
+        var screen = Host.exec("open! /pages/index/index")
+        assertTrue(listOf("首页", "商城", "消息", "我的", "工具", "发现", "关注").all { screen.contains(it) })
+        screen = Host.exec("tap ${n(screen, "关闭")}")
+        assertFalse(screen.contains("l-overlay"))
+        screen = Host.exec("tap ${n(screen, "消息")}")
+        assertTrue(screen.startsWith("== /pages/index/index"))
+    }
+
+    @Test
     fun z_backTwiceOnTheLastPageExits() {
         Host.exec("open! /pages/public/login")
         assertTrue(Host.exec("back").contains("(toast)"))

@@ -18,7 +18,7 @@ internal class FocusGetInitRef(receiver: Any?) :
         "gen_getInit_fn",
         "gen_getInit_fn()Lio/dcloud/uts/UTSPromise;",
         0
-    ), Function0<UTSPromise<Unit>> {
+    ), Function0<Any?> {
     override fun invoke(): UTSPromise<Unit> {
         // Throws ClassCastException if the bound receiver is not a GenPagesIndexBaseHomeFocus.
         return (receiver as GenPagesIndexBaseHomeFocus).gen_getInit_fn()

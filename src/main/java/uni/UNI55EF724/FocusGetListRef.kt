@@ -18,7 +18,7 @@ internal class FocusGetListRef(receiver: Any?) :
         "gen_getList_fn",
         "gen_getList_fn()Lio/dcloud/uts/UTSPromise;",
         0
-    ), Function0<UTSPromise<Unit>> {
+    ), Function0<Any?> {
     override fun invoke(): UTSPromise<Unit> {
         // Receiver must be a GenPagesIndexBaseHomeFocus, otherwise the cast throws.
         return (receiver as GenPagesIndexBaseHomeFocus).gen_getList_fn()

@@ -16,7 +16,7 @@ internal class FocusHandleLoadMoreRef(receiver: Any?) :
         "gen_handleLoadMore_fn",
         "gen_handleLoadMore_fn()V",
         0
-    ), Function0<Unit> {
+    ), Function0<Any?> {
     /**
      * The receiver is cast on each call, so a wrong receiver fails here.
      */

@@ -15,7 +15,7 @@ internal class FocusOnScrollRefreshRef(receiver: Any?) :
         "gen_onScrollRefresh_fn",
         "gen_onScrollRefresh_fn()V",
         0
-    ), Function0<Unit> {
+    ), Function0<Any?> {
     /**
      * Casting on every call means a mismatched receiver fails only when invoked.
      */

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * path, so renaming or moving either class requires updating this string.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "PRIVATE_CLASS_MEMBER_NEVER_USED", "ASSIGNED_BUT_NEVER_ACCESSED_VARIABLE")
-internal class GenComponentsZNoteWaterfallZNoteWaterfallGetItemStyle(instance: Any): FunctionReferenceImpl(1, instance, uni.UNI55EF724.GenComponentsZNoteWaterfallZNoteWaterfall::class.java, "gen_getItemStyle_fn", "gen_getItemStyle_fn(Luni/UNI55EF724/ListItem;)Lio/dcloud/uts/UTSJSONObject;", 0), Function1<ListItem, UTSJSONObject> {
+internal class GenComponentsZNoteWaterfallZNoteWaterfallGetItemStyle(instance: Any): FunctionReferenceImpl(1, instance, uni.UNI55EF724.GenComponentsZNoteWaterfallZNoteWaterfall::class.java, "gen_getItemStyle_fn", "gen_getItemStyle_fn(Luni/UNI55EF724/ListItem;)Lio/dcloud/uts/UTSJSONObject;", 0), Function1<ListItem, Any?> {
     /**
      * Returns the style object the component builds for this item unchanged.
      */

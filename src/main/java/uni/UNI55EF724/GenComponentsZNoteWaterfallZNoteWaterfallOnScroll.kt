@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * must match the runtime class the component method actually takes.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "PRIVATE_CLASS_MEMBER_NEVER_USED", "ASSIGNED_BUT_NEVER_ACCESSED_VARIABLE")
-internal class GenComponentsZNoteWaterfallZNoteWaterfallOnScroll(instance: Any): FunctionReferenceImpl(1, instance, uni.UNI55EF724.GenComponentsZNoteWaterfallZNoteWaterfall::class.java, "gen_onScroll_fn", "gen_onScroll_fn(Lio/dcloud/uniapp/runtime/UniScrollEvent;)V", 0), Function1<UniScrollEvent, Unit> {
+internal class GenComponentsZNoteWaterfallZNoteWaterfallOnScroll(instance: Any): FunctionReferenceImpl(1, instance, uni.UNI55EF724.GenComponentsZNoteWaterfallZNoteWaterfall::class.java, "gen_onScroll_fn", "gen_onScroll_fn(Lio/dcloud/uniapp/runtime/UniScrollEvent;)V", 0), Function1<UniScrollEvent, Any?> {
     override fun invoke(p0: UniScrollEvent) {
         (this.receiver as GenComponentsZNoteWaterfallZNoteWaterfall).gen_onScroll_fn(p0);
     }

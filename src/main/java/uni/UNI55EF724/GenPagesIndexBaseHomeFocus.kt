@@ -89,7 +89,7 @@ open class GenPagesIndexBaseHomeFocus : VueComponent {
         // page.
         return wrapUTSPromise(suspend {
             this.page = 1
-            this.getList()
+            this.getList();Unit
         }
         )
     }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 open class GenPagesIndexIndexGenToWxKfQuery(peer_id: Number) : UTSJSONObject() {
     open var type: Number = 1
-    open var peer_id: Number
+    open lateinit var peer_id: Number
     init {
         this.peer_id = peer_id
     }

@@ -7,13 +7,15 @@ import io.dcloud.uts._uM
 
 val GenPagesGuideJudgeClass = CreateVueComponent(GenPagesGuideJudge::class.java)
 val GenPagesPublicLoginClass = CreateVueComponent(GenPagesPublicLogin::class.java)
+val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java)
 
 // The first page the app opens.
 const val ENTRY_PAGE = "/pages/guide/judge"
 
 val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/pages/guide/judge" to GenPagesGuideJudgeClass,
-    "/pages/public/login" to GenPagesPublicLoginClass
+    "/pages/public/login" to GenPagesPublicLoginClass,
+    "/pages/index/index" to GenPagesIndexIndexClass
 )
 // Pages with code still to add here (with their GenXxxClass) as their classes join the build:
 // /article/pages/article GenArticlePagesArticle, /article/pages/list GenArticlePagesList,
@@ -31,7 +33,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
 // /membership/pages/member/orderDetail GenMembershipPagesMemberOrderDetail,
 // /membership/pages/member/shopList GenMembershipPagesMemberShopList,
 // /membership/pages/member/shopManage GenMembershipPagesMemberShopManage,
-// /pages/guide/guide GenPagesGuideGuide, /pages/index/index GenPagesIndexIndex,
+// /pages/guide/guide GenPagesGuideGuide,
 // /pages/messages/follows GenPagesMessagesFollows, /pages/messages/myLike GenPagesMessagesMyLike,
 // /pages/messages/notify GenPagesMessagesNotify, /pages/messages/reviewList GenPagesMessagesReviewList,
 // /pages/public/agreement GenPagesPublicAgreement, /pages/public/lang GenPagesPublicLang,

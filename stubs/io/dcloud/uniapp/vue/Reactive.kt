@@ -131,6 +131,8 @@ interface IUTSReactive<T> {
     var __v_skip: Boolean
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
     fun __v_canSet(key: String): Boolean {
+        // a view's own constructor sets its fields before __v_raw is there: those writes go nowhere
+        if (__v_raw == null) return false
         if (!__v_isReadonly) return true
         console.warn("Set operation on key \"$key\" failed: target is readonly.")
         return false

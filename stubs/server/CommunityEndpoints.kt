@@ -1,0 +1,46 @@
+// Stand-in for the app's backend (the replacement server): community notes with their authors and the follows between
+// users, kept in memory; the focus list is the notes of the users the caller follows, with paging.
+package server
+
+object CommunityEndpoints {
+    /** Authors who are not accounts: id to nickname. */
+    private val authors = mapOf(20001L to "珠宝小铺", 20002L to "彩宝达人")
+    private val notes = mutableListOf<Map<String, Any?>>()
+    /** follower id -> the ids of the users followed. */
+    private val follows = HashMap<Long, MutableSet<Long>>()
+
+    fun follow(follower: Long, user: Long, on: Boolean = true) {
+        val s = follows.getOrPut(follower) { LinkedHashSet() }
+        if (on) s.add(user) else s.remove(user)
+    }
+
+    fun following(follower: Long): Set<Long> = follows[follower] ?: emptySet()
+
+    fun addNote(userId: Long, nickname: String, content: String, image: String, createdAt: String): Map<String, Any?> =
+        mapOf("id" to notes.size + 1, "user_id" to userId, "type" to "note", "sub_type" to "image", "content" to content,
+            "media" to listOf(image), "image" to image, "video" to "", "status" to 1, "audit_status" to 1, "praise" to 0,
+            "collect" to 0, "comment" to 0, "created_at" to createdAt, "updated_at" to createdAt,
+            "user" to mapOf("id" to userId, "nickname" to nickname, "avatar" to ""),
+            "is_collect" to false, "is_praise" to false, "is_fans" to false).also { notes.add(it) }
+
+    internal fun reset() {
+        notes.clear(); follows.clear()
+        var day = 1
+        for ((uid, name) in authors) for (t in listOf("新到一批南洋珍珠", "今日金价播报", "天然蓝宝石原石分享")) {
+            addNote(uid, name, t, "https://cdn.example.com/static/note/${notes.size + 1}.jpg", "2026-12-%02d 10:00:00".format(day++))
+        }
+        // The seeded demo account (the first account, id 10001) follows the first author.
+        follow(10001L, 20001L)
+    }
+
+    fun register() {
+        reset()
+        Router.route("GET", "/api/community/focus") { c ->
+            val me = Users.byToken(c.token) ?: return@route fail(401, c.t("请先登录", "Please log in"))
+            val page = c.str("page").toIntOrNull()?.coerceAtLeast(1) ?: 1
+            val limit = c.str("limit").toIntOrNull()?.coerceIn(1, 50) ?: 10
+            val mine = following(me.id).let { f -> notes.filter { (it["user_id"] as Long) in f }.reversed() }
+            ok(mine.drop((page - 1) * limit).take(limit)) + ("meta" to mapOf("total" to mine.size, "page" to page, "limit" to limit))
+        }
+    }
+}

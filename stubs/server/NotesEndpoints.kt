@@ -1,0 +1,46 @@
+// Stand-in for the app's backend (the replacement server): the notes list (notes, gems, gold, pearls and rents users
+// post, shown on the find tab), kept in memory, newest first, with area/type/user filters and paging.
+package server
+
+object NotesEndpoints {
+    private val notes = mutableListOf<Map<String, Any?>>()
+
+    internal fun reset() {
+        notes.clear()
+        val rows = listOf(
+            Triple("note", 101, "1克拉圆钻 D色 VVS1"), Triple("gem", 201, "斯里兰卡蓝宝石 3.2ct"), Triple("gold", 102, "足金手镯 30g"),
+            Triple("note", 301, "矢车菊蓝宝石原石"), Triple("pearl", 103, "南洋金珠项链"), Triple("rent", 101, "深圳水贝柜台出租"),
+            Triple("note", 401, "安特卫普切工钻石"), Triple("gem", 202, "鸽血红红宝石 1.5ct"), Triple("note", 102, "香港珠宝展现场"),
+        )
+        rows.forEachIndexed { i, (type, city, text) ->
+            val id = i + 1
+            notes.add(mapOf("type" to type, "sub_type" to null, "nation_id" to city / 100, "city_id" to city, "area" to "", "city" to "",
+                "audit_status" to 1, "businesses" to emptyList<Any>(), "industries" to emptyList<Any>(), "content" to text, "id" to id,
+                "image" to if (id % 3 == 0) null else "https://cdn.example.com/static/notes/$id.jpg",
+                "video" to if (id % 3 == 0) "https://cdn.example.com/static/notes/$id.mp4" else null, "desc" to listOf(text),
+                "user_id" to 1, "vip" to null, "user" to mapOf("id" to 1, "nickname" to "Demo", "avatar" to "https://cdn.example.com/static/avatar/1.png"),
+                "original_price" to "${id * 1200}", "price" to "${id * 1000}", "tags" to listOf(mapOf("name" to type))))
+        }
+    }
+
+    fun register() {
+        reset()
+        // {page?, limit?, area_id? (a nation or a city; 0: all), type?, user_id?, status?, video? (1: only videos), last_id?, sort?}
+        Router.route("GET", "/api/notes/list") { c ->
+            val area = c.str("area_id").toIntOrNull() ?: 0
+            val lastId = c.str("last_id").toIntOrNull() ?: 0
+            var list = notes.filter { n ->
+                (area == 0 || n["nation_id"] == area || n["city_id"] == area) &&
+                    (c.str("type").isEmpty() || n["type"] == c.str("type")) &&
+                    (c.str("user_id").isEmpty() || n["user_id"].toString() == c.str("user_id")) &&
+                    (c.str("status").isEmpty() || n["audit_status"].toString() == c.str("status")) &&
+                    (c.str("video") != "1" || n["video"] != null)
+            }.sortedByDescending { it["id"] as Int }
+            // paging from a known entry: "last_asc" gives the newer ones, oldest first; otherwise the older ones
+            if (lastId > 0) list = if (c.str("sort") == "last_asc") list.filter { (it["id"] as Int) > lastId }.reversed() else list.filter { (it["id"] as Int) < lastId }
+            val page = c.str("page").toIntOrNull()?.coerceAtLeast(1) ?: 1
+            val limit = c.str("limit").toIntOrNull()?.coerceIn(1, 100) ?: 10
+            ok(list.drop((page - 1) * limit).take(limit).map { it - "nation_id" - "city_id" }) + ("meta" to mapOf("page" to page, "limit" to limit, "total" to list.size))
+        }
+    }
+}
