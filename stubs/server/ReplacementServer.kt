@@ -30,6 +30,12 @@ object ReplacementServer {
             Users.reset(); ImSocket.reset()
             SystemEndpoints.register(); UserEndpoints.register()
             AdEndpoints.register(); ChatEndpoints.register(); AreaEndpoints.register(); ArticleEndpoints.register(); NotesEndpoints.register(); CommunityEndpoints.register()
+            // home
+            // shop
+            // release
+            // membership
+            // settings
+            // community
             Router.socket(null, ImSocket)
         }
         val h = HttpServer.create(InetSocketAddress(loopback, 0), 0)

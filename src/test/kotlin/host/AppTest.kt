@@ -1,9 +1,11 @@
 package host
 
+import host.TestHost.agreeAndLogin
+import host.TestHost.n
+import host.TestHost.smsCode
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.framework.UniHost
 import io.dcloud.uts.UTSJSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,36 +22,7 @@ class AppTest {
         lateinit var first: String
 
         @BeforeClass @JvmStatic
-        fun launch() {
-            Host.settleMs = 300
-            first = Host.start(launchQuery = "sale_code=S42")
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() = Host.stop()
-
-        /** The number of the first element whose line, or a line inside it, holds text. */
-        fun n(screen: String, text: String): Int {
-            var last = 0
-            for (line in screen.lines().takeWhile { !it.startsWith("log:") }) {
-                Regex("""^\s*\[(\d+)]""").find(line)?.let { last = it.groupValues[1].toInt() }
-                if (line.contains(text) && last > 0) return last
-            }
-            throw AssertionError("no element with $text in\n$screen")
-        }
-
-        fun smsCode(phone: String): String {
-            val screen = Host.exec("open! /pages/public/login")
-            Host.exec("type ${n(screen, "请输入手机号")} $phone")
-            Host.exec("tap ${n(screen, "获取验证码")}")
-            return server.ReplacementServer.lastSmsCode(phone)!!
-        }
-
-        fun agreeAndLogin(screen: String): String {
-            val shown = Host.exec("tap ${n(screen, "button 登录")}")
-            // the agreement, once accepted, is kept (ok_checked), and then no popup asks again
-            return if (shown.contains("button 我已阅读并同意")) Host.exec("tap ${n(shown, "button 我已阅读并同意")}") else shown
-        }
+        fun launch() { first = TestHost.first }
     }
 
     @Test

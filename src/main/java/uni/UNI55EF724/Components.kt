@@ -13,3 +13,10 @@ val GenComponentsZNoteWaterfallZNoteWaterfallClass = CreateVueComponent(GenCompo
 val GenComponentsZNoteItemZNoteItemClass = CreateVueComponent(GenComponentsZNoteItemZNoteItem::class.java)
 val GenPagesIndexBaseHomeFindClass = CreateVueComponent(GenPagesIndexBaseHomeFind::class.java)
 val GenPagesIndexBaseHomeIndexClass = CreateVueComponent(GenPagesIndexBaseHomeIndex::class.java)
+// home
+// shop
+// release
+// membership
+// settings
+// community
+// components

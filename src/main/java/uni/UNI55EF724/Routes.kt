@@ -8,6 +8,12 @@ import io.dcloud.uts._uM
 val GenPagesGuideJudgeClass = CreateVueComponent(GenPagesGuideJudge::class.java)
 val GenPagesPublicLoginClass = CreateVueComponent(GenPagesPublicLogin::class.java)
 val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java)
+// home pages
+// shop pages
+// release pages
+// membership pages
+// settings pages
+// community pages
 
 // The first page the app opens.
 const val ENTRY_PAGE = "/pages/guide/judge"
@@ -15,7 +21,13 @@ const val ENTRY_PAGE = "/pages/guide/judge"
 val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/pages/guide/judge" to GenPagesGuideJudgeClass,
     "/pages/public/login" to GenPagesPublicLoginClass,
-    "/pages/index/index" to GenPagesIndexIndexClass
+    "/pages/index/index" to GenPagesIndexIndexClass,
+    // home
+    // shop
+    // release
+    // membership
+    // settings
+    // community
 )
 // Pages with code still to add here (with their GenXxxClass) as their classes join the build:
 // /article/pages/article GenArticlePagesArticle, /article/pages/list GenArticlePagesList,
@@ -60,4 +72,12 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
 
 // Components that render functions resolve by tag alone (tag -> registration value); components resolved with their
 // GenXxxClass (resolveEasyComponent) need no entry.
-val componentTags: Map<String, CreateVueComponent> = _uM()
+val componentTags: Map<String, CreateVueComponent> = _uM(
+    // home
+    // shop
+    // release
+    // membership
+    // settings
+    // community
+    // components
+)
