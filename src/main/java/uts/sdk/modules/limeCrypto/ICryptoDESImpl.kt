@@ -128,7 +128,7 @@ open class ICryptoDESImpl : ICryptoSymmetric {
   override fun encrypt(message: String, key: Any, cfg: UTSJSONObject?): ICryptoResult {
     try {
       // 获取密钥字节
-      val keyBytes: ByteArray = deriveKeyBytes(key);
+      val keyBytes: ByteArray = deriveKeyBytes(key).also(::validateKey);
 
       // 构建 DES 密钥
       val keySpec = DESKeySpec(keyBytes);
@@ -195,7 +195,7 @@ open class ICryptoDESImpl : ICryptoSymmetric {
       var raw = Base64.decode(ciphertext, Base64.DEFAULT);
 
       // 获取密钥字节
-      val keyBytes: ByteArray = deriveKeyBytes(password);
+      val keyBytes: ByteArray = deriveKeyBytes(password).also(::validateKey);
 
       // 构建 DES 密钥
       val keySpec = DESKeySpec(keyBytes);
