@@ -100,3 +100,5 @@ open class UTSArray<E>() : ArrayList<E>() {
 
 fun <E> _uA(vararg items: E): UTSArray<E> = UTSArray(items.toList())
 fun <E> utsArrayOf(vararg items: E): UTSArray<E> = UTSArray(items.toList())
+/** What a for-of loop walks over (an array: its items). */
+fun <E> resolveUTSValueIterator(value: Iterable<E>): Iterable<E> = value

@@ -20,3 +20,13 @@ val GenPagesIndexBaseHomeIndexClass = CreateVueComponent(GenPagesIndexBaseHomeIn
 // settings
 // community
 // components
+val GenComponentsStatusBarStatusBarClass = CreateVueComponent(GenComponentsStatusBarStatusBar::class.java)
+val GenComponentsCuBarCuBarClass = CreateVueComponent(GenComponentsCuBarCuBar::class.java)
+val GenComponentsUPopupUPopupClass = CreateVueComponent(GenComponentsUPopupUPopup::class.java)
+val GenComponentsZPopupZPopupClass = CreateVueComponent(GenComponentsZPopupZPopup::class.java)
+val GenComponentsZAvatarZAvatarClass = CreateVueComponent(GenComponentsZAvatarZAvatar::class.java)
+val GenComponentsZGoodsItemZGoodsItemClass = CreateVueComponent(GenComponentsZGoodsItemZGoodsItem::class.java)
+val GenComponentsZWaterfallZWaterfallClass = CreateVueComponent(GenComponentsZWaterfallZWaterfall::class.java)
+val GenUniModulesLimeImageComponentsLImageLImageClass = CreateVueComponent(GenUniModulesLimeImageComponentsLImageLImage::class.java)
+val GenUniModulesLimeSwiperDotComponentsLSwiperDotLSwiperDotClass = CreateVueComponent(GenUniModulesLimeSwiperDotComponentsLSwiperDotLSwiperDot::class.java)
+val GenUniModulesLimeAvatarComponentsLAvatarGroupLAvatarGroupClass = CreateVueComponent(GenUniModulesLimeAvatarComponentsLAvatarGroupLAvatarGroup::class.java)

@@ -3,6 +3,7 @@ package uni.UNI55EF724
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
+import io.dcloud.uts.Map
 
 open class GenComponentsUPopupUPopup : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {}

@@ -28,7 +28,7 @@ open class GenUniModulesLimeAvatarComponentsLAvatarGroupLAvatarGroup : VueCompon
         var setup: (GenUniModulesLimeAvatarComponentsLAvatarGroupLAvatarGroup) -> Any? = fun(props: GenUniModulesLimeAvatarComponentsLAvatarGroupLAvatarGroup): Any? {
             val __ins = getCurrentInstance()!!
             val ctx = __ins.proxy as GenUniModulesLimeAvatarComponentsLAvatarGroupLAvatarGroup
-            val __renderCache: Array<Any?> = __ins.renderCache
+            val __renderCache = __ins.renderCache
             val avatars = ref(UTSArray<AvatarProvide>())
             // Child avatars look up this key to join the group; the shared list starts empty and
             // is filled by them, so the group itself holds no avatar data until children mount.

@@ -3,19 +3,19 @@ package uni.UNI55EF724
 import io.dcloud.uts.UTSArray
 
 /**
- * Swiper dot props; every member is nullable and may be absent.
+ * Swiper dot props; type, total, current and field have defaults, the others may be absent.
  */
 open interface SwiperDotProps {
     var activeColor: String?;
     var color: String?;
-    var current: Number?;
-    var field: String?;
+    var current: Number;
+    var field: String;
     var fontSize: String?;
     var inactiveColor: String?;
     /**
      * Items are untyped, and field is a nullable string kept alongside them.
      */
     var list: UTSArray<Any>?;
-    var total: Number?;
-    var type: String?;
+    var total: Number;
+    var type: String;
 }
