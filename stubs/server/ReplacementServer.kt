@@ -33,6 +33,7 @@ object ReplacementServer {
             // home
             // shop
             // release
+            ReleaseEndpoints.register(); ReleaseEndpoints.borrowed()
             // membership
             // settings
             // community

@@ -16,6 +16,8 @@ val GenPagesIndexBaseHomeIndexClass = CreateVueComponent(GenPagesIndexBaseHomeIn
 // home
 // shop
 // release
+val GenShopPagesReleaseComponetsCalculatorClass = CreateVueComponent(GenShopPagesReleaseComponetsCalculator::class.java)
+val GenComponentsZWaterfallZWaterfallClass = CreateVueComponent(GenComponentsZWaterfallZWaterfall::class.java)
 // membership
 // settings
 // community

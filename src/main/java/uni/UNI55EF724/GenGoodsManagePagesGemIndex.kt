@@ -223,7 +223,7 @@ open class GenGoodsManagePagesGemIndex : Page {
             try {
                 uni_showLoading(ShowLoadingOptions(title = this.`$t`("goodsManage.delete_loading_text")))
                 // package-level API call; the member of the same name would shadow it
-                val res = await(uni.app.delJewelry(id)) as UTSJSONObject?;
+                val res = await(uni.UNI55EF724.delJewelry(id)) as UTSJSONObject?;
                 console.log("del res", res)
                 if (res != null && numberEquals(res.getNumber("code"), 200)) {
                     this.page = 1
@@ -236,7 +236,7 @@ open class GenGoodsManagePagesGemIndex : Page {
                 uni_showToast(ShowToastOptions(title = this.`$t`("goodsManage.network_error_text"), icon = "none"))
             } finally{
                 uni_hideLoading()
-            }
+            }; Unit
         }
         )
     }
@@ -266,7 +266,7 @@ open class GenGoodsManagePagesGemIndex : Page {
                     uni_showToast(ShowToastOptions(title = this.`$t`("goodsManage.err_text") as String, icon = "none"))
                     return@w
                 }
-                this.getList()
+                this.genUpItemFn1(item)
             } catch (e: Throwable) {
                 console.log("down err", e)
                 uni_showToast(ShowToastOptions(title = this.`$t`("goodsManage.network_error_text"), icon = "none"))
@@ -282,7 +282,7 @@ open class GenGoodsManagePagesGemIndex : Page {
                     uni_showToast(ShowToastOptions(title = this.`$t`("goodsManage.err_text") as String, icon = "none"))
                     return@w
                 }
-                this.getList()
+                this.genDownItemFn1(item)
             } catch (e: Throwable) {
                 console.log("down err", e)
                 uni_showToast(ShowToastOptions(title = this.`$t`("goodsManage.network_error_text"), icon = "none"))

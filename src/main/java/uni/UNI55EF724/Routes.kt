@@ -11,6 +11,9 @@ val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java)
 // home pages
 // shop pages
 // release pages
+val GenShopPagesReleaseIndexClass = CreateVueComponent(GenShopPagesReleaseIndex::class.java)
+val GenGoodsManagePagesGemIndexClass = CreateVueComponent(GenGoodsManagePagesGemIndex::class.java)
+val GenGoodsManagePagesGoldIndexClass = CreateVueComponent(GenGoodsManagePagesGoldIndex::class.java)
 // membership pages
 // settings pages
 // community pages
@@ -25,6 +28,9 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     // home
     // shop
     // release
+    "/shop/pages/release/index" to GenShopPagesReleaseIndexClass,
+    "/goodsManage/pages/gem/index" to GenGoodsManagePagesGemIndexClass,
+    "/goodsManage/pages/gold/index" to GenGoodsManagePagesGoldIndexClass,
     // membership
     // settings
     // community
@@ -32,8 +38,8 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
 // Pages with code still to add here (with their GenXxxClass) as their classes join the build:
 // /article/pages/article GenArticlePagesArticle, /article/pages/list GenArticlePagesList,
 // /article/pages/version GenArticlePagesVersion, /article/pages/gemlist GenArticlePagesGemlist,
-// /goodsManage/pages/diamond/index GenGoodsManagePagesDiamondIndex, /goodsManage/pages/gem/index GenGoodsManagePagesGemIndex,
-// /goodsManage/pages/gold/index GenGoodsManagePagesGoldIndex, /imchat/pages/chat/index GenImchatPagesChatIndex,
+// /goodsManage/pages/diamond/index GenGoodsManagePagesDiamondIndex,
+// /imchat/pages/chat/index GenImchatPagesChatIndex,
 // /imchat/pages/chat/video GenImchatPagesChatVideo, /localshop/pages/details/diamond GenLocalshopPagesDetailsDiamond,
 // /localshop/pages/details/gem GenLocalshopPagesDetailsGem, /localshop/pages/details/gold GenLocalshopPagesDetailsGold,
 // /membership/pages/commission/billList GenMembershipPagesCommissionBillList,
@@ -62,7 +68,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
 // /shop/pages/gold_price/gold_price GenShopPagesGoldPriceGoldPrice, /shop/pages/querycert GenShopPagesQuerycert,
 // /shop/pages/release/colored_gemstones GenShopPagesReleaseColoredGemstones,
 // /shop/pages/release/diamond GenShopPagesReleaseDiamond, /shop/pages/release/gold GenShopPagesReleaseGold,
-// /shop/pages/release/index GenShopPagesReleaseIndex, /shop/pages/release/notes GenShopPagesReleaseNotes,
+// /shop/pages/release/notes GenShopPagesReleaseNotes,
 // /shop/pages/release/rent GenShopPagesReleaseRent, /shop/pages/search/diamond GenShopPagesSearchDiamond,
 // /shop/pages/search/diamondlist GenShopPagesSearchDiamondlist, /shop/pages/search/gemlist GenShopPagesSearchGemlist,
 // /shop/pages/search/rent GenShopPagesSearchRent, /shop/pages/search/shop GenShopPagesSearchShop,
