@@ -34,6 +34,7 @@ object ReplacementServer {
             // shop
             // release
             // membership
+            MembershipEndpoints.register()
             // settings
             // community
             Router.socket(null, ImSocket)

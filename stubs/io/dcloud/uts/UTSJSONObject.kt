@@ -88,6 +88,8 @@ open class UTSJSONObject() : UTSObject() {
     fun getNumber(key: String): Number? = get(key) as? Number
     fun getBoolean(key: String): Boolean? = get(key) as? Boolean
     fun getJSON(key: String): UTSJSONObject? = get(key) as? UTSJSONObject
+    /** The value at a dotted path ("a.b.0"), or null. */
+    fun resolveKeyPath(path: String): Any? = path.split('.').fold<String, Any?>(this) { o, k -> when (o) { is UTSJSONObject -> o[k]; is List<*> -> k.toIntOrNull()?.let(o::getOrNull); else -> null } }
 
     fun getArray(key: String): UTSArray<Any?>? {
         val v = get(key) as? List<*> ?: return null

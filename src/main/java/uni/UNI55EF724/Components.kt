@@ -17,6 +17,7 @@ val GenPagesIndexBaseHomeIndexClass = CreateVueComponent(GenPagesIndexBaseHomeIn
 // shop
 // release
 // membership
+val GenComponentsZAvatarZAvatarClass = CreateVueComponent(GenComponentsZAvatarZAvatar::class.java) // BORROWED from components
 // settings
 // community
 // components

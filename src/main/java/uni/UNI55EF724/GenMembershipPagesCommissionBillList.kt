@@ -108,7 +108,7 @@ open class GenMembershipPagesCommissionBillList : Page {
     open var loadingState: String by `$data`
     open var loading_text: String by `$data`
     override fun `data`(): Map<String, Any?> {
-        return _uM("tabList" to _uA<myTabsItem__1>(myTabsItem__1(title = "全部", type = 1), myTabsItem__1(title = "入账", type = 2), myTabsItem__1(title = "支出", type = 3)), "tabIndex" to 0, "priceList" to _uA<priceItem>(), "loading" to true, "listHeight" to 0, "triggered" to false, "scrollTop" to 0, "oldScrollTop" to 0, "showBackToTop" to false, "page" to 1, "total" to 0, "hasMore" to true, "loadingState" to "loading", "loading_text" to "加载中...")
+        return _uM("tabList" to _uA<myTabsItem__1>(myTabsItem__1(title = "全部", id = 1), myTabsItem__1(title = "入账", id = 2), myTabsItem__1(title = "支出", id = 3)), "tabIndex" to 0, "priceList" to _uA<priceItem>(), "loading" to true, "listHeight" to 0, "triggered" to false, "scrollTop" to 0, "oldScrollTop" to 0, "showBackToTop" to false, "page" to 1, "total" to 0, "hasMore" to true, "loadingState" to "loading", "loading_text" to "加载中...")
     }
     open fun nformatAmount(amount: Any): String {
         return formatAmount(amount, 2, true)
@@ -123,9 +123,9 @@ open class GenMembershipPagesCommissionBillList : Page {
     //控制刷新
     open var onRefresh = ::gen_onRefresh_fn
     open fun gen_onRefresh_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             if (this.triggered) {
-                return@suspend
+                return@w
             }
             //设置当前下拉刷新状态为true
             this.triggered = true

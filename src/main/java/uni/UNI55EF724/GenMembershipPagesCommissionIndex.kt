@@ -54,7 +54,7 @@ open class GenMembershipPagesCommissionIndex : Page {
     open override fun `data`(): Map<String, Any?> {
         // tabList ids start at 1, while tabIndex starts at 0 and is passed to getAccountList as it
         // is. The totalInfo defaults keep the cards readable as zeros before getSale answers.
-        return _uM("tabList" to _uA(myTabsItem__2("全部", 1), myTabsItem__2("入账", 2), myTabsItem__2("支出", 3)), "tabIndex" to 0, "cash" to "", "priceList" to UTSArray<priceItem__1>(), "shareList" to UTSArray<adTagItem>(), "show" to false, "files" to UTSArray<UploadFile>(), "bannerList" to UTSArray<adTagItem>(), "amount" to "0.00", "totalInfo" to statsTotalItem(group_user_num = 0, order_money = "0.00", today_sale_money = "0.00", vip_user_num = 0, month_sale_money = "0.00", no_vip_user_num = 0), "examplesShow" to false, "imgSrc" to "", "shareShow" to false)
+        return _uM("tabList" to _uA(myTabsItem__2("全部", 1), myTabsItem__2("入账", 2), myTabsItem__2("支出", 3)), "tabIndex" to 0, "cash" to "", "priceList" to UTSArray<priceItem__1>(), "shareList" to UTSArray<adTagItem>(), "show" to false, "files" to UTSArray<UploadFile>(), "bannerList" to UTSArray<adTagItem>(), "amount" to "0.00", "totalInfo" to statsTotalItem(group_user_num = 0, order_money = "0.00", today_sale_money = "0.00", vip_user_num = 0, sale_money = "0.00", sale_num = 0), "examplesShow" to false, "imgSrc" to "", "shareShow" to false)
     }
     open var onClick = ::gen_onClick_fn
     open fun gen_onClick_fn() {}
@@ -96,6 +96,7 @@ open class GenMembershipPagesCommissionIndex : Page {
     open var getAccountList = ::gen_getAccountList_fn
     open fun gen_getAccountList_fn(type: Number): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
+            GenMembershipPagesCommissionIndexGenGetAccountListFn1(type, this)
         }
         )
     }
@@ -140,7 +141,7 @@ open class GenMembershipPagesCommissionIndex : Page {
                 if (numberEquals(data_t.get("code"), 200)) {
                     // The whole "total" object replaces totalInfo in one step. The balance card
                     // and team card both read from it, so they refresh together.
-                    this.totalInfo = ((data_t.get("data") as UTSJSONObject).get("total") as statsTotalItem)
+                    this.totalInfo = JSON.parse<statsTotalItem>(JSON.stringify((data_t.get("data") as UTSJSONObject).get("total")))!!
                 }
             }
              catch (err: Throwable) {}
@@ -149,7 +150,7 @@ open class GenMembershipPagesCommissionIndex : Page {
     }
     open var confirm = ::gen_confirm_fn
     open fun gen_confirm_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             // The first file with a non-empty url counts as the payment code. That url is set only
             // after a successful upload in handleAdd, so a file still loading or failed never
             // qualifies.
@@ -161,7 +162,7 @@ open class GenMembershipPagesCommissionIndex : Page {
             // an uploaded payment code.
             if (img == null) {
                 uni_showToast(ShowToastOptions(title = "请上传收款码", icon = "error"))
-                return@suspend 
+                return@w 
             }
             try {
                 // The amount is sent exactly as typed or as copied by cashAllIn, with no local
@@ -179,7 +180,7 @@ open class GenMembershipPagesCommissionIndex : Page {
                 // try again. It closes only after success.
                 if (!numberEquals(data.get("code"), 200)) {
                     uni_showToast(ShowToastOptions(title = message, icon = "error"))
-                    return@suspend 
+                    return@w 
                 }
                 uni_showToast(ShowToastOptions(title = message, icon = "none"))
                 // cash and files are not reset here, so reopening the popup shows the last entry
@@ -211,7 +212,7 @@ open class GenMembershipPagesCommissionIndex : Page {
             // item.path is force-unwrapped, so every added file must carry a local path or this
             // throws. Each file starts its own upload, and its callbacks update that same item in
             // place.
-            useUpload(UseUploadOptions(url = "/api/member/upload/sign", file = item.path!!, onProgress = fun(index: Number){
+            useUpload(UseUploadOptions(url = "/api/member/upload/sign", filePath = item.path!!, onProgress = fun(index: Number){
                 console.log("handleAdd onProgress", index)
                 // The status is set on every progress tick, since this is the first callback that
                 // runs for a new upload.

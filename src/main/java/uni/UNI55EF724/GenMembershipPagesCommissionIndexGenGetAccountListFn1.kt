@@ -17,7 +17,7 @@ internal suspend fun GenMembershipPagesCommissionIndexGenGetAccountListFn1(
     `$this`: GenMembershipPagesCommissionIndex
 ) {
     val res = run {
-        val promise = getAccountLog.invoke(_uO("type" to type, "page" to 1, "limit" to 2))
+        val promise = getAccountLog(_uO("type" to type, "page" to 1, "limit" to 2))
         return@run await(promise) as UTSJSONObject
     }
     // Any code other than 200 leaves priceList unchanged.

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
  */
 internal class GenMembershipPagesCommissionIndexGetAccountList1 (
     private val `$this`: GenMembershipPagesCommissionIndex
-) : (type: Number) -> UTSPromise<Unit> {
+) : (Number) -> UTSPromise<Unit> {
     override fun invoke(type: Number): UTSPromise<Unit> {
         return `$this`.gen_getAccountList_fn(type)
     }

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 internal class GenMembershipPagesCommissionIndexHandleAdd1 (
     private val `$this`: GenMembershipPagesCommissionIndex
-) : (files: UTSArray<UploadFile>) -> Unit {
+) : (UTSArray<UploadFile>) -> Unit {
     override fun invoke(files: UTSArray<UploadFile>): Unit {
         return `$this`.gen_handleAdd_fn(files)
     }

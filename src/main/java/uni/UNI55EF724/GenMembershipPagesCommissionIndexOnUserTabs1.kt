@@ -5,7 +5,7 @@ package uni.UNI55EF724
  */
 internal class GenMembershipPagesCommissionIndexOnUserTabs1 (
     private val `$this`: GenMembershipPagesCommissionIndex
-) : (type: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(type: Number): Unit {
         return `$this`.gen_onUserTabs_fn(type)
     }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
  */
 internal class GenMembershipPagesCommissionIndexShareTag1 (
     private val `$this`: GenMembershipPagesCommissionIndex
-) : (id: Number, item: adTagItem) -> UTSPromise<Unit> {
+) : (Number, adTagItem) -> UTSPromise<Unit> {
     override fun invoke(id: Number, item: adTagItem): UTSPromise<Unit> {
         return `$this`.gen_shareTag_fn(id, item)
     }

@@ -66,12 +66,12 @@ open class GenMembershipPagesCommissionMyTeam : Page {
  open var viptotal: Number by `$data`
  override fun data(): Map<String, Any?> {
 	return _uM("tabList" to _uA(
-			myTabsItem__3(title = "一级会员", value = 1),
-			myTabsItem__3(title = "二级会员", value = 2)
+			myTabsItem__3(title = "一级会员", id = 1),
+			myTabsItem__3(title = "二级会员", id = 2)
 		), "tabIndex" to 0, "subIndex" to 0, "priceList" to _uA<priceItem__2>(
 		), "subTabs" to _uA(
-			myTabsItem__3(title = "未付", value = 1),
-			myTabsItem__3(title = "已付", value = 0)
+			myTabsItem__3(title = "未付", id = 1),
+			myTabsItem__3(title = "已付", id = 0)
 		), "loading" to true, "listHeight" to 0, "triggered" to false, "scrollTop" to 0, "oldScrollTop" to 0, "showBackToTop" to false, "page" to 1, "total" to 0, "hasMore" to true, "loadingState" to "loading", "loading_text" to "加载中...", "totalnum" to 0, "viptotal" to 0)
  }
  open var onUserTabs = ::gen_onUserTabs_fn

@@ -12,6 +12,15 @@ val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java)
 // shop pages
 // release pages
 // membership pages
+val GenMembershipPagesMemberIndexClass = CreateVueComponent(GenMembershipPagesMemberIndex::class.java)
+val GenMembershipPagesCommissionBillListClass = CreateVueComponent(GenMembershipPagesCommissionBillList::class.java)
+val GenMembershipPagesCommissionIndexClass = CreateVueComponent(GenMembershipPagesCommissionIndex::class.java)
+val GenMembershipPagesCommissionMyTeamClass = CreateVueComponent(GenMembershipPagesCommissionMyTeam::class.java)
+val GenMembershipPagesCommissionOrderClass = CreateVueComponent(GenMembershipPagesCommissionOrder::class.java)
+val GenMembershipPagesCommissionPosterClass = CreateVueComponent(GenMembershipPagesCommissionPoster::class.java)
+val GenMembershipPagesMemberOrderDetailClass = CreateVueComponent(GenMembershipPagesMemberOrderDetail::class.java)
+val GenMembershipPagesMemberShopListClass = CreateVueComponent(GenMembershipPagesMemberShopList::class.java)
+val GenMembershipPagesMemberShopManageClass = CreateVueComponent(GenMembershipPagesMemberShopManage::class.java)
 // settings pages
 // community pages
 
@@ -26,6 +35,15 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     // shop
     // release
     // membership
+    "/membership/pages/member/index" to GenMembershipPagesMemberIndexClass,
+    "/membership/pages/commission/billList" to GenMembershipPagesCommissionBillListClass,
+    "/membership/pages/commission/index" to GenMembershipPagesCommissionIndexClass,
+    "/membership/pages/commission/myTeam" to GenMembershipPagesCommissionMyTeamClass,
+    "/membership/pages/commission/order" to GenMembershipPagesCommissionOrderClass,
+    "/membership/pages/commission/poster" to GenMembershipPagesCommissionPosterClass,
+    "/membership/pages/member/orderDetail" to GenMembershipPagesMemberOrderDetailClass,
+    "/membership/pages/member/shopList" to GenMembershipPagesMemberShopListClass,
+    "/membership/pages/member/shopManage" to GenMembershipPagesMemberShopManageClass,
     // settings
     // community
 )

@@ -5,5 +5,6 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 open class packageItem(
-    @JsonNotNull open var id: Number
+    @JsonNotNull open var id: Number,
+    open var name: String? = null
 ) : UTSReactiveObject()

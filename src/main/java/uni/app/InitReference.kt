@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI55EF724.*
+
 /**
  * Function object that forwards to gen_init_fn on the page it holds.
  */

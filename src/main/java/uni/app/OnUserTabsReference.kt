@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI55EF724.*
+
 /**
  * Function object that forwards the tab Number to gen_onUserTabs_fn.
  */

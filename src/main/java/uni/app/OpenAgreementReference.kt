@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI55EF724.*
+
 /**
  * Function object that forwards the agreement string to gen_openAgreement_fn.
  */

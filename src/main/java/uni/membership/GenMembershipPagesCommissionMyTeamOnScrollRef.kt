@@ -1,5 +1,7 @@
 package uni.membership
 
+import uni.UNI55EF724.*
+
 import io.dcloud.uniapp.runtime.UniScrollEvent
 
 import kotlin.Unit

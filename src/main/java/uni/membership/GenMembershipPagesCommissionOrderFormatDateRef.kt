@@ -1,5 +1,7 @@
 package uni.membership
 
+import uni.UNI55EF724.*
+
 /**
  * Input and output are both strings, so parsing failures are handled in
  * gen_formatDateToYYYYMMDD_fn.

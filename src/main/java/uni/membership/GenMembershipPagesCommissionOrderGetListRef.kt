@@ -1,5 +1,7 @@
 package uni.membership
 
+import uni.UNI55EF724.*
+
 import io.dcloud.uts.UTSPromise
 
 import kotlin.Unit

@@ -1,5 +1,7 @@
 package uni.membership
 
+import uni.UNI55EF724.*
+
 /**
  * Each received image string goes to this poster's gen_getimage_fn.
  */

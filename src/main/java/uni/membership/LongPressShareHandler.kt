@@ -1,5 +1,7 @@
 package uni.membership
 
+import uni.UNI55EF724.*
+
 /**
  * Accepts a null image string and hands it on unchanged.
  */

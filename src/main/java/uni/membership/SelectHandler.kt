@@ -1,5 +1,7 @@
 package uni.membership
 
+import uni.UNI55EF724.*
+
 /**
  * The selected Number value goes straight to this poster's gen_onSelect_fn.
  */
