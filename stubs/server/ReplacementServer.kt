@@ -35,6 +35,7 @@ object ReplacementServer {
             // release
             ReleaseEndpoints.register(); ReleaseEndpoints.borrowed()
             // membership
+            MembershipEndpoints.register()
             // settings
             // community
             Router.socket(null, ImSocket)
