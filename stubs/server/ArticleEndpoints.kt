@@ -3,15 +3,15 @@
 package server
 
 object ArticleEndpoints {
-    private val classes = mapOf(1 to ("平台动态" to "Platform news"), 2 to ("行业资讯" to "Industry news"))
+    private val classes = mapOf(1 to ("平台动态" to "Platform news"), 2 to ("行业资讯" to "Industry news"), 3 to ("彩宝百科" to "Gem guide"))
     private val articles = mutableListOf<Map<String, Any?>>()
 
     internal fun reset() {
         articles.clear()
         var id = 1
-        for ((cid, title) in listOf(1 to "平台会员权益更新", 1 to "新版商城上线", 2 to "本周钻石行情回顾", 2 to "彩宝鉴定入门", 2 to "金价走势分析")) {
+        for ((cid, title) in listOf(1 to "平台会员权益更新", 1 to "新版商城上线", 2 to "本周钻石行情回顾", 2 to "彩宝鉴定入门", 2 to "金价走势分析", 3 to "红宝石的产地", 3 to "蓝宝石的颜色分级")) {
             articles.add(mapOf("id" to id, "cid" to cid, "title" to title, "subtitle" to "", "keywords" to "", "descriptions" to title,
-                "images" to listOf("https://cdn.example.com/static/article/$id.png"), "view" to 0, "time" to "2026-12-0${id} 10:00:00",
+                "images" to listOf("https://cdn.example.com/static/article/$id.png"), "view" to 0, "time" to "2026-12-%02d 10:00:00".format(id),
                 "collect" to 0, "comment" to 0, "praise" to 0, "extend" to null, "top" to 0))
             id++
         }
@@ -24,7 +24,9 @@ object ArticleEndpoints {
             val page = c.str("page").toIntOrNull()?.coerceAtLeast(1) ?: 1
             val limit = c.str("limit").toIntOrNull()?.coerceIn(1, 50) ?: 10
             val name = classes[cid]?.let { c.t(it.first, it.second) } ?: ""
-            ok(articles.filter { it["cid"] == cid }.reversed().drop((page - 1) * limit).take(limit).map { it - "cid" + ("class_name" to name) })
+            val all = articles.filter { it["cid"] == cid }.reversed()
+            ok(all.drop((page - 1) * limit).take(limit).map { it - "cid" + ("class_name" to name) }) + ("meta" to mapOf("page" to page, "limit" to limit, "total" to all.size,
+                "class" to mapOf("id" to cid, "name" to name, "image" to "https://cdn.example.com/static/article/class$cid.png")))
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's IM backend (the replacement server): the chat WebSocket's bind, unbind and heartbeat, as ImWebSocket.kt speaks them (frames `{action, ...}` + CRLF in, `{action, data}` out).
+// Stand-in for the app's IM backend (the replacement server): the chat WebSocket as ImWebSocket.kt speaks it (frames `{action, ...}` + CRLF in, `{action, data}` out): bind, unbind, heartbeat, send (ack to the sender, the message and the conversation update to the peer), ack and read_ack.
 package server
 
 import org.java_websocket.WebSocket
@@ -20,6 +20,25 @@ object ImSocket : SocketEndpoint {
                     send(conn, "bind_success", mapOf("user_id" to it.id))
                 } ?: send(conn, "all_error", mapOf("message" to "登录已失效，请重新登录 / Login expired, please log in again"))
                 "unbind" -> bound.remove(conn)
+                // {data: {conversation_id, message_type, content, client_id}}: ack to the sender, the message to the peer's sockets
+                "send" -> {
+                    val me = bound[conn] ?: return send(conn, "all_error", mapOf("message" to "请先登录 / Please log in"))
+                    @Suppress("UNCHECKED_CAST") val d = msg["data"] as? Map<String, Any?> ?: emptyMap()
+                    val clientId = d["client_id"]?.toString() ?: ""
+                    val (m, err) = ChatEndpoints.send(me.id, (d["conversation_id"] as? Number)?.toLong(), d["message_type"]?.toString() ?: "text", d["content"]?.toString() ?: "", clientId)
+                    if (m == null) { send(conn, "error", mapOf("client_id" to clientId, "message" to err)); continue }
+                    val s = ChatEndpoints.session(m.sessionId, me.id)!!
+                    send(conn, "ack", mapOf("client_id" to clientId, "id" to m.id, "created_at" to m.createdAt))
+                    val peer = s.peer(me.id)
+                    for ((c, a) in bound.entries.toList()) if (a.id == peer) {
+                        send(c, "message", m.view() + ("nickname" to me.info["nickname"]) + ("avatar" to me.info["avatar"]))
+                        send(c, "conversation_update", ChatEndpoints.summary(s, peer))
+                    }
+                    send(conn, "conversation_update", ChatEndpoints.summary(s, me.id))
+                }
+                // the receiver's ack; read_ack marks the message read
+                "ack" -> {}
+                "read_ack" -> bound[conn]?.let { me -> ChatEndpoints.markRead(me.id, (msg["data"] as? Map<*, *>)?.get("client_id")?.toString()) }
                 "ping" -> send(conn, "pong", mapOf("timestamp" to System.currentTimeMillis()))
                 else -> send(conn, "all_error", mapOf("message" to "unsupported action: $action"))
             }

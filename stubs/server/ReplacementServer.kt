@@ -36,6 +36,7 @@ object ReplacementServer {
             // membership
             // settings
             // community
+            CommentEndpoints.register()
             Router.socket(null, ImSocket)
         }
         val h = HttpServer.create(InetSocketAddress(loopback, 0), 0)

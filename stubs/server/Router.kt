@@ -13,7 +13,7 @@ internal val gson = GsonBuilder().serializeNulls().disableHtmlEscaping().setObje
 internal fun log(line: String) = System.err.println("[server] $line")
 
 /** One HTTP request: the query and JSON body parameters merged, and the headers (names in lower case). */
-class Call(val method: String, val path: String, val params: Map<String, Any?>, private val headers: Map<String, String>) {
+class Call(val method: String, val path: String, val params: Map<String, Any?>, private val headers: Map<String, String>, val body: ByteArray = ByteArray(0)) {
     fun header(name: String): String? = headers[name.lowercase()]
     fun str(key: String): String = when (val v = params[key]) {
         null -> ""
@@ -53,9 +53,10 @@ object Router {
         for (p in (ex.requestURI.rawQuery ?: "").split('&').filter { it.isNotEmpty() }) {
             params[URLDecoder.decode(p.substringBefore('='), "UTF-8")] = URLDecoder.decode(p.substringAfter('=', ""), "UTF-8")
         }
-        val body = ex.requestBody.readBytes().toString(Charsets.UTF_8)
+        val raw = ex.requestBody.readBytes()
+        val body = raw.toString(Charsets.UTF_8)
         if (body.isNotBlank()) runCatching { gson.fromJson(body, Map::class.java) }.getOrNull()?.forEach { (k, v) -> params[k.toString()] = v }
-        val call = Call(ex.requestMethod.uppercase(), ex.requestURI.path, params, ex.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() })
+        val call = Call(ex.requestMethod.uppercase(), ex.requestURI.path, params, ex.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }, raw)
         val handler = routes["${call.method} ${call.path}"]
         val (status, reply) = if (handler == null) 404 to fail(404, "no endpoint ${call.method} ${call.path}") else try {
             200 to synchronized(lock) { handler(call) }

@@ -84,6 +84,8 @@ open class UTSJSONObject() : UTSObject() {
     }
 
     fun getAny(key: String): Any? = get(key)
+    /** The value at a dotted key path ("a.b"), or null. */
+    fun resolveKeyPath(path: String): Any? = path.split('.').fold(this as Any?) { o, k -> (o as? UTSJSONObject)?.get(k) }
     fun getString(key: String): String? = get(key) as? String
     fun getNumber(key: String): Number? = get(key) as? Number
     fun getBoolean(key: String): Boolean? = get(key) as? Boolean

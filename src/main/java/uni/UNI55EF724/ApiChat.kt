@@ -15,3 +15,12 @@ fun delConversations(data: UTSJSONObject): UTSPromise<Any> = http.post("/api/cha
 
 /** The notice classes of the message tab, data: [{id, name, unread, latest_notice: {id, title, created_at}}]. */
 fun getClass(): UTSPromise<Any> = http.get("/api/notice/class")
+
+/** {session_id, page, limit} -> data: one page of the session's messages [messageItem] (oldest first), meta: {page, limit, total}. */
+fun getMessageList(data: UTSJSONObject): UTSPromise<Any> = http.get("/api/chat/message/list", data)
+
+/** {session_id} -> marks the peer's messages in the session read. */
+fun setMessageRead(data: UTSJSONObject): UTSPromise<Any> = http.post("/api/chat/read", data)
+
+/** {user_id} -> adds the user to the current user's blacklist: no messages pass between them any more. */
+fun addBlack(data: UTSJSONObject): UTSPromise<Any> = http.post("/api/chat/black/add", data)

@@ -134,8 +134,8 @@ open class GenArticlePagesGemlist : Page {
                 val response = getList__1(_uO("class" to this.cid, "page" to this.page)).await() as UTSJSONObject;
                 if (numberEquals(response.getNumber("code"), 200)) {
                     val item = JSON.parse<metaItem__8>(JSON.stringify(response.getJSON("meta"))) as metaItem__8;
-                    if (item.class_2 != null) {
-                        val classItem = item.class_2 as classItem__1;
+                    if (item.`class` != null) {
+                        val classItem = item.`class` as classItem__1;
                         val title = classItem.name as String;
                         uni_setNavigationBarTitle(SetNavigationBarTitleOptions(title = title));
                         this.classTitle = title;

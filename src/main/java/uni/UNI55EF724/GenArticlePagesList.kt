@@ -88,12 +88,12 @@ open class GenArticlePagesList : Page {
     }
     open var barTitle: String by `$data`;
     open var cid: String by `$data`;
-    open var list: UTSArray<ListItem> by `$data`;
+    open var list: UTSArray<ListItem__1> by `$data`;
     open var page: Number by `$data`;
     open var hasMore: Boolean by `$data`;
     open var loading: String by `$data`;
     override fun data(): Map<String, Any?> {
-        return _uM("barTitle" to "", "cid" to "", "list" to UTSArray<ListItem>(), "page" to 1, "hasMore" to true, "loading" to "loading");
+        return _uM("barTitle" to "", "cid" to "", "list" to UTSArray<ListItem__1>(), "page" to 1, "hasMore" to true, "loading" to "loading");
     }
     open var getList = ::gen_getList_fn;
     open fun gen_getList_fn(): UTSPromise<Unit> = wrapUTSPromise {
@@ -102,12 +102,12 @@ open class GenArticlePagesList : Page {
             val res = getArticleList(_uO("class" to this.cid, "page" to this.page)).await() as UTSJSONObject;
             if (numberEquals(res.getNumber("code"), 200)) {
                 var gson: metaItem = JSON.parse<metaItem>(JSON.stringify(res.getJSON("meta"))) as metaItem;
-                var data = res.getArray<ListItem>("data");
+                var data = res.getArray<ListItem__1>("data");
                 if (data != null) {
                     if (numberEquals(this.page, 1)) {
                         this.list = data;
                     } else {
-                        this.list = this.list.concat<ListItem>(data!!);
+                        this.list = this.list.concat(data!!);
                     }
                 }
                 this.page++;
@@ -122,7 +122,7 @@ open class GenArticlePagesList : Page {
         }
     }
     open var toDetails = ::gen_toDetails_fn;
-    open fun gen_toDetails_fn(obj: ListItem) {
+    open fun gen_toDetails_fn(obj: ListItem__1) {
         uni_navigateTo(NavigateToOptions(
             url = "/article/pages/article?id=" + obj.id.toString(10) + "&title=" + this.barTitle
         ));

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSPromise
  */
 internal class GenImchatPagesChatIndexSendMessageWithRetryRef (
     private val target: GenImchatPagesChatIndex
-) : (payload: UTSJSONObject, text: String) -> UTSPromise<Unit> {
+) : (UTSJSONObject, String) -> UTSPromise<Unit> {
     override fun invoke(payload: UTSJSONObject, text: String): UTSPromise<Unit> {
         return target.gen_sendMessageWithRetry_fn(payload, text)
     }

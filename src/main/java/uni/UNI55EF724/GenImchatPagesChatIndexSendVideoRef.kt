@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
  */
 internal class GenImchatPagesChatIndexSendVideoRef (
     private val target: GenImchatPagesChatIndex
-) : (video: Number) -> UTSPromise<Unit> {
+) : (Number) -> UTSPromise<Unit> {
     override fun invoke(video: Number): UTSPromise<Unit> {
         return target.gen_sendVideo_fn(video)
     }

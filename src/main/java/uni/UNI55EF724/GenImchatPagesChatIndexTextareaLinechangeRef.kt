@@ -8,7 +8,7 @@ import io.dcloud.uniapp.runtime.UniTextareaLineChangeEvent
  */
 internal class GenImchatPagesChatIndexTextareaLinechangeRef (
     private val target: GenImchatPagesChatIndex
-) : (event: UniTextareaLineChangeEvent) -> Unit {
+) : (UniTextareaLineChangeEvent) -> Unit {
     override fun invoke(event: UniTextareaLineChangeEvent) {
         return target.gen_textareaLinechange_fn(event)
     }

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSPromise
  */
 internal class GenImchatPagesChatIndexToTranslateRef (
     private val target: GenImchatPagesChatIndex
-) : (item: messageItem) -> UTSPromise<Unit> {
+) : (messageItem) -> UTSPromise<Unit> {
     override fun invoke(item: messageItem): UTSPromise<Unit> {
         return target.gen_toTranslate_fn(item)
     }

@@ -5,7 +5,7 @@ package uni.UNI55EF724
  */
 internal class GenImchatPagesChatIndexUpdateLocalMessageStatusRef (
     private val target: GenImchatPagesChatIndex
-) : (id: String, status: String) -> Unit {
+) : (String, String) -> Unit {
     override fun invoke(id: String, status: String) {
         return target.gen_updateLocalMessageStatus_fn(id, status)
     }

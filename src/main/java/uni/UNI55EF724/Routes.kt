@@ -14,6 +14,11 @@ val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java)
 // membership pages
 // settings pages
 // community pages
+val GenImchatPagesChatVideoClass = CreateVueComponent(GenImchatPagesChatVideo::class.java)
+val GenImchatPagesChatIndexClass = CreateVueComponent(GenImchatPagesChatIndex::class.java)
+val GenArticlePagesListClass = CreateVueComponent(GenArticlePagesList::class.java)
+val GenArticlePagesGemlistClass = CreateVueComponent(GenArticlePagesGemlist::class.java)
+val GenArticlePagesVersionClass = CreateVueComponent(GenArticlePagesVersion::class.java)
 
 // The first page the app opens.
 const val ENTRY_PAGE = "/pages/guide/judge"
@@ -28,6 +33,11 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     // membership
     // settings
     // community
+    "/imchat/pages/chat/video" to GenImchatPagesChatVideoClass,
+    "/imchat/pages/chat/index" to GenImchatPagesChatIndexClass,
+    "/article/pages/list" to GenArticlePagesListClass,
+    "/article/pages/gemlist" to GenArticlePagesGemlistClass,
+    "/article/pages/version" to GenArticlePagesVersionClass,
 )
 // Pages with code still to add here (with their GenXxxClass) as their classes join the build:
 // /article/pages/article GenArticlePagesArticle, /article/pages/list GenArticlePagesList,
