@@ -38,6 +38,7 @@ object ReplacementServer {
             MembershipEndpoints.register()
             // settings
             // community
+            CommentEndpoints.register()
             Router.socket(null, ImSocket)
         }
         val h = HttpServer.create(InetSocketAddress(loopback, 0), 0)

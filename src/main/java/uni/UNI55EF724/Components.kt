@@ -20,6 +20,7 @@ val GenShopPagesReleaseComponetsCalculatorClass = CreateVueComponent(GenShopPage
 // membership
 // settings
 // community
+val GenComponentsZCommentInputZCommentInputClass = CreateVueComponent(GenComponentsZCommentInputZCommentInput::class.java)
 // components
 val GenComponentsStatusBarStatusBarClass = CreateVueComponent(GenComponentsStatusBarStatusBar::class.java)
 val GenComponentsCuBarCuBarClass = CreateVueComponent(GenComponentsCuBarCuBar::class.java)

@@ -26,6 +26,11 @@ val GenMembershipPagesMemberShopListClass = CreateVueComponent(GenMembershipPage
 val GenMembershipPagesMemberShopManageClass = CreateVueComponent(GenMembershipPagesMemberShopManage::class.java)
 // settings pages
 // community pages
+val GenImchatPagesChatVideoClass = CreateVueComponent(GenImchatPagesChatVideo::class.java)
+val GenImchatPagesChatIndexClass = CreateVueComponent(GenImchatPagesChatIndex::class.java)
+val GenArticlePagesListClass = CreateVueComponent(GenArticlePagesList::class.java)
+val GenArticlePagesGemlistClass = CreateVueComponent(GenArticlePagesGemlist::class.java)
+val GenArticlePagesVersionClass = CreateVueComponent(GenArticlePagesVersion::class.java)
 
 // The first page the app opens.
 const val ENTRY_PAGE = "/pages/guide/judge"
@@ -52,6 +57,11 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/membership/pages/member/shopManage" to GenMembershipPagesMemberShopManageClass,
     // settings
     // community
+    "/imchat/pages/chat/video" to GenImchatPagesChatVideoClass,
+    "/imchat/pages/chat/index" to GenImchatPagesChatIndexClass,
+    "/article/pages/list" to GenArticlePagesListClass,
+    "/article/pages/gemlist" to GenArticlePagesGemlistClass,
+    "/article/pages/version" to GenArticlePagesVersionClass,
 )
 // Pages with code still to add here (with their GenXxxClass) as their classes join the build:
 // /article/pages/article GenArticlePagesArticle, /article/pages/list GenArticlePagesList,
