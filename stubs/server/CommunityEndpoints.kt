@@ -5,9 +5,9 @@ package server
 object CommunityEndpoints {
     /** Authors who are not accounts: id to nickname. */
     private val authors = mapOf(20001L to "珠宝小铺", 20002L to "彩宝达人")
-    private val notes = mutableListOf<Map<String, Any?>>()
+    internal val notes = mutableListOf<Map<String, Any?>>()
     /** follower id -> the ids of the users followed. */
-    private val follows = HashMap<Long, MutableSet<Long>>()
+    internal val follows = HashMap<Long, MutableSet<Long>>()
 
     fun follow(follower: Long, user: Long, on: Boolean = true) {
         val s = follows.getOrPut(follower) { LinkedHashSet() }

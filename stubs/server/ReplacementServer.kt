@@ -31,6 +31,7 @@ object ReplacementServer {
             SystemEndpoints.register(); UserEndpoints.register()
             AdEndpoints.register(); ChatEndpoints.register(); AreaEndpoints.register(); ArticleEndpoints.register(); NotesEndpoints.register(); CommunityEndpoints.register()
             // home
+            HomeEndpoints.register()
             // shop
             // release
             // membership

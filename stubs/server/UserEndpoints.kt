@@ -41,6 +41,8 @@ object Users {
 
     fun find(telCode: String, tel: String): Account? = accounts["$telCode $tel"]
 
+    fun byId(id: Long): Account? = accounts.values.firstOrNull { it.id == id }
+
     /** The last SMS code sent to a phone number (any area code), for tests. */
     fun lastSmsCode(phone: String): String? = synchronized(Router.lock) { lastCodes[phone] }
 

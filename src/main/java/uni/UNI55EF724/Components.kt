@@ -14,6 +14,7 @@ val GenComponentsZNoteItemZNoteItemClass = CreateVueComponent(GenComponentsZNote
 val GenPagesIndexBaseHomeFindClass = CreateVueComponent(GenPagesIndexBaseHomeFind::class.java)
 val GenPagesIndexBaseHomeIndexClass = CreateVueComponent(GenPagesIndexBaseHomeIndex::class.java)
 // home
+val GenComponentsCuBarCuBarClass = CreateVueComponent(GenComponentsCuBarCuBar::class.java)
 // shop
 // release
 // membership

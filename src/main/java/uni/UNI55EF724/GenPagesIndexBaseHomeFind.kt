@@ -6,6 +6,10 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniScrollEvent
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uts.Math
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
@@ -416,6 +420,28 @@ open class GenPagesIndexBaseHomeFind : VueComponent {
             }
             navigateTo(NavigateToOptions(url = uri))
         }
+    }
+    // A plain render of what the methods read and write: the area button, tag ads, gold price, the notes list with
+    // load-more and refresh.
+    override fun `$render`(): Any? {
+        val nation = this.areaList.find(fun(a): Boolean { return numberEquals(a.id, this.nation_id) })
+        return _cE("scroll-view", _uM("class" to "find-main", "refresher-enabled" to true, "refresher-triggered" to this.isRefreshing, "scroll-top" to this.scrollTop,
+            "onRefresherrefresh" to this.onScrollRefresh, "onScrolltolower" to this.loadMore, "onScroll" to this.onScroll), _uA(
+            _cE("text", _uM("class" to "find-nation", "onClick" to this.openNation), _tD(nation?.name ?: `$t`("search.status_all_text"))),
+            _cE("view", _uM("class" to "find-tags"), RenderHelpers.renderList(this.tagAdList, fun(item, index, _, _): Any {
+                return _cE("text", _uM("key" to index, "onClick" to fun() { this.nadclick(item.url) }), _tD(item.title ?: item.cover))
+            })),
+            if (this.gold_show == true) _cE("text", _uM("class" to "find-gold", "onClick" to this.toGoldPrice), _tD(`$t`("goods.gold_price_text"))) else _cC("v-if", true),
+            _cE("view", _uM("class" to "find-list"), RenderHelpers.renderList(this.list, fun(item, index, _, _): Any {
+                if (item.type == "ad") return _cC("ad", true)
+                return _cE("view", _uM("key" to item.id, "class" to "find-item", "onClick" to fun() { this.onClickItem(item) }), _uA(
+                    _cE("image", _uM("src" to this.loadImg(item))),
+                    _cE("text", null, _tD(item.content)),
+                    _cE("text", null, _tD(item.price + " " + this.getTagNames(item.tags)))
+                ))
+            })),
+            _cE("text", _uM("class" to "find-more"), _tD(if (this.isEmpty) `$t`("app.empty_search_text") else this.loadMoreText))
+        ))
     }
     companion object {
         var name = "find-main"

@@ -6,7 +6,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GenPagesMessagesFollowsGetListRef : FunctionReferenceImpl, Function0<UTSPromise<Unit>> {
+internal class GenPagesMessagesFollowsGetListRef : FunctionReferenceImpl, Function0<Any?> {
     /**
      * Arity 0 reference to gen_getList_fn; the receiver must be a GenPagesMessagesFollows.
      */

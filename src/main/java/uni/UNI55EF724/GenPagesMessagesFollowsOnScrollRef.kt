@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniScrollEvent
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GenPagesMessagesFollowsOnScrollRef : FunctionReferenceImpl, Function1<UniScrollEvent, Unit> {
+internal class GenPagesMessagesFollowsOnScrollRef : FunctionReferenceImpl, Function1<UniScrollEvent, Any?> {
     /**
      * Forwards each scroll event to gen_onScroll_fn on the bound GenPagesMessagesFollows receiver.
      */

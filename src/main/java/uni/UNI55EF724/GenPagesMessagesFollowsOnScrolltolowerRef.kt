@@ -6,7 +6,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GenPagesMessagesFollowsOnScrolltolowerRef : FunctionReferenceImpl, Function0<UTSPromise<Unit>> {
+internal class GenPagesMessagesFollowsOnScrolltolowerRef : FunctionReferenceImpl, Function0<Any?> {
     /**
      * Arity 0 reference to gen_onScrolltolower_fn; the receiver must be a GenPagesMessagesFollows.
      */

@@ -6,7 +6,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GenPagesMessagesFollowsToChatRef : FunctionReferenceImpl, Function1<fansItem, UTSPromise<Unit>> {
+internal class GenPagesMessagesFollowsToChatRef : FunctionReferenceImpl, Function1<fansItem, Any?> {
     /**
      * Binds gen_toChat_fn to one GenPagesMessagesFollows instance; other receiver types fail the
      * cast.

@@ -357,7 +357,7 @@ open class GenPagesMessagesMyLike : Page {
     }
     open var toDetails = ::gen_toDetails_fn
     open fun gen_toDetails_fn(item: collectItem) {
-        uni_navigateTo(NavigateToOptions(url = "/pages/details/index?id=" + item.from_has_id.toString(10)))
+        uni_navigateTo(NavigateToOptions(url = "/shop/pages/details/index?id=" + item.from_has_id.toString(10)))
     }
     open var onScrollRefresh = ::gen_onScrollRefresh_fn
     open fun gen_onScrollRefresh_fn() {

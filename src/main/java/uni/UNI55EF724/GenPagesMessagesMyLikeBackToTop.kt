@@ -11,7 +11,7 @@ internal class GenPagesMessagesMyLikeBackToTop (receiver: Any): FunctionReferenc
     GenPagesMessagesMyLike::class.java,
     "gen_backToTop_fn",
     "gen_backToTop_fn()V",
-    0), Function0<Unit> {
+    0), Function0<Any?> {
     override fun invoke(){
         return (receiver as GenPagesMessagesMyLike).gen_backToTop_fn()
     }

@@ -12,7 +12,7 @@ internal class GenPagesMessagesMyLikeGetList (receiver: Any): FunctionReferenceI
     GenPagesMessagesMyLike::class.java,
     "gen_getList_fn",
     "gen_getList_fn()Lio/dcloud/uts/UTSPromise;",
-    0), Function0<UTSPromise<Unit>> {
+    0), Function0<Any?> {
     override fun invoke(): UTSPromise<Unit>{
         return (receiver as GenPagesMessagesMyLike).gen_getList_fn()
     }

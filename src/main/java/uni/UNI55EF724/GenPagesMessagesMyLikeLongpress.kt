@@ -11,7 +11,7 @@ internal class GenPagesMessagesMyLikeLongpress (receiver: Any): FunctionReferenc
     GenPagesMessagesMyLike::class.java,
     "gen_longpress_fn",
     "gen_longpress_fn(Ljava/lang/Number;)V",
-    0), Function1<Number, Unit> {
+    0), Function1<Number, Any?> {
     override fun invoke(p0: Number){
         return (receiver as GenPagesMessagesMyLike).gen_longpress_fn(p0)
     }

@@ -11,7 +11,7 @@ internal class GenPagesMessagesMyLikeOnLoadMore (receiver: Any): FunctionReferen
     GenPagesMessagesMyLike::class.java,
     "gen_onLoadMore_fn",
     "gen_onLoadMore_fn()V",
-    0), Function0<Unit> {
+    0), Function0<Any?> {
     override fun invoke(){
         return (receiver as GenPagesMessagesMyLike).gen_onLoadMore_fn()
     }

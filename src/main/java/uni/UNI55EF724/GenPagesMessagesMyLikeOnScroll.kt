@@ -13,7 +13,7 @@ internal class GenPagesMessagesMyLikeOnScroll (receiver: Any): FunctionReference
     GenPagesMessagesMyLike::class.java,
     "gen_onScroll_fn",
     "gen_onScroll_fn(Lio/dcloud/uniapp/runtime/UniScrollEvent;)V",
-    0), Function1<UniScrollEvent, Unit> {
+    0), Function1<UniScrollEvent, Any?> {
     override fun invoke(p0: UniScrollEvent){
         return (receiver as GenPagesMessagesMyLike).gen_onScroll_fn(p0)
     }

@@ -11,7 +11,7 @@ internal class GenPagesMessagesMyLikeOnScrollRefresh (receiver: Any): FunctionRe
     GenPagesMessagesMyLike::class.java,
     "gen_onScrollRefresh_fn",
     "gen_onScrollRefresh_fn()V",
-    0), Function0<Unit> {
+    0), Function0<Any?> {
     override fun invoke(){
         return (receiver as GenPagesMessagesMyLike).gen_onScrollRefresh_fn()
     }

@@ -11,7 +11,7 @@ internal class GenPagesMessagesMyLikeOnTouchEnd (receiver: Any): FunctionReferen
     GenPagesMessagesMyLike::class.java,
     "gen_onTouchEnd_fn",
     "gen_onTouchEnd_fn()V",
-    0), Function0<Unit> {
+    0), Function0<Any?> {
     override fun invoke(){
         return (receiver as GenPagesMessagesMyLike).gen_onTouchEnd_fn()
     }

@@ -11,7 +11,7 @@ internal class GenPagesMessagesMyLikeOnTouchStart (receiver: Any): FunctionRefer
     GenPagesMessagesMyLike::class.java,
     "gen_onTouchStart_fn",
     "gen_onTouchStart_fn(Ljava/lang/Number;)V",
-    0), Function1<Number, Unit> {
+    0), Function1<Number, Any?> {
     override fun invoke(p0: Number){
         return (receiver as GenPagesMessagesMyLike).gen_onTouchStart_fn(p0)
     }

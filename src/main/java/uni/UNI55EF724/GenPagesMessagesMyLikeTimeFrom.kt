@@ -11,7 +11,7 @@ internal class GenPagesMessagesMyLikeTimeFrom (receiver: Any): FunctionReference
     GenPagesMessagesMyLike::class.java,
     "gen_timeFrom_fn",
     "gen_timeFrom_fn(Ljava/lang/String;)Ljava/lang/String;",
-    0), Function1<String?, String> {
+    0), Function1<String?, Any?> {
     override fun invoke(p0: String?): String{
         return (receiver as GenPagesMessagesMyLike).gen_timeFrom_fn(p0)
     }

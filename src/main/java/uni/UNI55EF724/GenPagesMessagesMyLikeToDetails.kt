@@ -11,7 +11,7 @@ internal class GenPagesMessagesMyLikeToDetails (receiver: Any): FunctionReferenc
     GenPagesMessagesMyLike::class.java,
     "gen_toDetails_fn",
     "gen_toDetails_fn(Luni/UNI55EF724/collectItem;)V",
-    0), Function1<collectItem, Unit> {
+    0), Function1<collectItem, Any?> {
     override fun invoke(p0: collectItem){
         return (receiver as GenPagesMessagesMyLike).gen_toDetails_fn(p0)
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class GetLoadDataRef(self: Any?) : FunctionReferenceImpl(
 				0, self, GenPagesIndexBaseHomeTool::class.java, "gen_getLoadData_fn",
 				"gen_getLoadData_fn()Lio/dcloud/uts/UTSPromise;", 0
-			), Function0<UTSPromise<Unit>> {
+			), Function0<Any?> {
 				override fun invoke(): UTSPromise<Unit> {
 					// Cast throws ClassCastException if the bound receiver is not
 					// GenPagesIndexBaseHomeTool.

@@ -15,7 +15,7 @@ internal class IndexClickLeftMenuRef(receiver: Any?) :
         "gen_clickLeftMenu_fn",
         "gen_clickLeftMenu_fn()V",
         0
-    ), Function0<Unit> {
+    ), Function0<Any?> {
     override fun invoke(): Unit {
         // A receiver of another type raises ClassCastException on invocation.
         return (receiver as GenPagesIndexBaseHomeIndex).gen_clickLeftMenu_fn()

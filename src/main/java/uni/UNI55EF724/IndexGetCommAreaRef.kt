@@ -18,7 +18,7 @@ internal class IndexGetCommAreaRef(receiver: Any?) :
         "gen_getCommArea_fn",
         "gen_getCommArea_fn()Lio/dcloud/uts/UTSPromise;",
         0
-    ), Function0<UTSPromise<Unit>> {
+    ), Function0<Any?> {
     override fun invoke(): UTSPromise<Unit> {
         // The promise is returned as is, so callers decide whether to await it.
         return (receiver as GenPagesIndexBaseHomeIndex).gen_getCommArea_fn()

@@ -18,7 +18,7 @@ internal class IndexHomeSwiperChangeRef(receiver: Any?) :
         "gen_homeSwiperChange_fn",
         "gen_homeSwiperChange_fn(Lio/dcloud/uniapp/runtime/UniSwiperChangeEvent;)V",
         0
-    ), Function1<UniSwiperChangeEvent, Unit> {
+    ), Function1<UniSwiperChangeEvent, Any?> {
     override fun invoke(p1: UniSwiperChangeEvent): Unit {
         // The event is passed through unchanged; the cast throws on a receiver of the wrong type.
         return (receiver as GenPagesIndexBaseHomeIndex).gen_homeSwiperChange_fn(p1)

@@ -17,7 +17,7 @@ internal class IndexInitRef(receiver: Any?) :
         "gen_init_fn",
         "gen_init_fn()Lio/dcloud/uts/UTSPromise;",
         0
-    ), Function0<UTSPromise<Unit>> {
+    ), Function0<Any?> {
     override fun invoke(): UTSPromise<Unit> {
         // Returns the promise unawaited; a wrong receiver type throws at the cast.
         return (receiver as GenPagesIndexBaseHomeIndex).gen_init_fn()

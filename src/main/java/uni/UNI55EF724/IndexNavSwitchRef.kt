@@ -15,7 +15,7 @@ internal class IndexNavSwitchRef(receiver: Any?) :
         "gen_NavSwitch_fn",
         "gen_NavSwitch_fn(Ljava/lang/Number;)V",
         0
-    ), Function1<Number, Unit> {
+    ), Function1<Number, Any?> {
     override fun invoke(p1: Number): Unit {
         // The cast throws if the receiver is not a GenPagesIndexBaseHomeIndex.
         return (receiver as GenPagesIndexBaseHomeIndex).gen_NavSwitch_fn(p1)

@@ -18,7 +18,7 @@ internal class IndexOnChangeNationRef(receiver: Any?) :
         "gen_onChangeNation_fn",
         "gen_onChangeNation_fn(Lio/dcloud/uts/UTSJSONObject;)V",
         0
-    ), Function1<UTSJSONObject, Unit> {
+    ), Function1<UTSJSONObject, Any?> {
     override fun invoke(p1: UTSJSONObject): Unit {
         return (receiver as GenPagesIndexBaseHomeIndex).gen_onChangeNation_fn(p1)
     }

@@ -18,7 +18,7 @@ internal class IndexOnConfirmNationRef(receiver: Any?) :
         "gen_onConfirmNation_fn",
         "gen_onConfirmNation_fn(Lio/dcloud/uts/UTSArray;)V",
         0
-    ), Function1<UTSArray<Number>, Unit> {
+    ), Function1<UTSArray<Number>, Any?> {
     override fun invoke(p1: UTSArray<Number>): Unit {
         return (receiver as GenPagesIndexBaseHomeIndex).gen_onConfirmNation_fn(p1)
     }

@@ -15,7 +15,7 @@ internal class IndexToNavigateToRef(receiver: Any?) :
         "gen_toNavigateTo_fn",
         "gen_toNavigateTo_fn(Ljava/lang/String;)V",
         0
-    ), Function1<String?, Unit> {
+    ), Function1<String?, Any?> {
     override fun invoke(p1: String?): Unit {
         return (receiver as GenPagesIndexBaseHomeIndex).gen_toNavigateTo_fn(p1)
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class OnPageShowRef(self: Any?) : FunctionReferenceImpl(
 				0, self, GenPagesIndexBaseHomeTool::class.java, "gen_onPageShow_fn", "gen_onPageShow_fn()V", 0
-			), Function0<Unit> {
+			), Function0<Any?> {
 				/**
 				 * Receiver is cast on each call; a wrong bound object throws.
 				 */

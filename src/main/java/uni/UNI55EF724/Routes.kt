@@ -9,6 +9,14 @@ val GenPagesGuideJudgeClass = CreateVueComponent(GenPagesGuideJudge::class.java)
 val GenPagesPublicLoginClass = CreateVueComponent(GenPagesPublicLogin::class.java)
 val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java)
 // home pages
+val GenPagesGuideGuideClass = CreateVueComponent(GenPagesGuideGuide::class.java)
+val GenPagesPublicAgreementClass = CreateVueComponent(GenPagesPublicAgreement::class.java)
+val GenPagesPublicLangClass = CreateVueComponent(GenPagesPublicLang::class.java)
+val GenPagesMessagesFollowsClass = CreateVueComponent(GenPagesMessagesFollows::class.java)
+val GenPagesMessagesMyLikeClass = CreateVueComponent(GenPagesMessagesMyLike::class.java)
+val GenPagesMessagesNotifyClass = CreateVueComponent(GenPagesMessagesNotify::class.java)
+val GenPagesMessagesReviewListClass = CreateVueComponent(GenPagesMessagesReviewList::class.java)
+val GenPagesUsersFansClass = CreateVueComponent(GenPagesUsersFans::class.java)
 // shop pages
 // release pages
 // membership pages
@@ -23,6 +31,14 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/pages/public/login" to GenPagesPublicLoginClass,
     "/pages/index/index" to GenPagesIndexIndexClass,
     // home
+    "/pages/guide/guide" to GenPagesGuideGuideClass,
+    "/pages/public/agreement" to GenPagesPublicAgreementClass,
+    "/pages/public/lang" to GenPagesPublicLangClass,
+    "/pages/messages/follows" to GenPagesMessagesFollowsClass,
+    "/pages/messages/myLike" to GenPagesMessagesMyLikeClass,
+    "/pages/messages/notify" to GenPagesMessagesNotifyClass,
+    "/pages/messages/reviewList" to GenPagesMessagesReviewListClass,
+    "/pages/users/fans" to GenPagesUsersFansClass,
     // shop
     // release
     // membership

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class ToArticleListRef(self: Any?) : FunctionReferenceImpl(
 				2, self, GenPagesIndexBaseHomeTool::class.java, "gen_toArticleList_fn",
 				"gen_toArticleList_fn(Ljava/lang/Number;Ljava/lang/String;)V", 0
-			), Function2<Number, String, Unit> {
+			), Function2<Number, String, Any?> {
 				/**
 				 * Forwards both arguments unchanged, in order, to the bound receiver's method.
 				 */

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class ToNavigateToRef(self: Any?) : FunctionReferenceImpl(
 				1, self, GenPagesIndexBaseHomeTool::class.java, "gen_toNavigateTo_fn",
 				"gen_toNavigateTo_fn(Ljava/lang/String;)V", 0
-			), Function1<String?, Unit> {
+			), Function1<String?, Any?> {
 				/**
 				 * Casts receiver each invocation; a non-GenPagesIndexBaseHomeTool receiver throws
 				 * ClassCastException.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class ToolClickRef(self: Any?) : FunctionReferenceImpl(
 				1, self, GenPagesIndexBaseHomeTool::class.java, "gen_toolClick_fn",
 				"gen_toolClick_fn(Luni/UNI55EF724/adItem;)V", 0
-			), Function1<adItem, Unit> {
+			), Function1<adItem, Any?> {
 				/**
 				 * Parameter is non-null adItem; the call passes it straight to gen_toolClick_fn.
 				 */

@@ -1,0 +1,145 @@
+package host
+
+import host.TestHost.agreeAndLogin
+import host.TestHost.login
+import host.TestHost.n
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import io.dcloud.uniapp.extapi.removeStorageSync
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runners.MethodSorters
+import server.CommunityEndpoints
+import server.HomeEndpoints
+
+/** The home area's jobs (guide, index tabs, messages pages, agreement and language), driven through the host's commands. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class HomeTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun launch() { TestHost.first }
+
+        /** The login page remembers the last password login and the accepted agreement, and toasts stay 1.5 s; later classes start without them. */
+        @AfterClass @JvmStatic
+        fun forget() { removeStorageSync("is_save_pwd"); removeStorageSync("ok_checked"); Host.exec("wait 2000") }
+    }
+
+    /** Logs in through the login page with a fresh account (password 123456) of the server. */
+    private fun loginNew(phone: String) {
+        server.Users.create("+86", phone, "新用户").passwordHash = server.Users.hash("123456")
+        var screen = Host.exec("open! /pages/public/login")
+        screen = Host.exec("tap ${n(screen, "账号登录")}")
+        Host.exec("type ${n(screen, "请输入手机号")} $phone")
+        Host.exec("type ${n(screen, "请输入密码")} 123456")
+        agreeAndLogin(screen)
+    }
+
+    private fun index(): String {
+        val s = Host.exec("open! /pages/index/index")
+        return if (s.contains("] 关闭")) Host.exec("tap ${n(s, "] 关闭")}") else s
+    }
+
+    @Test
+    fun a_judgeAgreesAndTheGuideEntersTheApp() {
+        var s = Host.exec("open! /pages/guide/judge")
+        s = Host.exec("tap ${n(s, "《用户协议》")}")
+        assertTrue(s.contains("== /pages/public/agreement") && s.contains("用户协议:使用本应用"))
+        s = Host.exec("open! /pages/guide/judge")
+        s = Host.exec("tap ${n(s, "] 同意")}")
+        assertTrue(s.contains("== /pages/guide/guide =="))
+        assertTrue(Host.exec("tap ${n(s, "进入珠宝市场")}").contains("== /pages/index/index =="))
+    }
+
+    @Test
+    fun b_languagePageSwitchesTheAppsLanguage() {
+        var s = Host.exec("open! /pages/public/lang")
+        Host.exec("tap ${n(s, "English")}")
+        Host.exec("tap ${n(s, "button 保存")}")
+        s = Host.exec("wait 1000")
+        assertTrue(s, s.contains("== /pages/index/index ==") && s.contains("Messages"))
+        s = Host.exec("open! /pages/public/lang")
+        Host.exec("tap ${n(s, "简体中文")}")
+        Host.exec("tap ${n(s, "button")}")
+        val z = Host.exec("wait 1000"); assertTrue(z, z.contains("消息"))
+    }
+
+    @Test
+    fun c_findTabListsNotesAndRefreshes() {
+        login()
+        var s = index()
+        assertTrue(s.contains("香港珠宝展现场") && s.contains("1克拉圆钻 D色 VVS1") && s.contains("没有更多了"))
+        s = Host.exec("scroll ${n(s, "scroll-view.find-main")} refresh")
+        assertEquals(1, Regex("香港珠宝展现场").findAll(s).count())
+    }
+
+    @Test
+    fun d_focusTabShowsFollowedUsersNotesAndIsEmptyWithoutFollows() {
+        login()
+        var s = index()
+        s = Host.exec("tap ${n(s, "] 关注")}")
+        assertTrue(s.contains("新到一批南洋珍珠") && !s.contains("香港珠宝展现场"))
+        loginNew("13900005555")
+        assertEquals("13900005555", uni.UNI55EF724.state.userInfo.tel.toString())
+        s = index()
+        s = Host.exec("tap ${n(s, "] 关注")}")
+        assertFalse(s.contains("新到一批南洋珍珠"))
+    }
+
+    @Test
+    fun e_toolTabShowsArticlesAndMessageTabOpensLikes() {
+        login()
+        var s = index()
+        s = Host.exec("tap ${n(s, "] 工具")}")
+        assertTrue(s.contains("行业资讯") && s.contains("金价走势分析"))
+        s = Host.exec("tap ${n(s, "消息")}")
+        s = Host.exec("tap ${n(s, "赞和收藏")}")
+        assertTrue(s.contains("== /pages/messages/myLike") && s.contains("收藏了你的笔记") && s.contains("赞了你的笔记"))
+    }
+
+    @Test
+    fun f_meTabShowsMyProfile() {
+        login()
+        val s = index()
+        val me = Host.exec("tap ${n(s, "我的")}")
+        assertTrue(me.contains("用户ID: 10001") && me.contains("笔记") && me.contains("收藏"))
+    }
+
+    @Test
+    fun g_followsPageFollowsBack() {
+        login()
+        CommunityEndpoints.follow(10001L, 20002L, false)
+        var s = Host.exec("open! /pages/messages/follows")
+        assertTrue(s.contains("珠宝小铺") && s.contains("彩宝达人"))
+        Host.exec("tap ${n(s, "回关")}")
+        Host.exec("wait 300")
+        assertTrue(20002L in CommunityEndpoints.following(10001L))
+        assertFalse(Host.exec("open! /pages/messages/follows").contains("回关"))
+        CommunityEndpoints.follow(10001L, 20002L, false)
+    }
+
+    @Test
+    fun h_reviewListPraisesAndDeletesAComment() {
+        login()
+        var s = Host.exec("open! /pages/messages/reviewList")
+        assertTrue(s.contains("多少钱一克拉?") && s.contains("好漂亮的珍珠"))
+        Host.exec("tap ${n(s, "] view.flex-direction-row")}")
+        assertTrue(HomeEndpoints.notices.first { it.content == "多少钱一克拉?" }.praised)
+        s = Host.exec("longpress ${n(s, "] view.list-info")}")
+        Host.exec("tap ${n(s, "] 删除")}")
+        s = Host.exec("wait 300")
+        assertFalse(s.contains("多少钱一克拉?"))
+        assertTrue(s.contains("好漂亮的珍珠"))
+    }
+
+    @Test
+    fun i_messagePagesAreEmptyForANewUser() {
+        loginNew("13900006666")
+        assertEquals("13900006666", uni.UNI55EF724.state.userInfo.tel.toString())
+        assertFalse(Host.exec("open! /pages/messages/myLike").contains("赞了你的笔记"))
+        assertFalse(Host.exec("open! /pages/messages/follows").contains("关注了你"))
+        assertFalse(Host.exec("open! /pages/messages/reviewList").contains("评论了你的笔记"))
+    }
+}
