@@ -32,6 +32,7 @@ object ReplacementServer {
             AdEndpoints.register(); ChatEndpoints.register(); AreaEndpoints.register(); ArticleEndpoints.register(); NotesEndpoints.register(); CommunityEndpoints.register()
             // home
             // shop
+            ShopEndpoints.register()
             // release
             // membership
             // settings

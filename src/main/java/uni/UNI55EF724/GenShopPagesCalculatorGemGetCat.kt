@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to GenShopPagesCalculatorGem.gen_getCat_fn
 internal class GenShopPagesCalculatorGemGetCat(target: Any?) : FunctionReferenceImpl(0, target, GenShopPagesCalculatorGem::class.java,
-    "gen_getCat_fn", "gen_getCat_fn()Lio/dcloud/uts/UTSPromise;", 0), () -> UTSPromise<Unit> {
+    "gen_getCat_fn", "gen_getCat_fn()Lio/dcloud/uts/UTSPromise;", 0), () -> Any? {
     /**
      * Hands back the method's promise unchanged so callers can await the fetch.
      */

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to GenShopPagesCalculatorGem.gen_updateField_fn
 internal class GenShopPagesCalculatorGemUpdateField(target: Any?) : FunctionReferenceImpl(2, target, GenShopPagesCalculatorGem::class.java,
-    "gen_updateField_fn", "gen_updateField_fn(Ljava/lang/String;Ljava/lang/Number;)V", 0), (String, Number) -> Unit {
+    "gen_updateField_fn", "gen_updateField_fn(Ljava/lang/String;Ljava/lang/Number;)V", 0), (String, Number) -> Any? {
     /**
      * Name first, then number, as in the descriptor; arity 2 must agree with both parameters.
      */

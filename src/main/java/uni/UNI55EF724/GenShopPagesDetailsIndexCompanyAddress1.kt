@@ -5,7 +5,7 @@ package uni.UNI55EF724
  */
 internal class GenShopPagesDetailsIndexCompanyAddress1(
     private val receiver: GenShopPagesDetailsIndex
-) : (source: String) -> String {
+) : (String) -> String {
     override operator fun invoke(source: String): String {
         return this.receiver.gen_company_address_fn(source)
     }

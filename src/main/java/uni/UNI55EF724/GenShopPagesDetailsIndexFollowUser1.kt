@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSPromise
  */
 internal class GenShopPagesDetailsIndexFollowUser1(
     private val receiver: GenShopPagesDetailsIndex
-) : (userid: Number) -> UTSPromise<Unit> {
+) : (Number) -> UTSPromise<Unit> {
     override operator fun invoke(userid: Number): UTSPromise<Unit> {
         return this.receiver.gen_followUser_fn(userid)
     }

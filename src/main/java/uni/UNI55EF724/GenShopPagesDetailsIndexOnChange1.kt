@@ -7,7 +7,7 @@ import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
  */
 internal class GenShopPagesDetailsIndexOnChange1(
     private val receiver: GenShopPagesDetailsIndex
-) : (e: UniSwiperChangeEvent) -> Unit {
+) : (UniSwiperChangeEvent) -> Unit {
     override operator fun invoke(e: UniSwiperChangeEvent) {
         this.receiver.gen_onChange_fn(e)
     }

@@ -5,7 +5,7 @@ package uni.UNI55EF724
  */
 internal class GenShopPagesDetailsIndexPreviewImage1(
     private val receiver: GenShopPagesDetailsIndex
-) : (index: Number) -> Unit {
+) : (Number) -> Unit {
     override operator fun invoke(index: Number) {
         this.receiver.gen_previewImage_fn(index)
     }

@@ -6,7 +6,7 @@ package uni.UNI55EF724
  */
 internal class GenShopPagesDetailsIndexTextTruncateWords1(
     private val receiver: GenShopPagesDetailsIndex
-) : (content: String, num: Number) -> String {
+) : (String, Number) -> String {
     override operator fun invoke(content: String, num: Number): String {
         return this.receiver.gen_textTruncateWords_fn(content, num)
     }

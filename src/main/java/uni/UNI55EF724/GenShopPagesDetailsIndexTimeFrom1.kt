@@ -5,7 +5,7 @@ package uni.UNI55EF724
  */
 internal class GenShopPagesDetailsIndexTimeFrom1(
     private val receiver: GenShopPagesDetailsIndex
-) : (dateTimeStamp: String) -> String {
+) : (String) -> String {
     override operator fun invoke(dateTimeStamp: String): String {
         return this.receiver.gen_timeFrom_fn(dateTimeStamp)
     }

@@ -5,7 +5,7 @@ package uni.UNI55EF724
  */
 internal class GenShopPagesDetailsIndexToFeedback1(
     private val receiver: GenShopPagesDetailsIndex
-) : (type: Number, temp: Number) -> Unit {
+) : (Number, Number) -> Unit {
     override operator fun invoke(type: Number, temp: Number) {
         this.receiver.gen_toFeedback_fn(type, temp)
     }

@@ -5,7 +5,7 @@ package uni.UNI55EF724
  */
 internal class GenShopPagesGoldPriceGoldPriceToAdBanner1(
     private val receiver: GenShopPagesGoldPriceGoldPrice
-) : (url: String) -> Unit {
+) : (String) -> Unit {
     override operator fun invoke(url: String) {
         this.receiver.gen_toAdBanner_fn(url)
     }

@@ -10,6 +10,12 @@ val GenPagesPublicLoginClass = CreateVueComponent(GenPagesPublicLogin::class.jav
 val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java)
 // home pages
 // shop pages
+val GenShopPagesGoldPriceGoldPriceClass = CreateVueComponent(GenShopPagesGoldPriceGoldPrice::class.java)
+val GenShopPagesCalculatorGemClass = CreateVueComponent(GenShopPagesCalculatorGem::class.java)
+val GenShopPagesQuerycertClass = CreateVueComponent(GenShopPagesQuerycert::class.java)
+val GenShopPagesDetailsIndexClass = CreateVueComponent(GenShopPagesDetailsIndex::class.java)
+val GenShopPagesSearchDiamondlistClass = CreateVueComponent(GenShopPagesSearchDiamondlist::class.java)
+val GenShopPagesSearchDiamondClass = CreateVueComponent(GenShopPagesSearchDiamond::class.java)
 // release pages
 // membership pages
 // settings pages
@@ -24,6 +30,12 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/pages/index/index" to GenPagesIndexIndexClass,
     // home
     // shop
+    "/shop/pages/gold_price/gold_price" to GenShopPagesGoldPriceGoldPriceClass,
+    "/shop/pages/calculator/gem" to GenShopPagesCalculatorGemClass,
+    "/shop/pages/querycert" to GenShopPagesQuerycertClass,
+    "/shop/pages/details/index" to GenShopPagesDetailsIndexClass,
+    "/shop/pages/search/diamondlist" to GenShopPagesSearchDiamondlistClass,
+    "/shop/pages/search/diamond" to GenShopPagesSearchDiamondClass,
     // release
     // membership
     // settings

@@ -1,0 +1,180 @@
+// Stand-in for the app's backend and outside services (the replacement server), shop area: goods (jewelry, diamonds) with spec
+// filters, sort and paging; community content with praise, collect and follow; spec trees and tags; calculator quotes;
+// a glossary translator; the certificate lookup and image service; the gold price feed socket. Data in memory.
+package server
+
+import org.java_websocket.WebSocket
+import java.util.Base64
+
+object ShopEndpoints {
+    /** The goods; release adds to them with addJewelry. */
+    val jewelry = mutableListOf<MutableMap<String, Any?>>()
+    val contents = mutableListOf<MutableMap<String, Any?>>()
+    private val praises = HashSet<Pair<Long, Any?>>()
+    private val collects = HashSet<Pair<Long, Any?>>()
+    private val follows = HashSet<Pair<Long, Long>>()
+    /** Goods specs: key -> values, as spec_data holds them and the search filters name them. */
+    val specs = linkedMapOf(
+        "shape" to listOf("round", "pear", "princess", "oval", "heart", "cushion"), "color" to listOf("D", "E", "F", "G", "H", "I", "J", "K"),
+        "clarity" to listOf("FL", "IF", "VVS1", "VVS2", "VS1", "VS2", "SI1", "SI2"), "cut" to listOf("ex", "vg", "gd"), "polish" to listOf("ex", "vg", "gd"),
+        "symmetry" to listOf("ex", "vg", "gd"), "fluor" to listOf("n", "f", "m", "s"), "report" to listOf("gia", "igi", "hrd", "ngtc"), "origin" to listOf("sri_lanka", "myanmar", "madagascar"))
+    private val glossary = mapOf("钻石" to "diamond", "克拉" to "carat", "蓝宝石" to "sapphire", "红宝石" to "ruby", "黄金" to "gold", "珍珠" to "pearl",
+        "证书" to "certificate", "新到" to "new arrival", "圆形" to "round", "出租" to "for rent", "价格" to "price", "天然" to "natural")
+
+    /** Adds a goods item: the given fields over the defaults of every field the app's item type needs; returns it. */
+    fun addJewelry(item: Map<String, Any?>): MutableMap<String, Any?> {
+        val id = (jewelry.maxOfOrNull { (it["id"] as Number).toLong() } ?: 0L) + 1
+        val m = linkedMapOf<String, Any?>("id" to id, "type" to "gem", "code" to "G$id", "content" to "", "weight" to 1.0, "price" to "0", "price_usd" to "0",
+            "price_type" to "total", "order_price" to "0", "attach_price" to "0", "attach_price_usd" to 0, "labor_price" to "0", "labor_price_usd" to 0,
+            "weight_price" to "0", "weight_price_usd" to 0, "discount_rate" to 0, "order_discount_rate" to 0, "service_rate" to 0, "tax_rate" to 0,
+            "rap" to "0", "rap_net_id" to "", "exchange" to "7.2", "cert" to "", "cert_code" to "", "cert_type" to "", "country" to "中国", "province" to "广东",
+            "city" to "深圳", "area" to "", "delivery" to 1, "praise" to 0, "collect" to 0, "is_praise" to false, "is_collect" to false,
+            "created_at" to "2026-12-01 10:00:00", "image" to "https://cdn.example.com/static/goods/$id.jpg", "media" to listOf("https://cdn.example.com/static/goods/$id.jpg"),
+            "spec_data" to emptyMap<String, Any?>(), "spec_show" to emptyMap<String, Any?>(), "supplier_id" to 20001,
+            "supplier" to mapOf("id" to 20001, "name" to "珠宝小铺"), "user_id" to 20001, "user" to mapOf("id" to 20001, "nickname" to "珠宝小铺", "avatar" to ""))
+        m.putAll(item); m["id"] = id
+        jewelry.add(m); return m
+    }
+
+    private fun diamond(type: String, w: Double, usd: Int, shape: String, color: String, clarity: String, cut: String, report: String) = addJewelry(mapOf(
+        "type" to type, "weight" to Math.round(w * 100) / 100.0, "price" to "%.2f".format(usd * 7.2), "price_usd" to "$usd", "code" to "D${jewelry.size + 1}", "content" to "%.2f ct $shape $color $clarity".format(w),
+        "cert_type" to report.uppercase(), "cert_code" to "${2200000000L + jewelry.size}", "cert" to report.uppercase(),
+        "spec_data" to mapOf("shape" to shape, "color" to color, "clarity" to clarity, "cut" to cut, "polish" to cut, "symmetry" to cut, "fluor" to "n", "report" to report),
+        "spec_show" to mapOf("shape" to shape, "color" to color, "clarity" to clarity, "cut" to cut)))
+
+    fun addContent(userId: Long, nickname: String, type: String, content: String, video: Boolean = false): MutableMap<String, Any?> {
+        val id = contents.size + 1
+        return linkedMapOf<String, Any?>("id" to id, "user_id" to userId, "type" to type, "sub_type" to if (video) "video" else "image", "content" to content,
+            "media" to listOf("https://cdn.example.com/static/content/$id.jpg"), "image" to "https://cdn.example.com/static/content/$id.jpg",
+            "video" to if (video) "https://cdn.example.com/static/content/$id.mp4" else null, "status" to 1, "audit_status" to 1, "praise" to 0, "collect" to 0,
+            "comment" to 0, "price" to null, "tags" to emptyList<Any>(), "country" to "中国", "city" to "深圳", "area" to "", "created_at" to "2026-12-0${id % 9 + 1} 10:00:00",
+            "user" to mapOf("id" to userId, "nickname" to nickname, "avatar" to "")).also { contents.add(it) }
+    }
+
+    internal fun reset() {
+        jewelry.clear(); contents.clear(); praises.clear(); collects.clear(); follows.clear()
+        val shapes = listOf("round", "oval", "pear", "heart"); val colors = listOf("D", "E", "F", "G"); val cl = specs["clarity"]!!; val cuts = listOf("ex", "vg", "gd")
+        for (i in 0 until 14) diamond(if (i < 12) "diamond_natural_white" else "diamond_lab_white", 0.5 + i * 0.15, 1500 + (i * 7 % 12) * 900, shapes[i % 4], colors[i % 4], cl[i % 8], cuts[i % 3], if (i % 3 == 2) "igi" else "gia")
+        addJewelry(mapOf("type" to "gem", "code" to "SAP-32", "content" to "斯里兰卡蓝宝石 3.2ct", "weight" to 3.2, "price" to "28800", "price_usd" to "4000", "discount_rate" to 10,
+            "spec_data" to mapOf("color" to "blue", "origin" to "sri_lanka"), "cert_type" to "GRS", "cert_code" to "GRS2026-001"))
+        addJewelry(mapOf("type" to "gold", "code" to "AU-30", "content" to "足金手镯 30g", "weight" to 30, "price" to "18600", "labor_price" to "300", "weight_price" to "610"))
+        for ((i, t) in listOf("新到一批天然钻石 1克拉", "天然蓝宝石原石分享", "今日黄金价格播报", "深圳水贝柜台出租").withIndex()) addContent(20001L + i % 2, if (i % 2 == 0) "珠宝小铺" else "彩宝达人", if (i == 3) "rent" else "note", t, i == 1)
+    }
+
+    private fun page(c: Call, list: List<Any?>): Map<String, Any?> {
+        val page = c.str("page").toIntOrNull()?.coerceAtLeast(1) ?: 1
+        val limit = c.str("limit").toIntOrNull()?.coerceIn(1, 100) ?: 10
+        return ok(list.drop((page - 1) * limit).take(limit)) + ("meta" to mapOf("page" to page, "limit" to limit, "total" to list.size))
+    }
+
+    private fun num(v: Any?) = v.toString().toDoubleOrNull() ?: 0.0
+
+    /** The goods the query asks for: type, keyword, spec[key][i] (any of the values), weight[min]/weight[max], cert_code, sort. */
+    fun searchJewelry(p: Map<String, Any?>): List<Map<String, Any?>> {
+        val s = { k: String -> p[k]?.toString()?.trim() ?: "" }
+        val want = HashMap<String, MutableSet<String>>()
+        for ((k, v) in p) Regex("""spec\[(\w+)]\[\d*]""").matchEntire(k)?.let { want.getOrPut(it.groupValues[1]) { HashSet() }.add(v.toString()) }
+        val wMin = s("weight[min]").toDoubleOrNull(); val wMax = s("weight[max]").toDoubleOrNull()
+        val list = jewelry.filter { j ->
+            val sd = j["spec_data"] as Map<*, *>
+            (s("type").isEmpty() || j["type"] == s("type")) && (s("keyword").isEmpty() || "${j["code"]} ${j["content"]}".contains(s("keyword"), true)) &&
+                want.all { (k, vs) -> sd[k]?.toString() in vs } && (wMin == null || num(j["weight"]) >= wMin) && (wMax == null || num(j["weight"]) <= wMax) &&
+                (s("cert_code").isEmpty() || j["cert_code"] == s("cert_code")) && (s("supplier_id").isEmpty() || j["supplier_id"].toString() == s("supplier_id"))
+        }
+        return when (s("sort")) {
+            "price_asc" -> list.sortedBy { num(it["price"]) }; "price_desc" -> list.sortedByDescending { num(it["price"]) }
+            "weight_asc" -> list.sortedBy { num(it["weight"]) }; "weight_desc" -> list.sortedByDescending { num(it["weight"]) }
+            else -> list.sortedByDescending { (it["id"] as Number).toLong() }
+        }
+    }
+
+    private fun withFlags(m: Map<String, Any?>, me: Long?) = m + mapOf("is_praise" to (me to m["id"] in praises), "is_collect" to (me to m["id"] in collects),
+        "is_fans" to (me != null && me to (m["user_id"] as Number).toLong() in follows))
+
+    private fun find(c: Call): MutableMap<String, Any?>? = contents.find { it["id"].toString() == c.str("id") } ?: jewelry.find { it["id"].toString() == c.str("id") }
+
+    private fun toggle(set: HashSet<Pair<Long, Any?>>, me: Long, item: MutableMap<String, Any?>, count: String): Boolean {
+        val on = set.add(me to item["id"]).also { if (!it) set.remove(me to item["id"]) }
+        item[count] = ((item[count] as Number).toInt() + if (on) 1 else -1).coerceAtLeast(0); return on
+    }
+
+    /** A word-by-word glossary translation between zh and en; other text comes back as it is. */
+    fun translate(text: String, to: String): String = glossary.entries.fold(text) { t, (zh, en) -> if (to == "en") t.replace(zh, "$en ") else t.replace(en, zh, true) }.trim()
+
+    /** The gem calculator's quote in USD per carat: the stone's base price by colour grade, origin, heat treatment and weight (cat). */
+    fun gemQuote(p: Map<String, Any?>): Double {
+        val color = p["color"]?.toString() ?: ""
+        val base = if (p["type"]?.toString() == "ruby") 1200.0 else 800.0
+        val grade = listOf("Vivid" to 1.0, "Intense" to 0.8, "Deep" to 0.7, "light" to 0.4).firstOrNull { color.startsWith(it.first) }?.second ?: 0.6
+        val area = mapOf("burma" to 1.5, "srilanka" to 1.2)[p["area"]?.toString()] ?: 1.0
+        val heat = if (p["heat"]?.toString() == "1") 0.6 else 1.0
+        val weight = 1 + (num(p["cat"]).coerceIn(0.0, 10.0) / 5)
+        return Math.round(base * grade * (if ("Purple" in color) 0.9 else 1.0) * area * heat * weight * 100) / 100.0
+    }
+
+    fun register() {
+        reset()
+        Router.route("GET", "/api/data/jewelry") { c -> page(c, searchJewelry(c.params).map { withFlags(it, Users.byToken(c.token)?.id) }) }
+        Router.route("GET", "/api/data/jewelry/spec") { _ -> ok(specs.entries.mapIndexed { i, (k, vs) ->
+            mapOf("id" to i + 1, "name" to k, "label" to k, "must" to 0, "other" to 0, "data_hidden" to 0, "filter_hidden" to 0,
+                "children" to vs.mapIndexed { j, v -> mapOf("id" to (i + 1) * 100 + j, "name" to v, "label" to v, "must" to 0, "other" to 0, "data_hidden" to 0, "filter_hidden" to 0) }) }) }
+        Router.route("GET", "/api/data/spec") { c -> ok(listOf(mapOf("id" to 1, "name" to c.str("type"), "label" to c.str("type"), "must" to 1, "other" to 0, "data_hidden" to 0,
+            "filter_hidden" to 0, "children" to specs.keys.mapIndexed { i, k -> mapOf("id" to 10 + i, "name" to k, "label" to k, "must" to 0, "other" to 0, "data_hidden" to 0, "filter_hidden" to 0) }))) }
+        Router.route("GET", "/api/data/jewelry/info") { c ->
+            jewelry.find { it["id"].toString() == c.str("id") }?.let { ok(withFlags(it, Users.byToken(c.token)?.id)) } ?: fail(404, c.t("商品不存在", "Item not found")) }
+        Router.route("GET", "/api/community/content") { c ->
+            val k = c.str("keyword"); val t = c.str("type")
+            page(c, contents.filter { (t.isEmpty() || it["type"] == t) && (k.isEmpty() || it["content"].toString().contains(k, true)) && (c.str("video") != "1" || it["video"] != null) }
+                .reversed().map { withFlags(it, Users.byToken(c.token)?.id) }) }
+        Router.route("GET", "/api/community/info") { c -> find(c)?.let { ok(withFlags(it, Users.byToken(c.token)?.id)) } ?: fail(404, c.t("内容不存在", "Content not found")) }
+        Router.route("POST", "/api/community/praise") { c ->
+            val me = Users.byToken(c.token) ?: return@route fail(401, c.t("请先登录", "Please log in"))
+            val it = find(c) ?: return@route fail(404, c.t("内容不存在", "Content not found"))
+            ok(mapOf("is_praise" to toggle(praises, me.id, it, "praise"), "praise" to it["praise"])) }
+        Router.route("POST", "/api/collect") { c ->
+            val me = Users.byToken(c.token) ?: return@route fail(401, c.t("请先登录", "Please log in"))
+            val it = find(c) ?: return@route fail(404, c.t("内容不存在", "Content not found"))
+            ok(mapOf("is_collect" to toggle(collects, me.id, it, "collect"), "collect" to it["collect"])) }
+        Router.route("POST", "/api/member/follow") { c ->
+            val me = Users.byToken(c.token) ?: return@route fail(401, c.t("请先登录", "Please log in"))
+            val uid = c.str("user_id").toLongOrNull() ?: return@route fail(400, c.t("用户不存在", "No such user"))
+            if (uid == me.id) return@route fail(400, c.t("不能关注自己", "You cannot follow yourself"))
+            val on = follows.add(me.id to uid).also { if (!it) follows.remove(me.id to uid) }
+            CommunityEndpoints.follow(me.id, uid, on); ok(mapOf("is_fans" to on)) }
+        Router.route("GET", "/api/community/spec") { c ->
+            ok(listOf(mapOf("id" to 3, "name" to c.t("热门", "Hot"), "children" to listOf("钻石", "彩宝", "黄金", "珍珠").mapIndexed { i, n -> mapOf("id" to 31 + i, "name" to n) }))) }
+        Router.route("GET", "/api/tag/note") { c -> ok(listOf("钻石", "彩宝", "黄金").mapIndexed { i, n -> mapOf("id" to i + 1, "name" to n) }) }
+        Router.route("GET", "/api/tag/rent/group") { c -> ok(listOf(mapOf("id" to 1, "name" to c.t("广东", "Guangdong"), "children" to listOf(
+            mapOf("id" to 11, "name" to c.t("深圳", "Shenzhen")), mapOf("id" to 12, "name" to c.t("广州", "Guangzhou")))))) }
+        Router.route("GET", "/api/data/calculator/gem") { c -> ok(mapOf("price" to gemQuote(c.params), "date" to "2026-12-01")) }
+        Router.route("POST", "/api/translate") { c ->
+            val src = c.params["content"]; val to = c.str("to").ifEmpty { "zh" }
+            if (src == null || src.toString().isBlank()) return@route fail(400, c.t("翻译内容不能为空", "Nothing to translate"))
+            ok((src as? List<*> ?: listOf(src)).map { translate(it?.toString() ?: "", to) }) }
+        // The certificate service: data, and the report image (base64 JPEG text) of a known certificate.
+        Router.route("GET", "/cert/image") { c ->
+            val j = jewelry.find { it["cert_code"] == c.str("cert_code") && it["cert_type"].toString().equals(c.str("cert_type"), true) }
+                ?: return@route fail(404, c.t("证书不存在", "Certificate not found"))
+            ok(Base64.getEncoder().encodeToString("CERT ${j["cert_type"]} ${j["cert_code"]} ${j["content"]}".toByteArray())) }
+        Router.socket("/", GoldFeed)
+    }
+
+    /** The gold price feed: a full market snapshot on open, then a tick to every client each time push moves a price. */
+    object GoldFeed : SocketEndpoint {
+        val prices = linkedMapOf("#上金所#黄金9999" to 612.5, "#融通金#黄金" to 611.8, "#融通金#白银" to 7.62, "#融通金#伦敦金" to 2650.3, "#融通金#铂金" to 236.4)
+        private val conns = HashSet<WebSocket>()
+        private val time = "2026-12-12 10:00:00"
+        override fun open(conn: WebSocket) {
+            conns.add(conn)
+            val market = prices.entries.associate { (k, v) -> "【$k】" to mapOf("r" to "$v", "s" to "${v + 0.5}", "h" to "${v + 2}", "l" to "${v - 2}", "t" to time) }
+            conn.send(gson.toJson(gson.toJson(mapOf("type" to "market", "t" to time, "market" to market))))
+        }
+        override fun message(conn: WebSocket, text: String) {}
+        override fun close(conn: WebSocket) { conns.remove(conn) }
+        /** A new price of a market (e.g. "#融通金#黄金"), sent to every open client as a tick. */
+        fun push(name: String, price: Double) = synchronized(Router.lock) {
+            prices[name] = price
+            conns.filter { it.isOpen }.forEach { it.send(gson.toJson(mapOf("name" to name, "bid" to price, "ask" to price + 0.5, "t_m" to time))) }
+        }
+    }
+}
