@@ -95,12 +95,4 @@ object ReleaseEndpoints {
             ok(mapOf("id" to m["id"]))
         }
     }
-
-    /** BORROWED from the shop part (its getShopSpec and getTag endpoints) so the release forms run here; the lead keeps the shop's. */
-    fun borrowed() {
-        Router.route("GET", "/api/data/spec") { c -> ok(specs[c.str("type")] ?: emptyList<Any>()) }
-        Router.route("GET", "/api/tag/note") { _ -> ok(listOf("钻石", "彩宝", "黄金").mapIndexed { i, n -> mapOf("id" to i + 1, "name" to n) }) }
-        Router.route("GET", "/api/tag/rent/group") { c -> ok(listOf(mapOf("id" to 1, "name" to c.t("深圳", "Shenzhen"), "tags" to listOf(
-            mapOf("id" to 11, "name" to c.t("水贝", "Shuibei")), mapOf("id" to 12, "name" to c.t("罗湖", "Luohu")))))) }
-    }
 }

@@ -33,8 +33,9 @@ object ReplacementServer {
             // home
             HomeEndpoints.register()
             // shop
+            ShopEndpoints.register()
             // release
-            ReleaseEndpoints.register(); ReleaseEndpoints.borrowed()
+            ReleaseEndpoints.register()
             // membership
             MembershipEndpoints.register()
             // settings

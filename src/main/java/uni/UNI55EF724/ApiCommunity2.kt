@@ -52,5 +52,3 @@ fun upload(path: String): UTSPromise<String> = UTSPromise { resolve, reject ->
         }, fail = { e -> reject(e) }))
 }
 
-/** BORROWED from shop (ApiShop.kt): {content, from, to} -> data: the translation. */
-fun translateApi(data: UTSJSONObject): UTSPromise<Any> = http.post("/api/translate", data)

@@ -29,6 +29,3 @@ fun downJewelry(id: Number): UTSPromise<UTSJSONObject?> = http.post("/api/mercha
 @Suppress("UNCHECKED_CAST")
 fun delJewelry(id: Number): UTSPromise<UTSJSONObject?> = http.post("/api/merchant/jewelry/del", _uO("id" to id)) as UTSPromise<UTSJSONObject?>
 
-// BORROWED from the shop part (ApiShop.kt), same form: the lead keeps the owner's copy.
-fun getShopSpec(type: String): UTSPromise<Any> = http.get("/api/data/spec", _uO("type" to type))
-fun getTag(type: String): UTSPromise<Any> = http.get("/api/tag/$type")

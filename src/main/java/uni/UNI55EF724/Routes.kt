@@ -18,6 +18,12 @@ val GenPagesMessagesNotifyClass = CreateVueComponent(GenPagesMessagesNotify::cla
 val GenPagesMessagesReviewListClass = CreateVueComponent(GenPagesMessagesReviewList::class.java)
 val GenPagesUsersFansClass = CreateVueComponent(GenPagesUsersFans::class.java)
 // shop pages
+val GenShopPagesGoldPriceGoldPriceClass = CreateVueComponent(GenShopPagesGoldPriceGoldPrice::class.java)
+val GenShopPagesCalculatorGemClass = CreateVueComponent(GenShopPagesCalculatorGem::class.java)
+val GenShopPagesQuerycertClass = CreateVueComponent(GenShopPagesQuerycert::class.java)
+val GenShopPagesDetailsIndexClass = CreateVueComponent(GenShopPagesDetailsIndex::class.java)
+val GenShopPagesSearchDiamondlistClass = CreateVueComponent(GenShopPagesSearchDiamondlist::class.java)
+val GenShopPagesSearchDiamondClass = CreateVueComponent(GenShopPagesSearchDiamond::class.java)
 // release pages
 val GenShopPagesReleaseIndexClass = CreateVueComponent(GenShopPagesReleaseIndex::class.java)
 val GenGoodsManagePagesGemIndexClass = CreateVueComponent(GenGoodsManagePagesGemIndex::class.java)
@@ -57,6 +63,12 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/pages/messages/reviewList" to GenPagesMessagesReviewListClass,
     "/pages/users/fans" to GenPagesUsersFansClass,
     // shop
+    "/shop/pages/gold_price/gold_price" to GenShopPagesGoldPriceGoldPriceClass,
+    "/shop/pages/calculator/gem" to GenShopPagesCalculatorGemClass,
+    "/shop/pages/querycert" to GenShopPagesQuerycertClass,
+    "/shop/pages/details/index" to GenShopPagesDetailsIndexClass,
+    "/shop/pages/search/diamondlist" to GenShopPagesSearchDiamondlistClass,
+    "/shop/pages/search/diamond" to GenShopPagesSearchDiamondClass,
     // release
     "/shop/pages/release/index" to GenShopPagesReleaseIndexClass,
     "/goodsManage/pages/gem/index" to GenGoodsManagePagesGemIndexClass,
