@@ -35,6 +35,7 @@ object ReplacementServer {
             // release
             // membership
             // settings
+            SettingsEndpoints.register()
             // community
             Router.socket(null, ImSocket)
         }

@@ -13,7 +13,7 @@ internal val gson = GsonBuilder().serializeNulls().disableHtmlEscaping().setObje
 internal fun log(line: String) = System.err.println("[server] $line")
 
 /** One HTTP request: the query and JSON body parameters merged, and the headers (names in lower case). */
-class Call(val method: String, val path: String, val params: Map<String, Any?>, private val headers: Map<String, String>) {
+class Call(val method: String, val path: String, val params: Map<String, Any?>, private val headers: Map<String, String>, val raw: ByteArray = ByteArray(0)) {
     fun header(name: String): String? = headers[name.lowercase()]
     fun str(key: String): String = when (val v = params[key]) {
         null -> ""
@@ -53,18 +53,21 @@ object Router {
         for (p in (ex.requestURI.rawQuery ?: "").split('&').filter { it.isNotEmpty() }) {
             params[URLDecoder.decode(p.substringBefore('='), "UTF-8")] = URLDecoder.decode(p.substringAfter('=', ""), "UTF-8")
         }
-        val body = ex.requestBody.readBytes().toString(Charsets.UTF_8)
+        val raw = ex.requestBody.readBytes()
+        val body = raw.toString(Charsets.UTF_8)
         if (body.isNotBlank()) runCatching { gson.fromJson(body, Map::class.java) }.getOrNull()?.forEach { (k, v) -> params[k.toString()] = v }
-        val call = Call(ex.requestMethod.uppercase(), ex.requestURI.path, params, ex.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() })
-        val handler = routes["${call.method} ${call.path}"]
+        val call = Call(ex.requestMethod.uppercase(), ex.requestURI.path, params, ex.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }, raw)
+        // "METHOD /dir/*" serves every path in /dir
+        val handler = routes["${call.method} ${call.path}"] ?: routes["${call.method} ${call.path.substringBeforeLast('/')}/*"]
         val (status, reply) = if (handler == null) 404 to fail(404, "no endpoint ${call.method} ${call.path}") else try {
             200 to synchronized(lock) { handler(call) }
         } catch (e: Exception) {
             500 to fail(500, e.toString())
         }
         log("${call.method} ${call.path} -> $status ${(reply as? Map<*, *>)?.get("code") ?: ""}")
-        val bytes = gson.toJson(reply).toByteArray()
-        ex.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
+        // a ByteArray reply is sent as is (a stored file)
+        val bytes = reply as? ByteArray ?: gson.toJson(reply).toByteArray()
+        ex.responseHeaders.set("Content-Type", if (reply is ByteArray) java.net.URLConnection.guessContentTypeFromName(call.path) ?: "application/octet-stream" else "application/json; charset=utf-8")
         ex.sendResponseHeaders(status, bytes.size.toLong())
         ex.responseBody.write(bytes)
     }

@@ -41,6 +41,13 @@ object Users {
 
     fun find(telCode: String, tel: String): Account? = accounts["$telCode $tel"]
 
+    fun byId(id: Long): Account? = accounts.values.firstOrNull { it.id == id }
+
+    fun all(): Collection<Account> = accounts.values
+
+    /** Closes an account: it and its tokens are gone. */
+    fun remove(a: Account) { accounts.values.remove(a); tokens.values.removeAll { it == a } }
+
     /** The last SMS code sent to a phone number (any area code), for tests. */
     fun lastSmsCode(phone: String): String? = synchronized(Router.lock) { lastCodes[phone] }
 

@@ -18,5 +18,11 @@ val GenPagesIndexBaseHomeIndexClass = CreateVueComponent(GenPagesIndexBaseHomeIn
 // release
 // membership
 // settings
+val GenComponentsZCellZCellClass = CreateVueComponent(GenComponentsZCellZCell::class.java)
+val GenComponentsAddressPickerAddressPickerClass = CreateVueComponent(GenComponentsAddressPickerAddressPicker::class.java)
+val GenComponentsBusinessAddressBusinessAddressClass = CreateVueComponent(GenComponentsBusinessAddressBusinessAddress::class.java)
 // community
 // components
+val GenComponentsCuBarCuBarClass = CreateVueComponent(GenComponentsCuBarCuBar::class.java)
+val GenComponentsZAvatarZAvatarClass = CreateVueComponent(GenComponentsZAvatarZAvatar::class.java)
+val GenUniModulesLimeImageComponentsLImageLImageClass = CreateVueComponent(GenUniModulesLimeImageComponentsLImageLImage::class.java)

@@ -106,8 +106,8 @@ open class GenComponentsAddressPickerAddressPicker : VueComponent {
             }
         var inheritAttrs: Boolean = true;
         var inject: Map<String, Map<String, Any>> = _uM();
-        var emits: Map<String, Any> = _uM("close" to null, "confirm" to null);
-        var props: Map<String, Map<String, Any>> = _nP(_uM("modelValue" to _uM("type" to "Boolean", "default" to false), "zIndex" to _uM("type" to "Number", "default" to 888), "overlay" to _uM("type" to "Boolean", "default" to true), "closeOnClickOverlay" to _uM("type" to "Boolean", "default" to true)));
+        var emits: Map<String, Any?> = _uM("close" to null, "confirm" to null);
+        var props: Any? = _nP(_uM("modelValue" to _uM("type" to "Boolean", "default" to false), "zIndex" to _uM("type" to "Number", "default" to 888), "overlay" to _uM("type" to "Boolean", "default" to true), "closeOnClickOverlay" to _uM("type" to "Boolean", "default" to true)));
         var propsNeedCastKeys: UTSArray<String> = _uA(
             "modelValue",
             "zIndex",

@@ -143,7 +143,7 @@ open class GenComponentsBusinessAddressBusinessAddress : VueComponent {
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
-        var emits: Map<String, Any> = _uM("close" to null, "confirm" to null, "update:modelValue" to null)
+        var emits: Map<String, Any?> = _uM("close" to null, "confirm" to null, "update:modelValue" to null)
         var props = _nP(_uM("modelValue" to _uM("type" to "Boolean", "default" to false), "address" to _uM("type" to "String", "default" to "")))
         var propsNeedCastKeys: UTSArray<String> = _uA(
             "modelValue",

@@ -394,7 +394,7 @@ open class GenSettingsPagesEdit : Page {
             val filePath = file.path!!
             useUpload(UseUploadOptions(
                 url = "/api/member/upload/sign",
-                file = filePath,
+                filePath = filePath,
                 onProgress = fun(progress: Number){
                     file.status = "loading"
                     file.percent = progress
@@ -431,12 +431,12 @@ open class GenSettingsPagesEdit : Page {
     }
     open var saveCompanyImages = ::gen_saveCompanyImages_fn
     open fun gen_saveCompanyImages_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend suspend@{
         })
     }
     open var onRemoveCompanyImages = ::gen_onRemoveCompanyImages_fn
     open fun gen_onRemoveCompanyImages_fn(e: UTSJSONObject): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend suspend@{
             // Removal matches by url rather than by object, so an image rebuilt from stored data
             // is found as well as a freshly uploaded one.
             val item = e["item"] as UploadFile
@@ -453,7 +453,7 @@ open class GenSettingsPagesEdit : Page {
     open var `getInfo` = ::gen_getInfo_fn
     open fun gen_getInfo_fn(): UTSPromise<Unit> {
         // Loads the current value for this page's type under a blocking loading mask.
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend suspend@{
             uni_showLoading(ShowLoadingOptions(title = this@GenSettingsPagesEdit.`$t`("app.save_loading_text") as String, mask = true))
             try {
                 val res = getUserChange(this@GenSettingsPagesEdit.type).await() as UTSJSONObject
@@ -488,7 +488,7 @@ open class GenSettingsPagesEdit : Page {
     }
     open var confirm = ::gen_confirm_fn
     open fun gen_confirm_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend suspend@{
             uni_showLoading(ShowLoadingOptions(title = this@GenSettingsPagesEdit.`$t`("app.save_loading_text") as String, mask = true))
             if (this@GenSettingsPagesEdit.type == "company_name") {
                 // Company name saves need at least 4 images in the list, counted before their

@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 internal suspend fun GenSettingsPagesPrivacy.`$gen_changePrivacy_fn`(key: String, value: Boolean): Unit = suspend {
     // Any thrown error is swallowed, so no toast appears in that case.
     try{
-        var result = await(settingPrivacy(_uO("key" to key, "value" to value)))
+        var result = await(settingPrivacy(_uO("key" to key, "value" to value))) as io.dcloud.uts.UTSJSONObject?
         // Only code 200 counts as success; a null result shows the failure toast.
         if (result != null && numberEquals(result.getNumber("code"), 200)) {
             showToast(ShowToastOptions(`$t`("app.success_text") as String, icon = "none"))

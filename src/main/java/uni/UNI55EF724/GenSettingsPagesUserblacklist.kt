@@ -81,7 +81,7 @@ open class GenSettingsPagesUserblacklist : Page {
     }
     open var del = ::gen_del_fn
     open fun gen_del_fn(id: Number, idx: Number): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend suspend@{
             val _ctx = this
             showLoading(ShowLoadingOptions(title = _ctx.`$t`("app.save_loading_text"), mask = true))
             try {
@@ -106,7 +106,7 @@ open class GenSettingsPagesUserblacklist : Page {
     }
     open var getList = ::gen_getList_fn
     open fun gen_getList_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend suspend@{
             val _ctx = this
             try {
                 val response = await(getUserBlack()) as UTSJSONObject

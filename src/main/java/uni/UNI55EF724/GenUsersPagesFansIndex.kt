@@ -31,6 +31,7 @@ import io.dcloud.uniapp.vue.toTypedArray
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
+import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise

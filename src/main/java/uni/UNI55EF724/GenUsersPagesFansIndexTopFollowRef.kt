@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
  */
 internal class GenUsersPagesFansIndexTopFollowRef(
     private val page: GenUsersPagesFansIndex
-) : (value: Number) -> UTSPromise<Unit> {
+) : (Number) -> UTSPromise<Unit> {
     override fun invoke(value: Number): UTSPromise<Unit> {
         return this@GenUsersPagesFansIndexTopFollowRef.page.gen_top_follow_fn(value)
     }

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 
 internal class GenUsersPagesFansIndexUserTagsRef(
     private val page: GenUsersPagesFansIndex
-) : (first: UTSArray<String>?, second: UTSArray<String>?) -> String {
+) : (UTSArray<String>?, UTSArray<String>?) -> String {
     /**
      * Both arrays may be null; handling of null is left entirely to gen_userTags_fn.
      */

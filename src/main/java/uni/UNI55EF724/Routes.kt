@@ -13,6 +13,17 @@ val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java)
 // release pages
 // membership pages
 // settings pages
+val GenSettingsPagesAvatarClass = CreateVueComponent(GenSettingsPagesAvatar::class.java)
+val GenSettingsPagesDisableClass = CreateVueComponent(GenSettingsPagesDisable::class.java)
+val GenSettingsPagesEditClass = CreateVueComponent(GenSettingsPagesEdit::class.java)
+val GenSettingsPagesIndexClass = CreateVueComponent(GenSettingsPagesIndex::class.java)
+val GenSettingsPagesPasswordClass = CreateVueComponent(GenSettingsPagesPassword::class.java)
+val GenSettingsPagesPrivacyClass = CreateVueComponent(GenSettingsPagesPrivacy::class.java)
+val GenSettingsPagesTagsClass = CreateVueComponent(GenSettingsPagesTags::class.java)
+val GenSettingsPagesUserClass = CreateVueComponent(GenSettingsPagesUser::class.java)
+val GenSettingsPagesUserbgClass = CreateVueComponent(GenSettingsPagesUserbg::class.java)
+val GenSettingsPagesUserblacklistClass = CreateVueComponent(GenSettingsPagesUserblacklist::class.java)
+val GenUsersPagesFansIndexClass = CreateVueComponent(GenUsersPagesFansIndex::class.java)
 // community pages
 
 // The first page the app opens.
@@ -27,6 +38,17 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     // release
     // membership
     // settings
+    "/settings/pages/avatar" to GenSettingsPagesAvatarClass,
+    "/settings/pages/disable" to GenSettingsPagesDisableClass,
+    "/settings/pages/edit" to GenSettingsPagesEditClass,
+    "/settings/pages/index" to GenSettingsPagesIndexClass,
+    "/settings/pages/password" to GenSettingsPagesPasswordClass,
+    "/settings/pages/privacy" to GenSettingsPagesPrivacyClass,
+    "/settings/pages/tags" to GenSettingsPagesTagsClass,
+    "/settings/pages/user" to GenSettingsPagesUserClass,
+    "/settings/pages/userbg" to GenSettingsPagesUserbgClass,
+    "/settings/pages/userblacklist" to GenSettingsPagesUserblacklistClass,
+    "/users/pages/fans/index" to GenUsersPagesFansIndexClass,
     // community
 )
 // Pages with code still to add here (with their GenXxxClass) as their classes join the build:
@@ -50,12 +72,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
 // /pages/messages/notify GenPagesMessagesNotify, /pages/messages/reviewList GenPagesMessagesReviewList,
 // /pages/public/agreement GenPagesPublicAgreement, /pages/public/lang GenPagesPublicLang,
 // /pages/users/fans GenPagesUsersFans, /pages/users/users GenPagesUsersUsers,
-// /settings/pages/avatar GenSettingsPagesAvatar, /settings/pages/disable GenSettingsPagesDisable,
-// /settings/pages/edit GenSettingsPagesEdit, /settings/pages/index GenSettingsPagesIndex,
-// /settings/pages/password GenSettingsPagesPassword, /settings/pages/privacy GenSettingsPagesPrivacy,
 // /settings/pages/replacetel GenSettingsPagesReplacetel, /settings/pages/rertification GenSettingsPagesRertification,
-// /settings/pages/tags GenSettingsPagesTags, /settings/pages/user GenSettingsPagesUser,
-// /settings/pages/userbg GenSettingsPagesUserbg, /settings/pages/userblacklist GenSettingsPagesUserblacklist,
 // /shop/pages/calculator/diamond GenShopPagesCalculatorDiamond, /shop/pages/calculator/gem GenShopPagesCalculatorGem,
 // /shop/pages/details/coloredgem GenShopPagesDetailsColoredgem, /shop/pages/details/diamond GenShopPagesDetailsDiamond,
 // /shop/pages/details/gold GenShopPagesDetailsGold, /shop/pages/details/index GenShopPagesDetailsIndex,
@@ -78,6 +95,17 @@ val componentTags: Map<String, CreateVueComponent> = _uM(
     // release
     // membership
     // settings
+    "/settings/pages/avatar" to GenSettingsPagesAvatarClass,
+    "/settings/pages/disable" to GenSettingsPagesDisableClass,
+    "/settings/pages/edit" to GenSettingsPagesEditClass,
+    "/settings/pages/index" to GenSettingsPagesIndexClass,
+    "/settings/pages/password" to GenSettingsPagesPasswordClass,
+    "/settings/pages/privacy" to GenSettingsPagesPrivacyClass,
+    "/settings/pages/tags" to GenSettingsPagesTagsClass,
+    "/settings/pages/user" to GenSettingsPagesUserClass,
+    "/settings/pages/userbg" to GenSettingsPagesUserbgClass,
+    "/settings/pages/userblacklist" to GenSettingsPagesUserblacklistClass,
+    "/users/pages/fans/index" to GenUsersPagesFansIndexClass,
     // community
     // components
 )

@@ -44,6 +44,7 @@ suspend fun uploadAvatar(filename: String): UTSPromise<UTSJSONObject> {
                 val avatarData: UTSJSONObject = object : UTSJSONObject() {
                     var code = response["code"]
                     var data = responseData
+                    var message = response["message"]
                 }
                 return resolve(avatarData)
             }
