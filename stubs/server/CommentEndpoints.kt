@@ -82,7 +82,7 @@ object CommentEndpoints {
             }
         }
         // multipart/form-data with the file under "file" -> data: {url}
-        Router.route("POST", "/api/upload") { c ->
+        Router.route("POST", "/api/chat/upload") { c ->
             Users.byToken(c.token) ?: return@route fail(401, c.t("请先登录", "Please log in"))
             val body = String(c.body, Charsets.ISO_8859_1)
             val part = body.split("\r\n--").firstOrNull { it.contains("name=\"file\"") } ?: return@route fail(400, c.t("请选择文件", "file is required"))

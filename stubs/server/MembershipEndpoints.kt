@@ -137,8 +137,6 @@ object MembershipEndpoints {
             }
             ok(null, c.t("提交成功", "Submitted"))
         }
-        // Uploads (certificate, company images, pay code) until the settings area's upload lands: the router keeps no file body, so only a name is given back.
-        Router.route("POST", "/api/member/upload/sign") { c -> me(c)?.let { ok(null) + ("url" to "https://cdn.example.com/upload/${it.id}-${System.nanoTime()}.jpg") } ?: login(c) }
         Router.route("POST", "/api/member/company/images") { c ->
             val a = me(c) ?: return@route login(c)
             val list = (c.params["images"] as? List<*>)?.map { it.toString() } ?: return@route fail(400, c.t("缺少图片", "No images"))

@@ -39,6 +39,7 @@ object ReplacementServer {
             // membership
             MembershipEndpoints.register()
             // settings
+            SettingsEndpoints.register()
             // community
             CommentEndpoints.register()
             Router.socket(null, ImSocket)

@@ -57,15 +57,17 @@ object Router {
         val body = raw.toString(Charsets.UTF_8)
         if (body.isNotBlank()) runCatching { gson.fromJson(body, Map::class.java) }.getOrNull()?.forEach { (k, v) -> params[k.toString()] = v }
         val call = Call(ex.requestMethod.uppercase(), ex.requestURI.path, params, ex.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }, raw)
-        val handler = routes["${call.method} ${call.path}"]
+        // "METHOD /dir/*" serves every path in /dir
+        val handler = routes["${call.method} ${call.path}"] ?: routes["${call.method} ${call.path.substringBeforeLast('/')}/*"]
         val (status, reply) = if (handler == null) 404 to fail(404, "no endpoint ${call.method} ${call.path}") else try {
             200 to synchronized(lock) { handler(call) }
         } catch (e: Exception) {
             500 to fail(500, e.toString())
         }
         log("${call.method} ${call.path} -> $status ${(reply as? Map<*, *>)?.get("code") ?: ""}")
-        val bytes = gson.toJson(reply).toByteArray()
-        ex.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
+        // a ByteArray reply is sent as is (a stored file)
+        val bytes = reply as? ByteArray ?: gson.toJson(reply).toByteArray()
+        ex.responseHeaders.set("Content-Type", if (reply is ByteArray) java.net.URLConnection.guessContentTypeFromName(call.path) ?: "application/octet-stream" else "application/json; charset=utf-8")
         ex.sendResponseHeaders(status, bytes.size.toLong())
         ex.responseBody.write(bytes)
     }

@@ -44,7 +44,7 @@ fun cleanImageHtml(html: String): String = Regex("<img\\b[^>]*>", RegexOption.IG
 
 /** Uploads a local file; resolves with its URL on the server. */
 fun upload(path: String): UTSPromise<String> = UTSPromise { resolve, reject ->
-    uploadFile(UploadFileOptions(url = config.API_BASE + "/api/upload", filePath = path, name = "file",
+    uploadFile(UploadFileOptions(url = config.API_BASE + "/api/chat/upload", filePath = path, name = "file",
         header = _uO("Authorization" to (state.token ?: "")), success = { r ->
             val b = JSON.parse(r.data) as? UTSJSONObject
             val url = (b?.get("data") as? UTSJSONObject)?.getString("url")

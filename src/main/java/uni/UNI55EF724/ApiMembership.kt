@@ -71,17 +71,3 @@ fun geOrderList(data: UTSJSONObject): UTSPromise<Any> = http.get("/api/sale/orde
 
 /** Invited users {tabIndex: 0 first level, 1 second; subIndex: 0 unpaid, 1 paid}, with meta. */
 fun geTeamList(data: UTSJSONObject): UTSPromise<Any> = http.get("/api/sale/team", data)
-
-/** BORROWED from settings (its owner): uploads the file to API_BASE + url with the token; onSuccess gets the reply {url}. */
-fun useUpload(options: UseUploadOptions) = io.dcloud.uniapp.extapi.uploadFile(uts.sdk.modules.DCloudUniNetwork.UploadFileOptions(url = config.API_BASE + (options.url ?: ""),
-    filePath = options.filePath, name = options.name ?: "file", header = _uO("Authorization" to authToken), formData = options.formData,
-    success = { options.onSuccess?.invoke(it) }, fail = { options.onFail?.invoke(it) }))
-
-/** BORROWED from settings (its owner): saves the company images (urls) of the current user. */
-fun saveUserImage(images: io.dcloud.uts.UTSArray<String>): UTSPromise<Any> = http.post("/api/member/company/images", _uO("images" to images))
-
-/** BORROWED from settings (its owner): sets one field of the current user in the store and storage. */
-fun changeUserInfo(key: String, value: Any?) {
-    state.userInfo[key] = value
-    setUserInfo(state.userInfo)
-}

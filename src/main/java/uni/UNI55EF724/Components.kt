@@ -19,6 +19,9 @@ val GenPagesIndexBaseHomeIndexClass = CreateVueComponent(GenPagesIndexBaseHomeIn
 val GenShopPagesReleaseComponetsCalculatorClass = CreateVueComponent(GenShopPagesReleaseComponetsCalculator::class.java)
 // membership
 // settings
+val GenComponentsZCellZCellClass = CreateVueComponent(GenComponentsZCellZCell::class.java)
+val GenComponentsAddressPickerAddressPickerClass = CreateVueComponent(GenComponentsAddressPickerAddressPicker::class.java)
+val GenComponentsBusinessAddressBusinessAddressClass = CreateVueComponent(GenComponentsBusinessAddressBusinessAddress::class.java)
 // community
 val GenComponentsZCommentInputZCommentInputClass = CreateVueComponent(GenComponentsZCommentInputZCommentInput::class.java)
 // components

@@ -39,6 +39,17 @@ val GenMembershipPagesMemberOrderDetailClass = CreateVueComponent(GenMembershipP
 val GenMembershipPagesMemberShopListClass = CreateVueComponent(GenMembershipPagesMemberShopList::class.java)
 val GenMembershipPagesMemberShopManageClass = CreateVueComponent(GenMembershipPagesMemberShopManage::class.java)
 // settings pages
+val GenSettingsPagesAvatarClass = CreateVueComponent(GenSettingsPagesAvatar::class.java)
+val GenSettingsPagesDisableClass = CreateVueComponent(GenSettingsPagesDisable::class.java)
+val GenSettingsPagesEditClass = CreateVueComponent(GenSettingsPagesEdit::class.java)
+val GenSettingsPagesIndexClass = CreateVueComponent(GenSettingsPagesIndex::class.java)
+val GenSettingsPagesPasswordClass = CreateVueComponent(GenSettingsPagesPassword::class.java)
+val GenSettingsPagesPrivacyClass = CreateVueComponent(GenSettingsPagesPrivacy::class.java)
+val GenSettingsPagesTagsClass = CreateVueComponent(GenSettingsPagesTags::class.java)
+val GenSettingsPagesUserClass = CreateVueComponent(GenSettingsPagesUser::class.java)
+val GenSettingsPagesUserbgClass = CreateVueComponent(GenSettingsPagesUserbg::class.java)
+val GenSettingsPagesUserblacklistClass = CreateVueComponent(GenSettingsPagesUserblacklist::class.java)
+val GenUsersPagesFansIndexClass = CreateVueComponent(GenUsersPagesFansIndex::class.java)
 // community pages
 val GenImchatPagesChatVideoClass = CreateVueComponent(GenImchatPagesChatVideo::class.java)
 val GenImchatPagesChatIndexClass = CreateVueComponent(GenImchatPagesChatIndex::class.java)
@@ -84,6 +95,17 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/membership/pages/member/shopList" to GenMembershipPagesMemberShopListClass,
     "/membership/pages/member/shopManage" to GenMembershipPagesMemberShopManageClass,
     // settings
+    "/settings/pages/avatar" to GenSettingsPagesAvatarClass,
+    "/settings/pages/disable" to GenSettingsPagesDisableClass,
+    "/settings/pages/edit" to GenSettingsPagesEditClass,
+    "/settings/pages/index" to GenSettingsPagesIndexClass,
+    "/settings/pages/password" to GenSettingsPagesPasswordClass,
+    "/settings/pages/privacy" to GenSettingsPagesPrivacyClass,
+    "/settings/pages/tags" to GenSettingsPagesTagsClass,
+    "/settings/pages/user" to GenSettingsPagesUserClass,
+    "/settings/pages/userbg" to GenSettingsPagesUserbgClass,
+    "/settings/pages/userblacklist" to GenSettingsPagesUserblacklistClass,
+    "/users/pages/fans/index" to GenUsersPagesFansIndexClass,
     // community
     "/imchat/pages/chat/video" to GenImchatPagesChatVideoClass,
     "/imchat/pages/chat/index" to GenImchatPagesChatIndexClass,
@@ -112,12 +134,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
 // /pages/messages/notify GenPagesMessagesNotify, /pages/messages/reviewList GenPagesMessagesReviewList,
 // /pages/public/agreement GenPagesPublicAgreement, /pages/public/lang GenPagesPublicLang,
 // /pages/users/fans GenPagesUsersFans, /pages/users/users GenPagesUsersUsers,
-// /settings/pages/avatar GenSettingsPagesAvatar, /settings/pages/disable GenSettingsPagesDisable,
-// /settings/pages/edit GenSettingsPagesEdit, /settings/pages/index GenSettingsPagesIndex,
-// /settings/pages/password GenSettingsPagesPassword, /settings/pages/privacy GenSettingsPagesPrivacy,
 // /settings/pages/replacetel GenSettingsPagesReplacetel, /settings/pages/rertification GenSettingsPagesRertification,
-// /settings/pages/tags GenSettingsPagesTags, /settings/pages/user GenSettingsPagesUser,
-// /settings/pages/userbg GenSettingsPagesUserbg, /settings/pages/userblacklist GenSettingsPagesUserblacklist,
 // /shop/pages/calculator/diamond GenShopPagesCalculatorDiamond, /shop/pages/calculator/gem GenShopPagesCalculatorGem,
 // /shop/pages/details/coloredgem GenShopPagesDetailsColoredgem, /shop/pages/details/diamond GenShopPagesDetailsDiamond,
 // /shop/pages/details/gold GenShopPagesDetailsGold, /shop/pages/details/index GenShopPagesDetailsIndex,
@@ -140,6 +157,17 @@ val componentTags: Map<String, CreateVueComponent> = _uM(
     // release
     // membership
     // settings
+    "/settings/pages/avatar" to GenSettingsPagesAvatarClass,
+    "/settings/pages/disable" to GenSettingsPagesDisableClass,
+    "/settings/pages/edit" to GenSettingsPagesEditClass,
+    "/settings/pages/index" to GenSettingsPagesIndexClass,
+    "/settings/pages/password" to GenSettingsPagesPasswordClass,
+    "/settings/pages/privacy" to GenSettingsPagesPrivacyClass,
+    "/settings/pages/tags" to GenSettingsPagesTagsClass,
+    "/settings/pages/user" to GenSettingsPagesUserClass,
+    "/settings/pages/userbg" to GenSettingsPagesUserbgClass,
+    "/settings/pages/userblacklist" to GenSettingsPagesUserblacklistClass,
+    "/users/pages/fans/index" to GenUsersPagesFansIndexClass,
     // community
     // components
 )
