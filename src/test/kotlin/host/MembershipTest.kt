@@ -95,7 +95,7 @@ class MembershipTest {
         val me = Users.find("+86", "13900005555")!!
         assertEquals(1, (me.info["company_images"] as List<*>).size)
         s = Host.exec("tap ${Regex("""\[(\d+)] ×""").findAll(s).last().groupValues[1]}")
-        assertEquals(1, Regex("""\[image https://cdn.example.com/upload/""").findAll(s).count())
+        assertEquals(1, Regex("""\[image https://cdn.shop.example/uploads/""").findAll(s).count())
         s = Host.exec("tap ${n(s, "button 免费领取")}")
         assertTrue(s, s.contains("领取成功"))
         assertEquals(true, (me.info["vip"] as Map<*, *>)["status"])

@@ -60,7 +60,7 @@ class ShopTest {
         val note = server.ShopEndpoints.contents[1]
         assertEquals(listOf(1, 1), listOf(note["praise"], note["collect"]))
         assertTrue(20002L in server.CommunityEndpoints.following(10001L))
-        s = tap(s, "♥ 1")
+        s = tap(Host.exec("wait 300"), "♥ 1")
         assertTrue(s.contains("♡ 0"))
         assertEquals(0, note["praise"])
         s = tap(s, "💬")
