@@ -110,10 +110,6 @@ object HomeEndpoints {
                 "fans_count" to CommunityEndpoints.follows.count { id in it.value }, "follow_count" to CommunityEndpoints.following(id).size,
                 "note_count" to CommunityEndpoints.notes.count { it["user_id"] == id }))
         }
-        Router.route("GET", "/api/community/content") { c ->
-            val id = c.str("user_id").toLongOrNull() ?: return@route fail(400, c.t("缺少用户id", "user_id is required"))
-            paged(c, CommunityEndpoints.notes.filter { it["user_id"] == id }.reversed())
-        }
         Router.route("GET", "/api/agreement") { c ->
             val text = when (c.str("type")) {
                 "agreement" -> c.t("用户协议:使用本应用即表示您同意遵守平台规则,如实发布商品信息。", "User agreement: by using the app you agree to follow the rules and describe your goods truthfully.")

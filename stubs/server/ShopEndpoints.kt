@@ -123,8 +123,8 @@ object ShopEndpoints {
         Router.route("GET", "/api/data/jewelry/info") { c ->
             jewelry.find { it["id"].toString() == c.str("id") }?.let { ok(withFlags(it, Users.byToken(c.token)?.id)) } ?: fail(404, c.t("商品不存在", "Item not found")) }
         Router.route("GET", "/api/community/content") { c ->
-            val k = c.str("keyword"); val t = c.str("type")
-            page(c, contents.filter { (t.isEmpty() || it["type"] == t) && (k.isEmpty() || it["content"].toString().contains(k, true)) && (c.str("video") != "1" || it["video"] != null) }
+            val k = c.str("keyword"); val t = c.str("type"); val u = c.str("user_id")
+            page(c, contents.filter { (t.isEmpty() || it["type"] == t) && (u.isEmpty() || it["user_id"].toString() == u) && (k.isEmpty() || it["content"].toString().contains(k, true)) && (c.str("video") != "1" || it["video"] != null) }
                 .reversed().map { withFlags(it, Users.byToken(c.token)?.id) }) }
         Router.route("GET", "/api/community/info") { c -> find(c)?.let { ok(withFlags(it, Users.byToken(c.token)?.id)) } ?: fail(404, c.t("内容不存在", "Content not found")) }
         Router.route("POST", "/api/community/praise") { c ->
