@@ -24,8 +24,8 @@ class ShopTest {
     fun a_diamondSearchFiltersSortsLoadsMoreAndResets() {
         login()
         var s = Host.exec("open /shop/pages/search/diamond")
-        s = tap(s, "search.spec.round")
-        s = tap(s, "search.spec.gia")
+        s = tap(s, "圆形")
+        s = tap(s, "GIA")
         s = Host.exec("type ${n(s, "(最小)")} 0.4")
         assertTrue(s.contains("input \"0.40\""))
         var list = tap(s, "button")
