@@ -21,6 +21,8 @@ object SettingsEndpoints {
     /** user id -> blocked: [id, user id, nickname, time] */
     private val black = HashMap<Long, MutableList<Map<String, Any?>>>()
     private val top = HashMap<Long, MutableSet<Long>>()
+    /** user id -> when the old number's code was checked (ms) */
+    private val telChecked = HashMap<Long, Long>()
     private val time = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
     private fun md5(s: String) = MessageDigest.getInstance("MD5").digest(s.toByteArray()).joinToString("") { "%02x".format(it) }
@@ -86,7 +88,7 @@ object SettingsEndpoints {
     }
 
     fun register() {
-        files.clear(); changed.clear(); black.clear(); top.clear()
+        files.clear(); changed.clear(); telChecked.clear(); black.clear(); top.clear()
         // The seeded account (10001) has blocked two users, follows one and is followed by both.
         val seeded = Users.all().firstOrNull()
         if (seeded != null) {
@@ -158,6 +160,26 @@ object SettingsEndpoints {
         }
         Router.route("POST", "/api/member/setting/disable") { c ->
             withCode(c) { a -> Users.remove(a); log("account ${a.id} closed: ${c.str("remark")}"); ok(null, c.t("账号已注销", "Account closed")) }
+        }
+        Router.route("POST", "/api/member/setting/tel/check") { c -> withCode(c) { a -> telChecked[a.id] = System.currentTimeMillis(); ok(null) } }
+        Router.route("POST", "/api/member/setting/tel/sms") { c ->
+            val a = me(c) ?: return@route login(c)
+            val (tc, tel) = c.str("tel_code").ifEmpty { "+86" } to c.str("tel")
+            when {
+                !Regex("^\\d{5,15}$").matches(tel) -> fail(400, c.t("请输入正确的手机号", "Enter a valid phone number"))
+                Users.find(tc, tel) != null -> fail(400, c.t("该手机号已被使用", "This number is in use"))
+                else -> { Users.sendCode(tc, tel); ok(null, c.t("验证码已发送", "Code sent")) }
+            }
+        }
+        Router.route("POST", "/api/member/setting/tel") { c ->
+            val a = me(c) ?: return@route login(c)
+            val (tc, tel) = c.str("tel_code").ifEmpty { "+86" } to c.str("tel")
+            when {
+                (telChecked[a.id] ?: 0) < System.currentTimeMillis() - 600_000 -> fail(400, c.t("请先验证原手机号", "Verify the old number first"))
+                Users.find(tc, tel) != null -> fail(400, c.t("该手机号已被使用", "This number is in use"))
+                !Users.takeCode(tc, tel, c.str("code")) -> fail(400, c.t("验证码错误或已过期", "Wrong or expired code"))
+                else -> { telChecked.remove(a.id); Users.changeTel(a, tc, tel); ok(null, c.t("操作成功", "Done")) }
+            }
         }
         Router.route("POST", "/api/member/setting/privacy") { c ->
             val a = me(c) ?: return@route login(c)

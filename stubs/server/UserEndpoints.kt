@@ -6,7 +6,7 @@ import java.security.SecureRandom
 import java.time.LocalDate
 
 /** An account; `info` holds the user fields as the app's UserInfoItem reads them. */
-class Account(val id: Long, val telCode: String, val tel: String, var passwordHash: String?, nickname: String) {
+class Account(val id: Long, var telCode: String, var tel: String, var passwordHash: String?, nickname: String) {
     val info: MutableMap<String, Any?> = linkedMapOf(
         "id" to id, "tel_code" to telCode, "tel" to tel.toLong(),
         "format_tel" to if (tel.length > 6) tel.take(3) + "****" + tel.takeLast(4) else tel,
@@ -44,6 +44,12 @@ object Users {
     fun byId(id: Long): Account? = accounts.values.firstOrNull { it.id == id }
 
     fun all(): Collection<Account> = accounts.values
+
+    /** Moves an account to another phone number. */
+    fun changeTel(a: Account, telCode: String, tel: String) {
+        accounts.values.remove(a); a.telCode = telCode; a.tel = tel; accounts["$telCode $tel"] = a
+        a.info += mapOf("tel_code" to telCode, "tel" to tel.toLong(), "format_tel" to tel.take(3) + "****" + tel.takeLast(4))
+    }
 
     /** Closes an account: it and its tokens are gone. */
     fun remove(a: Account) { accounts.values.remove(a); tokens.values.removeAll { it == a } }

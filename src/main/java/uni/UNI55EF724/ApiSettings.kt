@@ -126,3 +126,11 @@ fun topFollow(id: Number): UTSPromise<Any> = http.post("/api/member/fans/top", _
 
 /** 138****8000: the middle digits of a phone number hidden. */
 fun maskPhone(tel: String): String = if (tel.length < 7) tel else tel.take(3) + "****" + tel.takeLast(4)
+
+/** Checks the SMS code sent to the current (old) phone number, before a new one is bound. */
+fun checkOldTelCode(code: String): UTSPromise<Any> = http.post("/api/member/setting/tel/check", _uO("code" to code))
+
+fun sendNewTelSms(tel_code: String, tel: String): UTSPromise<Any> = http.post("/api/member/setting/tel/sms", _uO("tel_code" to tel_code, "tel" to tel))
+
+/** data: {tel_code, tel, code}: binds the new number (after checkOldTelCode). */
+fun replaceTel(data: UTSJSONObject): UTSPromise<Any> = http.post("/api/member/setting/tel", data)

@@ -39,6 +39,7 @@ val GenMembershipPagesMemberOrderDetailClass = CreateVueComponent(GenMembershipP
 val GenMembershipPagesMemberShopListClass = CreateVueComponent(GenMembershipPagesMemberShopList::class.java)
 val GenMembershipPagesMemberShopManageClass = CreateVueComponent(GenMembershipPagesMemberShopManage::class.java)
 // settings pages
+val GenSettingsPagesReplacetelClass = CreateVueComponent(GenSettingsPagesReplacetel::class.java)
 val GenSettingsPagesAvatarClass = CreateVueComponent(GenSettingsPagesAvatar::class.java)
 val GenSettingsPagesDisableClass = CreateVueComponent(GenSettingsPagesDisable::class.java)
 val GenSettingsPagesEditClass = CreateVueComponent(GenSettingsPagesEdit::class.java)
@@ -95,6 +96,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/membership/pages/member/shopList" to GenMembershipPagesMemberShopListClass,
     "/membership/pages/member/shopManage" to GenMembershipPagesMemberShopManageClass,
     // settings
+    "/settings/pages/replacetel" to GenSettingsPagesReplacetelClass,
     "/settings/pages/avatar" to GenSettingsPagesAvatarClass,
     "/settings/pages/disable" to GenSettingsPagesDisableClass,
     "/settings/pages/edit" to GenSettingsPagesEditClass,
@@ -134,7 +136,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
 // /pages/messages/notify GenPagesMessagesNotify, /pages/messages/reviewList GenPagesMessagesReviewList,
 // /pages/public/agreement GenPagesPublicAgreement, /pages/public/lang GenPagesPublicLang,
 // /pages/users/fans GenPagesUsersFans, /pages/users/users GenPagesUsersUsers,
-// /settings/pages/replacetel GenSettingsPagesReplacetel, /settings/pages/rertification GenSettingsPagesRertification,
+// /settings/pages/rertification GenSettingsPagesRertification,
 // /shop/pages/calculator/diamond GenShopPagesCalculatorDiamond, /shop/pages/calculator/gem GenShopPagesCalculatorGem,
 // /shop/pages/details/coloredgem GenShopPagesDetailsColoredgem, /shop/pages/details/diamond GenShopPagesDetailsDiamond,
 // /shop/pages/details/gold GenShopPagesDetailsGold, /shop/pages/details/index GenShopPagesDetailsIndex,
