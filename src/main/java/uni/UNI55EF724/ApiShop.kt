@@ -62,3 +62,7 @@ fun desensitize(value: String, type: String): String = when {
     else -> value.take(1) + "*".repeat(value.length - 2) + value.takeLast(1)
 }
 
+// local shop gold details: its item, sku and media types are the shared jewelry info shapes
+typealias GoldInfoItem = infoItem
+typealias GoldSkuItem = SkuItem
+typealias GoldMediaItem = MediaItem__1

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
  * returning a promise.
  */
 internal open class GenLocalshopPagesDetailsGemCollect1(receiver: GenLocalshopPagesDetailsGem) : Function0<UTSPromise<Unit>> {
-    open var `$this`: GenLocalshopPagesDetailsGem
+    open lateinit var `$this`: GenLocalshopPagesDetailsGem
     init{
         this.`$this` = receiver
     }

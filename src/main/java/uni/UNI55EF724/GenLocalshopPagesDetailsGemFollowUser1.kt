@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
  * unchanged.
  */
 internal open class GenLocalshopPagesDetailsGemFollowUser1(receiver: GenLocalshopPagesDetailsGem) : Function1<Number, UTSPromise<Unit>> {
-    open var `$this`: GenLocalshopPagesDetailsGem
+    open lateinit var `$this`: GenLocalshopPagesDetailsGem
     init{
         this.`$this` = receiver
     }

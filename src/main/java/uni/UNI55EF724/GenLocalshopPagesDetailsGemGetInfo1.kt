@@ -8,7 +8,7 @@ import kotlin.Unit
  * Binds the page so its info loader can be invoked later as a no-argument promise function.
  */
 internal open class GenLocalshopPagesDetailsGemGetInfo1(receiver: GenLocalshopPagesDetailsGem) : Function0<UTSPromise<Unit>> {
-    open var `$this`: GenLocalshopPagesDetailsGem
+    open lateinit var `$this`: GenLocalshopPagesDetailsGem
     init{
         this.`$this` = receiver
     }

@@ -4,7 +4,7 @@ package uni.UNI55EF724
  * Exposes the page's video MIME check as a one-string predicate bound to this instance.
  */
 internal open class GenLocalshopPagesDetailsGemIsMimeTypeVideo1(receiver: GenLocalshopPagesDetailsGem) : Function1<String, Boolean> {
-    open var `$this`: GenLocalshopPagesDetailsGem
+    open lateinit var `$this`: GenLocalshopPagesDetailsGem
     init{
         this.`$this` = receiver
     }

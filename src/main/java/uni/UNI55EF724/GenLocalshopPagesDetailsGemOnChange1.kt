@@ -6,7 +6,7 @@ import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
  * Adapts the page's swiper change handler to a one-event function bound to this instance.
  */
 internal open class GenLocalshopPagesDetailsGemOnChange1(receiver: GenLocalshopPagesDetailsGem) : Function1<UniSwiperChangeEvent, Unit> {
-    open var `$this`: GenLocalshopPagesDetailsGem
+    open lateinit var `$this`: GenLocalshopPagesDetailsGem
     init{
         this.`$this` = receiver
     }

@@ -4,7 +4,7 @@ package uni.UNI55EF724
  * Binds the page's supplier expand toggle as a no-argument callback.
  */
 internal open class GenLocalshopPagesDetailsGemOnChangeSupplierExpand1(receiver: GenLocalshopPagesDetailsGem) : Function0<Unit> {
-    open var `$this`: GenLocalshopPagesDetailsGem
+    open lateinit var `$this`: GenLocalshopPagesDetailsGem
     init{
         this.`$this` = receiver
     }

@@ -8,7 +8,7 @@ import kotlin.Unit
  * Binds the page's praise action as a no-argument function returning its promise.
  */
 internal open class GenLocalshopPagesDetailsGemPraise1(receiver: GenLocalshopPagesDetailsGem) : Function0<UTSPromise<Unit>> {
-    open var `$this`: GenLocalshopPagesDetailsGem
+    open lateinit var `$this`: GenLocalshopPagesDetailsGem
     init{
         this.`$this` = receiver
     }

@@ -4,7 +4,7 @@ package uni.UNI55EF724
  * Forwards the given number unchanged to the page's image preview handler.
  */
 internal open class GenLocalshopPagesDetailsGemPreviewImage1(receiver: GenLocalshopPagesDetailsGem) : Function1<Number, Unit> {
-    open var `$this`: GenLocalshopPagesDetailsGem
+    open lateinit var `$this`: GenLocalshopPagesDetailsGem
     init{
         this.`$this` = receiver
     }

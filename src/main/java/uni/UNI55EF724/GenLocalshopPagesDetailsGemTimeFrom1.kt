@@ -4,7 +4,7 @@ package uni.UNI55EF724
  * Accepts a nullable string, so callers may pass null straight through to the page's formatter.
  */
 internal open class GenLocalshopPagesDetailsGemTimeFrom1(receiver: GenLocalshopPagesDetailsGem) : Function1<String?, String> {
-    open var `$this`: GenLocalshopPagesDetailsGem
+    open lateinit var `$this`: GenLocalshopPagesDetailsGem
     init{
         this.`$this` = receiver
     }

@@ -4,7 +4,7 @@ package uni.UNI55EF724
  * Binds the page's certificate image handler as a no-argument callback.
  */
 internal open class GenLocalshopPagesDetailsGemToGemCertImg1(receiver: GenLocalshopPagesDetailsGem) : Function0<Unit> {
-    open var `$this`: GenLocalshopPagesDetailsGem
+    open lateinit var `$this`: GenLocalshopPagesDetailsGem
     init{
         this.`$this` = receiver
     }

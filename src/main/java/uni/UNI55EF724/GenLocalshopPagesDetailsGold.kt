@@ -100,7 +100,7 @@ open class GenLocalshopPagesDetailsGold : Page {
         val _cache = this.`$`.renderCache
         val _component_l_loading = resolveEasyComponent("l-loading", genUniModulesLimeLoadingComponentsLLoadingLLoadingClass)
         val _component_l_avatar = resolveEasyComponent("l-avatar", genUniModulesLimeAvatarComponentsLAvatarLAvatarClass)
-        val _component_cuBar = resolveEasyComponent("cuBar", genComponentsCuBarCuBarClass)
+        val _component_cuBar = resolveEasyComponent("cuBar", GenComponentsCuBarCuBarClass)
         return _cE("scroll-view", _uM("show-scrollbar" to false, "style" to _nS(_uM("flex" to "1", "background-color" to "#f4f4f4"))), _uA(
             _cE("view", null, _uA(
                 if (numberEquals(_ctx.isLoading, 1)) {

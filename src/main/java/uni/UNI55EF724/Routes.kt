@@ -18,6 +18,8 @@ val GenPagesMessagesNotifyClass = CreateVueComponent(GenPagesMessagesNotify::cla
 val GenPagesMessagesReviewListClass = CreateVueComponent(GenPagesMessagesReviewList::class.java)
 val GenPagesUsersFansClass = CreateVueComponent(GenPagesUsersFans::class.java)
 // shop pages
+val GenLocalshopPagesDetailsGemClass = CreateVueComponent(GenLocalshopPagesDetailsGem::class.java)
+val GenLocalshopPagesDetailsGoldClass = CreateVueComponent(GenLocalshopPagesDetailsGold::class.java)
 val GenShopPagesGoldPriceGoldPriceClass = CreateVueComponent(GenShopPagesGoldPriceGoldPrice::class.java)
 val GenShopPagesCalculatorGemClass = CreateVueComponent(GenShopPagesCalculatorGem::class.java)
 val GenShopPagesQuerycertClass = CreateVueComponent(GenShopPagesQuerycert::class.java)
@@ -74,6 +76,8 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/pages/messages/reviewList" to GenPagesMessagesReviewListClass,
     "/pages/users/fans" to GenPagesUsersFansClass,
     // shop
+    "/localshop/pages/details/gem" to GenLocalshopPagesDetailsGemClass,
+    "/localshop/pages/details/gold" to GenLocalshopPagesDetailsGoldClass,
     "/shop/pages/gold_price/gold_price" to GenShopPagesGoldPriceGoldPriceClass,
     "/shop/pages/calculator/gem" to GenShopPagesCalculatorGemClass,
     "/shop/pages/querycert" to GenShopPagesQuerycertClass,
@@ -119,7 +123,6 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
 // /goodsManage/pages/diamond/index GenGoodsManagePagesDiamondIndex,
 // /imchat/pages/chat/index GenImchatPagesChatIndex,
 // /imchat/pages/chat/video GenImchatPagesChatVideo, /localshop/pages/details/diamond GenLocalshopPagesDetailsDiamond,
-// /localshop/pages/details/gem GenLocalshopPagesDetailsGem, /localshop/pages/details/gold GenLocalshopPagesDetailsGold,
 // /membership/pages/commission/billList GenMembershipPagesCommissionBillList,
 // /membership/pages/commission/index GenMembershipPagesCommissionIndex,
 // /membership/pages/commission/myTeam GenMembershipPagesCommissionMyTeam,
