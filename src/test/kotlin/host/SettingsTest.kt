@@ -175,6 +175,23 @@ class SettingsTest {
     }
 
     @Test
+    fun k_phoneNumberIsChangedWithTheCodesOfBothNumbers() {
+        newUser("13900006661")
+        var s = Host.exec("open /settings/pages/replacetel")
+        assertTrue(tap(s, "button 保存").contains("(toast) 旧手机验证码不能为空"))
+        tap(s, "button 获取验证码")
+        Host.exec("type ${n(s, "请输入原手机验证码")} ${server.ReplacementServer.lastSmsCode("13900006661")}")
+        s = tap(s, "button 保存")
+        assertTrue(tap(s, "button 保存").contains("(toast) 请输入新手机号码"))
+        Host.exec("type ${n(s, "请输入新手机号码")} 13900006662")
+        tap(s, "button 获取验证码")
+        Host.exec("type ${n(s, "请输入原手机验证码")} ${server.ReplacementServer.lastSmsCode("13900006662")}")
+        tap(s, "button 保存")
+        assertNull(Users.find("+86", "13900006661"))
+        assertTrue(Users.find("+86", "13900006662") != null)
+    }
+
+    @Test
     fun z_rulesNicknameOnceIn30DaysWrongCodeAndUnsignedUploads() {
         login()
         // the nickname changed in b_ can't change again
