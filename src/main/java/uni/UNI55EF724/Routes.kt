@@ -9,6 +9,7 @@ val GenPagesGuideJudgeClass = CreateVueComponent(GenPagesGuideJudge::class.java)
 val GenPagesPublicLoginClass = CreateVueComponent(GenPagesPublicLogin::class.java)
 val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java)
 // home pages
+val GenPagesUsersUsersClass = CreateVueComponent(GenPagesUsersUsers::class.java)
 val GenPagesGuideGuideClass = CreateVueComponent(GenPagesGuideGuide::class.java)
 val GenPagesPublicAgreementClass = CreateVueComponent(GenPagesPublicAgreement::class.java)
 val GenPagesPublicLangClass = CreateVueComponent(GenPagesPublicLang::class.java)
@@ -65,6 +66,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/pages/public/login" to GenPagesPublicLoginClass,
     "/pages/index/index" to GenPagesIndexIndexClass,
     // home
+    "/pages/users/users" to GenPagesUsersUsersClass,
     "/pages/guide/guide" to GenPagesGuideGuideClass,
     "/pages/public/agreement" to GenPagesPublicAgreementClass,
     "/pages/public/lang" to GenPagesPublicLangClass,
