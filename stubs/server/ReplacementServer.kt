@@ -33,14 +33,17 @@ object ReplacementServer {
             // home
             HomeEndpoints.register()
             // shop
+            // shop details
             ShopEndpoints.register()
             // release
+            // release goods
             ReleaseEndpoints.register()
             // membership
             MembershipEndpoints.register()
             // settings
             SettingsEndpoints.register()
             // community
+            // community chat
             CommentEndpoints.register()
             Router.socket(null, ImSocket)
         }

@@ -19,6 +19,7 @@ val GenPagesMessagesNotifyClass = CreateVueComponent(GenPagesMessagesNotify::cla
 val GenPagesMessagesReviewListClass = CreateVueComponent(GenPagesMessagesReviewList::class.java)
 val GenPagesUsersFansClass = CreateVueComponent(GenPagesUsersFans::class.java)
 // shop pages
+// shop details pages
 val GenLocalshopPagesDetailsGemClass = CreateVueComponent(GenLocalshopPagesDetailsGem::class.java)
 val GenLocalshopPagesDetailsGoldClass = CreateVueComponent(GenLocalshopPagesDetailsGold::class.java)
 val GenShopPagesGoldPriceGoldPriceClass = CreateVueComponent(GenShopPagesGoldPriceGoldPrice::class.java)
@@ -28,6 +29,7 @@ val GenShopPagesDetailsIndexClass = CreateVueComponent(GenShopPagesDetailsIndex:
 val GenShopPagesSearchDiamondlistClass = CreateVueComponent(GenShopPagesSearchDiamondlist::class.java)
 val GenShopPagesSearchDiamondClass = CreateVueComponent(GenShopPagesSearchDiamond::class.java)
 // release pages
+// release goods pages
 val GenShopPagesReleaseIndexClass = CreateVueComponent(GenShopPagesReleaseIndex::class.java)
 val GenGoodsManagePagesGemIndexClass = CreateVueComponent(GenGoodsManagePagesGemIndex::class.java)
 val GenGoodsManagePagesGoldIndexClass = CreateVueComponent(GenGoodsManagePagesGoldIndex::class.java)
@@ -55,6 +57,7 @@ val GenSettingsPagesUserbgClass = CreateVueComponent(GenSettingsPagesUserbg::cla
 val GenSettingsPagesUserblacklistClass = CreateVueComponent(GenSettingsPagesUserblacklist::class.java)
 val GenUsersPagesFansIndexClass = CreateVueComponent(GenUsersPagesFansIndex::class.java)
 // community pages
+// community chat pages
 val GenImchatPagesChatVideoClass = CreateVueComponent(GenImchatPagesChatVideo::class.java)
 val GenImchatPagesChatIndexClass = CreateVueComponent(GenImchatPagesChatIndex::class.java)
 val GenArticlePagesListClass = CreateVueComponent(GenArticlePagesList::class.java)
@@ -79,6 +82,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/pages/messages/reviewList" to GenPagesMessagesReviewListClass,
     "/pages/users/fans" to GenPagesUsersFansClass,
     // shop
+    // shop details
     "/localshop/pages/details/gem" to GenLocalshopPagesDetailsGemClass,
     "/localshop/pages/details/gold" to GenLocalshopPagesDetailsGoldClass,
     "/shop/pages/gold_price/gold_price" to GenShopPagesGoldPriceGoldPriceClass,
@@ -88,6 +92,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/shop/pages/search/diamondlist" to GenShopPagesSearchDiamondlistClass,
     "/shop/pages/search/diamond" to GenShopPagesSearchDiamondClass,
     // release
+    // release goods
     "/shop/pages/release/index" to GenShopPagesReleaseIndexClass,
     "/goodsManage/pages/gem/index" to GenGoodsManagePagesGemIndexClass,
     "/goodsManage/pages/gold/index" to GenGoodsManagePagesGoldIndexClass,
@@ -115,6 +120,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/settings/pages/userblacklist" to GenSettingsPagesUserblacklistClass,
     "/users/pages/fans/index" to GenUsersPagesFansIndexClass,
     // community
+    // community chat
     "/imchat/pages/chat/video" to GenImchatPagesChatVideoClass,
     "/imchat/pages/chat/index" to GenImchatPagesChatIndexClass,
     "/article/pages/list" to GenArticlePagesListClass,
@@ -161,7 +167,9 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
 val componentTags: Map<String, CreateVueComponent> = _uM(
     // home
     // shop
+    // shop details
     // release
+    // release goods
     // membership
     // settings
     "/settings/pages/avatar" to GenSettingsPagesAvatarClass,
@@ -176,5 +184,6 @@ val componentTags: Map<String, CreateVueComponent> = _uM(
     "/settings/pages/userblacklist" to GenSettingsPagesUserblacklistClass,
     "/users/pages/fans/index" to GenUsersPagesFansIndexClass,
     // community
+    // community chat
     // components
 )
