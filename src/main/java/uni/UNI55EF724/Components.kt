@@ -23,6 +23,7 @@ val GenComponentsZCellZCellClass = CreateVueComponent(GenComponentsZCellZCell::c
 val GenComponentsAddressPickerAddressPickerClass = CreateVueComponent(GenComponentsAddressPickerAddressPicker::class.java)
 val GenComponentsBusinessAddressBusinessAddressClass = CreateVueComponent(GenComponentsBusinessAddressBusinessAddress::class.java)
 // community
+val GenComponentsCommentListCommentListClass = CreateVueComponent(GenComponentsCommentListCommentList::class.java)
 val GenComponentsZCommentInputZCommentInputClass = CreateVueComponent(GenComponentsZCommentInputZCommentInput::class.java)
 // components
 val GenComponentsStatusBarStatusBarClass = CreateVueComponent(GenComponentsStatusBarStatusBar::class.java)

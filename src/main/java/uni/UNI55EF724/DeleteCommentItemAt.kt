@@ -21,7 +21,7 @@ internal suspend fun GenComponentsCommentListCommentList.deleteCommentItemAt(idx
   if (deletingIds.has(id)) return
   deletingIds.add(id)
   try {
-    val res = delComment.invoke(id) as UTSPromise<Any?>
+    val res = delComment(id) as UTSPromise<Any?>
     val json = res.await() as UTSJSONObject
     if (numberEquals(json.get("code"), 200)) {
       // The entry is removed from the list only after the server returns code 200.

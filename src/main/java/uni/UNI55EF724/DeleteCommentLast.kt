@@ -19,7 +19,7 @@ internal suspend fun GenComponentsCommentListCommentList.deleteCommentLast(item:
   if (deletingIds.has(id)) return
   deletingIds.add(id)
   try {
-    val res = delComment.invoke(id) as UTSPromise<Any?>
+    val res = delComment(id) as UTSPromise<Any?>
     val json = res.await() as UTSJSONObject
     if (numberEquals(json.get("code"), 200)) {
       // Reloading from page 1 refreshes the counts and replies that include the removed reply.

@@ -19,6 +19,8 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.computed
@@ -247,7 +249,8 @@ open class GenShopPagesDetailsIndex : Page {
                 _cE("text", _uM("class" to "im-btn", "onClick" to this.toChat), "私信"),
                 _cE("text", _uM("class" to "share", "onClick" to this.openShare), "分享")
             )),
-            if (this.commentInputShow) _cE("text", _uM("class" to "comment-input", "onClick" to this.closeCommentInput), "关闭评论") else null
+            if (this.commentInputShow) _cE("text", _uM("class" to "comment-input", "onClick" to this.closeCommentInput), "关闭评论") else null,
+            if (info.id > 0) _cV(resolveComponent("commentList"), _uM("key" to info.id, "ref" to "commentRes", "type" to "community", "id" to info.id, "authorUid" to info.user_id)) else null
         ))
     }
     open fun gen_getInfo_fn(): UTSPromise<Unit> = wrapUTSPromise {
@@ -548,5 +551,6 @@ open class GenShopPagesDetailsIndex : Page {
          * The key "commentList" is the tag name the page template must use for this component, so
          * renaming it breaks the lookup.
          */
+        var components: Map<String, CreateVueComponent> = _uM("commentList" to GenComponentsCommentListCommentListClass)
     }
 }
