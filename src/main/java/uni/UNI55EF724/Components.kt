@@ -25,8 +25,8 @@ val GenComponentsZCellZCellClass = CreateVueComponent(GenComponentsZCellZCell::c
 val GenComponentsAddressPickerAddressPickerClass = CreateVueComponent(GenComponentsAddressPickerAddressPicker::class.java)
 val GenComponentsBusinessAddressBusinessAddressClass = CreateVueComponent(GenComponentsBusinessAddressBusinessAddress::class.java)
 // community
-// community chat
 val GenComponentsCommentListCommentListClass = CreateVueComponent(GenComponentsCommentListCommentList::class.java)
+// community chat
 val GenComponentsZCommentInputZCommentInputClass = CreateVueComponent(GenComponentsZCommentInputZCommentInput::class.java)
 // components
 val GenComponentsStatusBarStatusBarClass = CreateVueComponent(GenComponentsStatusBarStatusBar::class.java)
