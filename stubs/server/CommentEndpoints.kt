@@ -11,7 +11,7 @@ object CommentEndpoints {
         val praisedBy = HashSet<Long>()
     }
 
-    private val comments = mutableListOf<Comment>()
+    internal val comments = mutableListOf<Comment>()
     private var nextId = 1L
     /** Uploaded files: name -> bytes. */
     val uploads = HashMap<String, ByteArray>()
@@ -22,6 +22,11 @@ object CommentEndpoints {
         Comment(nextId++, contentId, user, userId, nickname, content, image, time, replyTo?.let { if (it.parentId == 0L) it.id else it.parentId } ?: 0L, replyTo)
             .also { comments.add(it) }
 
+    fun dropContent(id: Long) = comments.removeAll { it.contentId == id }
+
+    /** The content's comment count on the shop's content list. */
+    private fun count(id: Long) = ShopEndpoints.contents.find { it["id"].toString() == "$id" }?.set("comment", comments.count { it.contentId == id })
+
     internal fun reset() {
         comments.clear(); uploads.clear(); nextId = 1L
         // Note 1 has a few comments from others, the first with replies, so the lists have something to page through.
@@ -29,6 +34,7 @@ object CommentEndpoints {
         val first = comments[0]
         add(1, null, 20002, "用户3", "回复1", "", "2026-12-02 10:00:00", first)
         add(1, null, 20001, "用户2", "回复2", "", "2026-12-02 11:00:00", comments.last())
+        count(1)
     }
 
     private fun view(c: Comment, me: Long?): Map<String, Any?> {
@@ -58,7 +64,7 @@ object CommentEndpoints {
             val id = c.str("id").toLongOrNull() ?: return@route fail(400, c.t("缺少内容", "id is required"))
             if (c.str("content").isEmpty() && c.str("image").isEmpty()) return@route fail(400, c.t("请输入评论内容", "Please enter a comment"))
             val reply = c.str("reply_id").toLongOrNull()?.takeIf { it > 0 }?.let { r -> comments.firstOrNull { it.id == r && it.contentId == id } ?: return@route fail(404, c.t("评论不存在", "No such comment")) }
-            ok(view(add(id, me, me.id, me.info["nickname"].toString(), c.str("content"), c.str("image"), now(), reply), me.id))
+            ok(view(add(id, me, me.id, me.info["nickname"].toString(), c.str("content"), c.str("image"), now(), reply), me.id)).also { count(id) }
         }
         Router.route("POST", "/api/comment/praise") { c ->
             val me = Users.byToken(c.token) ?: return@route fail(401, c.t("请先登录", "Please log in"))
@@ -71,6 +77,7 @@ object CommentEndpoints {
             val cm = comments.firstOrNull { it.id == c.str("id").toLongOrNull() } ?: return@route fail(404, c.t("评论不存在", "No such comment"))
             if (cm.userId != me.id) return@route fail(403, c.t("只能删除自己的评论", "You can only delete your own comments"))
             comments.removeAll { it == cm || it.parentId == cm.id }
+            count(cm.contentId)
             ok(null, c.t("删除成功", "Deleted"))
         }
         Router.route("GET", "/api/page/info") { c ->

@@ -25,6 +25,7 @@ val GenComponentsZCellZCellClass = CreateVueComponent(GenComponentsZCellZCell::c
 val GenComponentsAddressPickerAddressPickerClass = CreateVueComponent(GenComponentsAddressPickerAddressPicker::class.java)
 val GenComponentsBusinessAddressBusinessAddressClass = CreateVueComponent(GenComponentsBusinessAddressBusinessAddress::class.java)
 // community
+val GenComponentsZGoodsListZGoodsListClass = CreateVueComponent(GenComponentsZGoodsListZGoodsList::class.java)
 val GenComponentsCommentListCommentListClass = CreateVueComponent(GenComponentsCommentListCommentList::class.java)
 // community chat
 val GenComponentsZCommentInputZCommentInputClass = CreateVueComponent(GenComponentsZCommentInputZCommentInput::class.java)

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Binds gen_backToTop_fn on the goods list. The cast requires that receiver type.
  */
-internal class GenComponentsZGoodsListZGoodsListBackToTopRef(o: Any) : FunctionReferenceImpl(0, o, GenComponentsZGoodsListZGoodsList::class.java, "gen_backToTop_fn", "gen_backToTop_fn()V", 0), Function0<Unit> {
+internal class GenComponentsZGoodsListZGoodsListBackToTopRef(o: Any) : FunctionReferenceImpl(0, o, GenComponentsZGoodsListZGoodsList::class.java, "gen_backToTop_fn", "gen_backToTop_fn()V", 0), Function0<Any?> {
     /**
      * Takes nothing and returns nothing.
      */

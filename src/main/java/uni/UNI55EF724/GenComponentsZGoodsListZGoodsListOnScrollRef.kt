@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Takes the runtime's UniScrollEvent. The signature string names its full package path.
  */
-internal class GenComponentsZGoodsListZGoodsListOnScrollRef(o: Any) : FunctionReferenceImpl(1, o, GenComponentsZGoodsListZGoodsList::class.java, "gen_onScroll_fn", "gen_onScroll_fn(Lio/dcloud/uniapp/runtime/UniScrollEvent;)V", 0), Function1<UniScrollEvent, Unit> {
+internal class GenComponentsZGoodsListZGoodsListOnScrollRef(o: Any) : FunctionReferenceImpl(1, o, GenComponentsZGoodsListZGoodsList::class.java, "gen_onScroll_fn", "gen_onScroll_fn(Lio/dcloud/uniapp/runtime/UniScrollEvent;)V", 0), Function1<UniScrollEvent, Any?> {
     /**
      * The event object is handed to the list as received.
      */

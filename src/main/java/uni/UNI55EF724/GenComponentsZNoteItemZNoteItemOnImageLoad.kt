@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * target's erased signature or reflection lookups fail.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "PRIVATE_CLASS_MEMBER_NEVER_USED", "ASSIGNED_BUT_NEVER_ACCESSED_VARIABLE")
-internal class GenComponentsZNoteItemZNoteItemOnImageLoad(instance: Any): FunctionReferenceImpl(1, instance, uni.UNI55EF724.GenComponentsZNoteItemZNoteItem::class.java, "gen_onImageLoad_fn", "gen_onImageLoad_fn(Ljava/lang/Object;)V", 0), Function1<Any, Unit> {
+internal class GenComponentsZNoteItemZNoteItemOnImageLoad(instance: Any): FunctionReferenceImpl(1, instance, uni.UNI55EF724.GenComponentsZNoteItemZNoteItem::class.java, "gen_onImageLoad_fn", "gen_onImageLoad_fn(Ljava/lang/Object;)V", 0), Function1<Any, Any?> {
     override fun invoke(p0: Any) {
         (this.receiver as GenComponentsZNoteItemZNoteItem).gen_onImageLoad_fn(p0);
     }

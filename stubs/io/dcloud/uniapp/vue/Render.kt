@@ -34,7 +34,8 @@ fun _cC(text: String = "", asBlock: Boolean = false): VNode = VNode(Comment, nul
 
 object RenderHelpers {
     fun <T> renderList(source: List<T>?, renderItem: (T, Number, Number, Any?) -> Any?): UTSArray<Any?> =
-        UTSArray<Any?>().also { out -> source?.toList()?.forEachIndexed { i, v -> out.add(renderItem(v, i, i, null)) } }
+        // a UTSArray is read as the app reads it: its length tracked and its items as their reactive views, so a change renders again
+        UTSArray<Any?>().also { out -> (if (source is UTSArray<T>) source.map { it } else source?.toList())?.forEachIndexed { i, v -> out.add(renderItem(v, i, i, null)) } }
 
     fun renderList(source: Number, renderItem: (Number, Number, Number, Any?) -> Any?): UTSArray<Any?> =
         UTSArray<Any?>().also { out -> for (i in 0 until source.toInt()) out.add(renderItem(i + 1, i, i, null)) }
