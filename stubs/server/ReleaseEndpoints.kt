@@ -14,11 +14,14 @@ object ReleaseEndpoints {
         "children" to vs.mapIndexed { i, v -> mapOf("id" to id * 100 + i, "name" to v, "label" to v, "other" to 0, "data_hidden" to 0, "filter_hidden" to 0) })
     /** Spec trees by goods or content type: groups (name = spec key) of values (name = the value saved). */
     val specs = mapOf(
-        "gold" to listOf(g(1, "product", "品类", "radio", 1, "手镯", "项链", "戒指", "吊坠"), g(2, "purity", "成色", "radio", 0, "足金", "18K", "Pt950")),
+        "gold" to listOf(g(1, "product", "品类", "select", 1, "手镯", "项链", "戒指", "吊坠"), g(2, "purity", "成色", "select", 0, "足金", "18K", "Pt950")),
         "gem" to listOf(g(3, "product", "主石", "radio", 1, "蓝宝石", "红宝石", "祖母绿"), g(4, "color", "颜色", "radio", 0, "blue", "red", "green"),
             g(5, "origin", "产地", "radio", 0, "sri_lanka", "myanmar"), g(6, "shape", "形状", "radio", 0, "oval", "round", "cushion")),
         "note" to listOf(g(7, "category", "分类", "select", 0, "钻石", "彩宝", "黄金")),
-        "rent" to listOf(g(8, "rent_type", "类型", "radio", 1, "柜台", "商铺", "写字楼")))
+        "rent" to listOf(g(8, "rent_type", "类型", "radio", 1, "柜台", "商铺", "写字楼")),
+        // the diamond form's pickers hold the values that the shop's diamond search filters by
+        "diamond_natural_white" to listOf("shape" to "形状", "color" to "颜色", "clarity" to "净度", "cut" to "切工").mapIndexed { i, (k, l) ->
+            g(11 + i, k, l, "radio", if (i < 3) 1 else 0, *ShopEndpoints.specs[k]!!.toTypedArray()) })
 
     private fun gem(u: Account, code: String, content: String, w: Double, price: String, product: String, origin: String, shape: String, color: String, status: Int) =
         linkedMapOf<String, Any?>("id" to nextId++, "user_id" to u.id, "type" to "gem", "code" to code, "content" to content, "weight" to w, "price" to price,

@@ -73,4 +73,106 @@ class ReleaseTest {
         screen = Host.exec("tap ${n(screen, "上架")}")
         assertTrue(screen, screen.contains("AU-BR 在售") && screen.contains("￥19999"))
     }
+
+    private fun png(): String = java.io.File.createTempFile("pick", ".png").apply {
+        writeBytes(java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="))
+    }.absolutePath
+    private fun tap(s: String, t: String) = Host.exec("tap ${n(s, t)}")
+    /** Taps the spec value whose line is exactly v (ticked or not). */
+    private fun pick(s: String, v: String) = Host.exec("tap ${Regex("""\[(\d+)] (✓ )?${Regex.escape(v)}\n""").find(s)!!.groupValues[1]}")
+    /** Opens a release form, logged in, and uploads one image; returns the screen. */
+    private fun formWithImage(path: String, content: String): String {
+        login()
+        var s = Host.exec("open! $path")
+        Host.exec("type ${n(s, "请输入商品描述")} $content")
+        // a loopback upload may meet a dropped keep-alive connection ("failed"): then the image is removed and picked again
+        for (i in 1..3) {
+            if (s.contains("failed")) s = Host.exec("tap ${Regex("""\[(\d+)] ×""").find(s)!!.groupValues[1]}")
+            tap(s, "商品图片")
+            Host.exec("answer ${png()}")
+            s = Host.exec("wait 500")
+            if (!s.contains("failed")) break
+        }
+        assertTrue(s, s.contains("[image https://cdn.shop.example/uploads/"))
+        return s
+    }
+
+    @Test
+    fun d_goldFormChecksReleasesAndTheItemIsManaged() {
+        login()
+        var s = Host.exec("open! /shop/pages/release/gold")
+        assertTrue(tap(s, "button 发布").contains("(toast) 请输入内容"))
+        s = formWithImage("/shop/pages/release/gold", "古法黄金镯 GL-7")
+        assertTrue(tap(s, "button 发布").contains("(toast) 请选择商品类型"))
+        s = tap(s, "手镯")
+        assertTrue(tap(s, "button 发布").contains("(toast) 请输入克重"))
+        Host.exec("type ${n(s, "请输入克重")} 28.5")
+        Host.exec("type ${n(s, "请输入工费")} 260")
+        Host.exec("type ${n(s, "请输入商品编号")} GL-7")
+        tap(s, "button 发布")
+        s = Host.exec("wait 300")
+        assertTrue(s, s.contains("(modal)") && s.contains("发布成功"))
+        Host.exec("answer cancel")
+        val p = gem("GL-7")!!
+        assertEquals("gold" to "古法黄金镯 GL-7", p["type"] to p["content"])
+        assertEquals(mapOf("product" to "手镯"), p["spec_data"])
+        assertEquals("28.5", (p["sku"] as List<*>).map { (it as Map<*, *>)["weight"] }.single())
+        // the form is empty again, and the item is listed in goods management
+        assertTrue(Host.exec("screen").contains("textarea \"\""))
+        s = Host.exec("open! /goodsManage/pages/gold/index")
+        assertTrue(s, s.contains("GL-7 在售"))
+    }
+
+    @Test
+    fun e_diamondFormChecksAndReleasesWithItsSpecs() {
+        login()
+        var s = Host.exec("open! /shop/pages/release/diamond")
+        assertTrue(tap(s, "button 发布").contains("(toast) 请输入内容"))
+        s = formWithImage("/shop/pages/release/diamond", "1.02ct 圆钻 DM-9")
+        assertTrue(tap(s, "button 发布").contains("(toast) 请选择商品类型"))
+        for (v in listOf("round", "E", "VS1")) s = pick(s, v)
+        assertTrue(tap(s, "button 发布").contains("(toast) 请输入重量"))
+        Host.exec("type ${n(s, "请输入重量")} 1.02")
+        Host.exec("type ${n(s, "请输入总价")} 52000")
+        Host.exec("type ${n(s, "请输入商品编号")} DM-9")
+        tap(s, "button 发布")
+        s = Host.exec("wait 300")
+        assertTrue(s, s.contains("钻石发布成功"))
+        Host.exec("answer cancel")
+        val p = gem("DM-9")!!
+        assertEquals("diamond_natural_white", p["type"])
+        assertEquals(mapOf("shape" to "round", "color" to "E", "clarity" to "VS1"), p["spec_data"])
+        assertEquals("52000" to 1.02, p["price"] to p["weight"])
+    }
+
+    @Test
+    fun f_specSelectionKeepsARequiredChoiceAndJoinsSeveral() {
+        // gold: a multiple choice spec joins its values; the last value of a required spec can't be cleared
+        var s = formWithImage("/shop/pages/release/gold", "金饰 GL-8")
+        for (v in listOf("手镯", "项链", "手镯", "项链")) s = tap(s, v)
+        assertTrue(s, s.contains("(toast) 至少需要选择一个选项"))
+        Host.exec("type ${n(s, "请输入克重")} 5")
+        Host.exec("type ${n(s, "请输入商品编号")} GL-8")
+        s = tap(s, "+ 添加规格")
+        assertTrue(tap(s, "button 发布").contains("(toast) 请输入克重"))
+        Host.exec("type ${Regex("""\[(\d+)] input "" \(请输入克重\)""").find(s)!!.groupValues[1]} 6")
+        tap(s, "button 发布")
+        Host.exec("wait 300"); Host.exec("answer cancel")
+        assertEquals(mapOf("product" to "项链"), gem("GL-8")!!["spec_data"])
+        assertEquals(listOf("5", "6"), (gem("GL-8")!!["sku"] as List<*>).map { (it as Map<*, *>)["weight"] })
+        // diamond: one value a spec, tapping it again clears it, and every required spec needs one
+        s = formWithImage("/shop/pages/release/diamond", "钻石 DM-10")
+        for (v in listOf("oval", "pear", "F", "F", "IF")) s = pick(s, v)
+        Host.exec("type ${n(s, "请输入重量")} 0.5")
+        Host.exec("type ${n(s, "请输入总价")} 9000")
+        assertTrue(tap(s, "button 发布").contains("(toast) 请选择商品类型"))
+        s = pick(s, "G")
+        s = tap(s, "￥")
+        Host.exec("type ${n(s, "请输入商品编号")} DM-10")
+        tap(s, "button 发布")
+        Host.exec("wait 300"); Host.exec("answer cancel")
+        val p = gem("DM-10")!!
+        assertEquals(mapOf("shape" to "pear", "color" to "G", "clarity" to "IF"), p["spec_data"])
+        assertEquals("9000", p["price_usd"])
+    }
 }

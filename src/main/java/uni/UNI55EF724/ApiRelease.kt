@@ -29,3 +29,6 @@ fun downJewelry(id: Number): UTSPromise<UTSJSONObject?> = http.post("/api/mercha
 @Suppress("UNCHECKED_CAST")
 fun delJewelry(id: Number): UTSPromise<UTSJSONObject?> = http.post("/api/merchant/jewelry/del", _uO("id" to id)) as UTSPromise<UTSJSONObject?>
 
+
+/** Parses JSON text into T (null when it is not JSON), as the release forms read an upload's reply. */
+inline fun <reified T> UTS_PARSE(text: String): T? = io.dcloud.uts.JSON.parse<T>(text)

@@ -14,13 +14,11 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uniapp.runtime.UniInputBlurEvent
 import io.dcloud.uniapp.runtime.UniInputEvent
-import io.dcloud.uniapp.vue.EmitOptions
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
-import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared._nC
@@ -76,15 +74,17 @@ open class GenShopPagesReleaseGold : Page {
     open var keyboardVisible: Boolean by `$data`
     open var weight_price: String by `$data`
     open var price: String by `$data`
-    open var deliveryList: UTSArray<Any?> by `$data`
-    open var positionList: UTSArray<Any?> by `$data`
+    open var deliveryList: UTSArray<deliveryItem> by `$data`
+    open var positionList: UTSArray<positionItem> by `$data`
     open var formData: goldFormItem by `$data`
-    open var files: UTSArray<Any?> by `$data`
-    open var certList: UTSArray<Any?> by `$data`
-    open var specList: UTSArray<Any?> by `$data`
-    open var selectedSpecs: Map<String, Any?> by `$data`
+    open var files: UTSArray<UploadFile> by `$data`
+    open var certList: UTSArray<UploadFile> by `$data`
+    open var specList: UTSArray<goldSpecItem> by `$data`
+    open var selectedSpecs: Map<String, String> by `$data`
     open var address: String by `$data`
     open var cityTagsPopup: Boolean by `$data`
+    /** The spec groups whose required choices specChange checks: the form's spec list. */
+    open val publishSpecs: UTSArray<goldSpecItem>? get() = specList
     /**
      * Each handler is a replaceable property bound to its Action method, so a subclass or caller
      * can swap behaviour without overriding the method.
@@ -136,7 +136,7 @@ open class GenShopPagesReleaseGold : Page {
                 if (numberEquals(code, 200)) {
                     // A missing data array becomes an empty list, so addIsSelected always receives
                     // an array.
-                    val spec = response.getArray<specItem__6>("data") ?: UTSArray<specItem__6>()
+                    val spec = response.getArray<UTSJSONObject>("data") ?: UTSArray<UTSJSONObject>()
                     // 为规格项添加 isSelected 属性
                     this.specList = this.addIsSelected(spec)
                     console.log("specList", this.specList)
@@ -282,6 +282,7 @@ open class GenShopPagesReleaseGold : Page {
                 }
                 selectedItem.isSelected = true;
             } else if (parentItem.type == "select") {
+                selectedItem.isSelected = !selectedItem.isSelected;
                 // For select specs, the children's isSelected flags are read as they are when this
                 // runs. With nothing selected the change is refused.
                 val somes = parentItem.children.some(fun(item: goldSpecItem): Boolean {
@@ -289,6 +290,7 @@ open class GenShopPagesReleaseGold : Page {
                 }
                 );
                 if (!somes) {
+                    selectedItem.isSelected = true;
                     uni_showToast(ShowToastOptions(title = "至少需要选择一个选项"));
                     return@wrapUTSPromise;
                 }
@@ -362,7 +364,7 @@ open class GenShopPagesReleaseGold : Page {
                             console.log("info res", res)
                             useUpload(
                                 UseUploadOptions(
-                                    uploadSignApiUrl = "/api/member/upload/sign",
+                                    url = "/api/member/upload/sign",
                                     filePath = i.path!!,
                                     mimeType = "image/" + (res.type),
                                     onProgress = fun(number: Number){
@@ -398,7 +400,7 @@ open class GenShopPagesReleaseGold : Page {
                                             return
                                         }
                                     },
-                                    onError = fun(UploadFileFail){
+                                    onFail = fun(UploadFileFail){
                                         i.status = "failed"
                                     }
                                 )
@@ -418,7 +420,7 @@ open class GenShopPagesReleaseGold : Page {
                             console.log("info res", res)
                             useUpload(
                                 UseUploadOptions(
-                                    uploadSignApiUrl = "/api/member/upload/sign",
+                                    url = "/api/member/upload/sign",
                                     filePath = i.path!!,
                                     mimeType = res.type,
                                     onProgress = fun(number: Number){
@@ -446,7 +448,7 @@ open class GenShopPagesReleaseGold : Page {
                                             return
                                         }
                                     },
-                                    onError = fun(UploadFileFail){
+                                    onFail = fun(UploadFileFail){
                                         i.status = "failed"
                                     }
                                 )
@@ -489,6 +491,7 @@ open class GenShopPagesReleaseGold : Page {
         files = UTSArray()
         certList = UTSArray()
         selectedSpecs = Map()
+        confirmDisabled = false
         init()
     }
     override fun `$render`(): Any {
@@ -1204,7 +1207,6 @@ open class GenShopPagesReleaseGold : Page {
             )
         ))
         }
-        var components: Map<String, CreateVueComponent> = _uM()
         /**
          * Utility classes keyed by class name. Bare numbers are lengths in the platform's default
          * unit. Strings ending in "rpx" keep the responsive unit, so "w-750rpx" spans the full

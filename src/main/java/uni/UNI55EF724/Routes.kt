@@ -29,6 +29,8 @@ val GenShopPagesDetailsIndexClass = CreateVueComponent(GenShopPagesDetailsIndex:
 val GenShopPagesSearchDiamondlistClass = CreateVueComponent(GenShopPagesSearchDiamondlist::class.java)
 val GenShopPagesSearchDiamondClass = CreateVueComponent(GenShopPagesSearchDiamond::class.java)
 // release pages
+val GenShopPagesReleaseGoldClass = CreateVueComponent(GenShopPagesReleaseGold::class.java)
+val GenShopPagesReleaseDiamondClass = CreateVueComponent(GenShopPagesReleaseDiamond::class.java)
 // release goods pages
 val GenShopPagesReleaseIndexClass = CreateVueComponent(GenShopPagesReleaseIndex::class.java)
 val GenGoodsManagePagesGemIndexClass = CreateVueComponent(GenGoodsManagePagesGemIndex::class.java)
@@ -92,6 +94,8 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/shop/pages/search/diamondlist" to GenShopPagesSearchDiamondlistClass,
     "/shop/pages/search/diamond" to GenShopPagesSearchDiamondClass,
     // release
+    "/shop/pages/release/gold" to GenShopPagesReleaseGoldClass,
+    "/shop/pages/release/diamond" to GenShopPagesReleaseDiamondClass,
     // release goods
     "/shop/pages/release/index" to GenShopPagesReleaseIndexClass,
     "/goodsManage/pages/gem/index" to GenGoodsManagePagesGemIndexClass,
@@ -153,7 +157,6 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
 // /shop/pages/details/gold GenShopPagesDetailsGold, /shop/pages/details/index GenShopPagesDetailsIndex,
 // /shop/pages/gold_price/gold_price GenShopPagesGoldPriceGoldPrice, /shop/pages/querycert GenShopPagesQuerycert,
 // /shop/pages/release/colored_gemstones GenShopPagesReleaseColoredGemstones,
-// /shop/pages/release/diamond GenShopPagesReleaseDiamond, /shop/pages/release/gold GenShopPagesReleaseGold,
 // /shop/pages/release/notes GenShopPagesReleaseNotes,
 // /shop/pages/release/rent GenShopPagesReleaseRent, /shop/pages/search/diamond GenShopPagesSearchDiamond,
 // /shop/pages/search/diamondlist GenShopPagesSearchDiamondlist, /shop/pages/search/gemlist GenShopPagesSearchGemlist,
