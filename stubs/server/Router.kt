@@ -68,6 +68,8 @@ object Router {
         // a ByteArray reply is sent as is (a stored file)
         val bytes = reply as? ByteArray ?: gson.toJson(reply).toByteArray()
         ex.responseHeaders.set("Content-Type", if (reply is ByteArray) java.net.URLConnection.guessContentTypeFromName(call.path) ?: "application/octet-stream" else "application/json; charset=utf-8")
+        // one request a connection (see ReplacementServer.pass): the client must not keep it for the next one
+        ex.responseHeaders.set("Connection", "close")
         ex.sendResponseHeaders(status, bytes.size.toLong())
         ex.responseBody.write(bytes)
     }
