@@ -24,6 +24,12 @@ object SettingsEndpoints {
     /** user id -> when the old number's code was checked (ms) */
     private val telChecked = HashMap<Long, Long>()
     private val time = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+    /** user id -> certification {type, company_name, image, remark, status}; the feedback sent (with its user_id). */
+    val verifies = HashMap<Long, Map<String, Any?>>()
+    val feedbacks = mutableListOf<Map<String, Any?>>()
+    private val reasons = listOf(mapOf("id" to 1, "name" to "内容违规", "cert_status" to 0, "children" to listOf("色情低俗", "虚假信息", "广告引流").mapIndexed { i, n -> mapOf("id" to 11 + i, "name" to n, "cert_status" to 0) }),
+        mapOf("id" to 2, "name" to "商品问题", "cert_status" to 0, "children" to listOf(mapOf("id" to 21, "name" to "价格不实", "cert_status" to 0), mapOf("id" to 22, "name" to "证书不符", "cert_status" to 1))),
+        mapOf("id" to 3, "name" to "其他", "cert_status" to 0))
 
     private fun md5(s: String) = MessageDigest.getInstance("MD5").digest(s.toByteArray()).joinToString("") { "%02x".format(it) }
 
@@ -88,7 +94,7 @@ object SettingsEndpoints {
     }
 
     fun register() {
-        files.clear(); changed.clear(); telChecked.clear(); black.clear(); top.clear()
+        files.clear(); changed.clear(); telChecked.clear(); black.clear(); top.clear(); verifies.clear(); feedbacks.clear()
         // The seeded account (10001) has blocked two users, follows one and is followed by both.
         val seeded = Users.all().firstOrNull()
         if (seeded != null) {
@@ -232,6 +238,29 @@ object SettingsEndpoints {
             val s = top.getOrPut(a.id) { HashSet() }
             if (!s.remove(id)) s.add(id)
             ok(null)
+        }
+        Router.route("GET", "/api/member/verify") { c -> me(c)?.let { ok(verifies[it.id]) } ?: login(c) }
+        // a new certification waits for review (status 0); one under review or done can't be sent again
+        Router.route("POST", "/api/member/verify") { c ->
+            val a = me(c) ?: return@route login(c)
+            val type = c.str("type").toIntOrNull()
+            when {
+                type !in setOf(1, 2) -> fail(400, c.t("请选择认证类型", "Choose a type"))
+                !c.str("image").startsWith("http") -> fail(400, c.t("请上传认证图片", "Upload the image"))
+                (verifies[a.id]?.get("status") as Int? ?: 2) < 2 -> fail(400, c.t("认证已提交", "Already sent"))
+                else -> { verifies[a.id] = mapOf("type" to type, "company_name" to a.info["company_name"], "image" to c.str("image"), "remark" to null, "status" to 0); ok(null, c.t("提交成功，请等待审核", "Sent for review")) }
+            }
+        }
+        Router.route("GET", "/api/member/feedback/type") { ok(reasons) }
+        Router.route("POST", "/api/member/feedback") { c ->
+            val a = me(c) ?: return@route login(c)
+            val leaves = reasons.flatMap { r -> (r["children"] as List<Map<String, Any?>>?) ?: listOf(r) }.map { it["id"].toString() }
+            when {
+                c.str("reason_id") !in leaves -> fail(400, c.t("请选择反馈类型", "Choose a reason"))
+                c.str("content").isBlank() -> fail(400, c.t("请输入反馈内容", "Describe the problem"))
+                c.str("content").length > 500 -> fail(400, c.t("内容最多500字", "At most 500 characters"))
+                else -> { feedbacks.add(listOf("type", "id", "comment_id", "reason_id", "content").associateWith { c.str(it) } + ("user_id" to a.id)); ok(null, c.t("提交成功", "Sent")) }
+            }
         }
     }
 }

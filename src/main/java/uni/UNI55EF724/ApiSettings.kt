@@ -134,3 +134,15 @@ fun sendNewTelSms(tel_code: String, tel: String): UTSPromise<Any> = http.post("/
 
 /** data: {tel_code, tel, code}: binds the new number (after checkOldTelCode). */
 fun replaceTel(data: UTSJSONObject): UTSPromise<Any> = http.post("/api/member/setting/tel", data)
+
+/** data: verifyItem {type, company_name, image, remark, status: 0 review, 1 certified, 2 refused} or null. */
+fun getUserVerify(): UTSPromise<Any> = http.get("/api/member/verify")
+
+/** {type: 1 buyer | 2 seller, image}: sends the certification for review. */
+fun saveUserVerify(data: UTSJSONObject): UTSPromise<Any> = http.post("/api/member/verify", data)
+
+/** data: [feedbackItem] the reasons for a note (0), comment (1) or goods (2). */
+fun getFeedbackList(type: Number): UTSPromise<Any> = http.get("/api/member/feedback/type", _uO("type" to type))
+
+/** {type, id, comment_id, reason_id, content} */
+fun saveFeedback(data: UTSJSONObject): UTSPromise<Any> = http.post("/api/member/feedback", data)

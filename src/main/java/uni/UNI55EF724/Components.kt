@@ -21,6 +21,8 @@ val GenPagesIndexBaseHomeIndexClass = CreateVueComponent(GenPagesIndexBaseHomeIn
 val GenShopPagesReleaseComponetsCalculatorClass = CreateVueComponent(GenShopPagesReleaseComponetsCalculator::class.java)
 // membership
 // settings
+val GenUsersPagesProductComponentsShopProductClass = CreateVueComponent(GenUsersPagesProductComponentsShopProduct::class.java)
+val GenComponentsZGoodsListZGoodsListClass = CreateVueComponent(GenComponentsZGoodsListZGoodsList::class.java)
 val GenComponentsZCellZCellClass = CreateVueComponent(GenComponentsZCellZCell::class.java)
 val GenComponentsAddressPickerAddressPickerClass = CreateVueComponent(GenComponentsAddressPickerAddressPicker::class.java)
 val GenComponentsBusinessAddressBusinessAddressClass = CreateVueComponent(GenComponentsBusinessAddressBusinessAddress::class.java)

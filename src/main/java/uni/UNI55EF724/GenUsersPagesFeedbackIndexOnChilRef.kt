@@ -5,7 +5,7 @@ package uni.UNI55EF724
  */
 internal class GenUsersPagesFeedbackIndexOnChilRef(
     private val page: GenUsersPagesFeedbackIndex
-) : (item: feedbackItem) -> Unit {
+) : (feedbackItem) -> Unit {
     override fun invoke(item: feedbackItem) {
         this@GenUsersPagesFeedbackIndexOnChilRef.page.gen_onChil_fn(item)
     }

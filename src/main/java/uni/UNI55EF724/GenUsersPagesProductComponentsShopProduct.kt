@@ -2,6 +2,8 @@ package uni.UNI55EF724
 
 import io.dcloud.uniapp.extapi.chooseImage
 import io.dcloud.uniapp.extapi.hideLoading
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.runtime.UniScrollEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -122,7 +124,7 @@ open class GenUsersPagesProductComponentsShopProduct : VueComponent {
                     _cE("view", _uM("class" to "tag-item"), _uA(
                         _cV(_component_l_sorter, _uM("modelValue" to _ctx.weightSorter, "onUpdate:modelValue" to fun(`value`: Number){
                             _ctx.weightSorter = `value`
-                        }, "allowReset" to "", "onChange" to _ctx.onWeightSorter), _uM("default" to withSlotCtx(fun(): Array<Any> {
+                        }, "allowReset" to "", "onChange" to _ctx.onWeightSorter), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
                                 _cE("text", _uM("class" to "font-size-14px"), _tD(_ctx.`$t`("search.sort_weight_a_text")), 1)
                             )
@@ -158,12 +160,12 @@ open class GenUsersPagesProductComponentsShopProduct : VueComponent {
             ), 4),
             _cV(_component_l_popup, _uM("modelValue" to _ctx.specPopupShow, "onUpdate:modelValue" to fun(`value`: Boolean){
                 _ctx.specPopupShow = `value`
-            }, "position" to "bottom", "closeable" to true), _uM("default" to withSlotCtx(fun(): Array<Any> {
+            }, "position" to "bottom", "closeable" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
                     _cE("view", _uM("class" to "spec-popup"), _uA(
                         _cE("text", _uM("class" to "p-15px text-center"), _tD(_ctx.`$t`("search.spec_popup_text")), 1),
                         _cE("scroll-view", _uM("direction" to "vertical", "style" to _nS(_uM("height" to "500px"))), _uA(
-                            _cV(_component_template, null, _uM("default" to withSlotCtx(fun(): Array<Any> {
+                            _cV(_component_template, null, _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return _uA(
                                     _cE(Fragment, null, RenderHelpers.renderList(_ctx.specArr, fun(item, index, __index, _cached): Any {
                                         return _cE("view", _uM("class" to "spec-item", "key" to index), _uA(
@@ -459,8 +461,15 @@ open class GenUsersPagesProductComponentsShopProduct : VueComponent {
     }
     open var setSubTabs = ::gen_setSubTabs_fn
     open fun gen_setSubTabs_fn(type: String): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
+            // "pearl" opens the diamond page with the uid and returns early
+            if (type == "pearl") {
+                navigateTo(NavigateToOptions(url = "/users/pages/product/diamond?uid=" + this.uid.toString(10)))
+                return@w
+            }
+            this.`$emit`("setSubTabs", type)
             this.type = type
+            await(this.onChangeDefault())
         })
     }
     open var onChangeDefault = ::gen_onChangeDefault_fn

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.runtime.UniScrollEvent
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to GenUsersPagesProductComponentsShopProduct::gen_onScroll_fn
-internal class GenUsersPagesProductComponentsShopProductOnScrollRef(boundReceiver: Any?) : FunctionReferenceImpl(1, boundReceiver, GenUsersPagesProductComponentsShopProduct::class.java, "gen_onScroll_fn", "gen_onScroll_fn(Lio/dcloud/uniapp/runtime/UniScrollEvent;)V", 0), Function1<UniScrollEvent, Unit> {
+internal class GenUsersPagesProductComponentsShopProductOnScrollRef(boundReceiver: Any?) : FunctionReferenceImpl(1, boundReceiver, GenUsersPagesProductComponentsShopProduct::class.java, "gen_onScroll_fn", "gen_onScroll_fn(Lio/dcloud/uniapp/runtime/UniScrollEvent;)V", 0), Function1<UniScrollEvent, Any?> {
     /**
      * The scroll event is passed through unchanged; arity 1 and the descriptor's UniScrollEvent
      * parameter must match gen_onScroll_fn or reflection metadata disagrees.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class GenUsersPagesProductDiamondCopyUsdPrice(boundReceiver: Any) :
 
 	FunctionReferenceImpl(0, boundReceiver, GenUsersPagesProductDiamond::class.java, "gen_copyUsdPrice_fn", "gen_copyUsdPrice_fn()V", 0),
-	() -> Unit {
+	() -> Any? {
 	override fun invoke() {
 		return invoke_2();
 	}

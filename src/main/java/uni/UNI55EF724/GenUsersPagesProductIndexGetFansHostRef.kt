@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * stay in step with that method.
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-internal class GenUsersPagesProductIndexGetFansHostRef(receiver: Any?): FunctionReferenceImpl(0, receiver, GenUsersPagesProductIndex::class.java, "gen_getFansHost_fn", "gen_getFansHost_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+internal class GenUsersPagesProductIndexGetFansHostRef(receiver: Any?): FunctionReferenceImpl(0, receiver, GenUsersPagesProductIndex::class.java, "gen_getFansHost_fn", "gen_getFansHost_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
     override fun invoke(): UTSPromise<Unit> {
         // The caller receives the promise and decides whether to await it.
         return (this.receiver as GenUsersPagesProductIndex).gen_getFansHost_fn()

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * method.
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-internal class GenUsersPagesProductIndexImageSearchRef(receiver: Any?): FunctionReferenceImpl(0, receiver, GenUsersPagesProductIndex::class.java, "gen_imageSearch_fn", "gen_imageSearch_fn()V", 0), Function0<Unit> {
+internal class GenUsersPagesProductIndexImageSearchRef(receiver: Any?): FunctionReferenceImpl(0, receiver, GenUsersPagesProductIndex::class.java, "gen_imageSearch_fn", "gen_imageSearch_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         (this.receiver as GenUsersPagesProductIndex).gen_imageSearch_fn()
     }

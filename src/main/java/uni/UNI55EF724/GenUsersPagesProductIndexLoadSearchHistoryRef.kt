@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * the "()V" signature.
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-internal class GenUsersPagesProductIndexLoadSearchHistoryRef(receiver: Any?): FunctionReferenceImpl(0, receiver, GenUsersPagesProductIndex::class.java, "gen_loadSearchHistory_fn", "gen_loadSearchHistory_fn()V", 0), Function0<Unit> {
+internal class GenUsersPagesProductIndexLoadSearchHistoryRef(receiver: Any?): FunctionReferenceImpl(0, receiver, GenUsersPagesProductIndex::class.java, "gen_loadSearchHistory_fn", "gen_loadSearchHistory_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         (this.receiver as GenUsersPagesProductIndex).gen_loadSearchHistory_fn()
     }

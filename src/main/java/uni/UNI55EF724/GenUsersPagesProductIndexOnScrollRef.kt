@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * parameter of gen_onScroll_fn.
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-internal class GenUsersPagesProductIndexOnScrollRef(receiver: Any?): FunctionReferenceImpl(1, receiver, GenUsersPagesProductIndex::class.java, "gen_onScroll_fn", "gen_onScroll_fn(Lio/dcloud/uniapp/runtime/UniScrollEvent;)V", 0), Function1<UniScrollEvent, Unit> {
+internal class GenUsersPagesProductIndexOnScrollRef(receiver: Any?): FunctionReferenceImpl(1, receiver, GenUsersPagesProductIndex::class.java, "gen_onScroll_fn", "gen_onScroll_fn(Lio/dcloud/uniapp/runtime/UniScrollEvent;)V", 0), Function1<UniScrollEvent, Any?> {
     /**
      * Each scroll event is forwarded unchanged to the page instance.
      */

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity 1 with a String argument; the name and signature must match gen_onSubmitSearch_fn exactly.
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-internal class GenUsersPagesProductIndexOnSubmitSearchRef(receiver: Any?): FunctionReferenceImpl(1, receiver, GenUsersPagesProductIndex::class.java, "gen_onSubmitSearch_fn", "gen_onSubmitSearch_fn(Ljava/lang/String;)V", 0), Function1<String, Unit> {
+internal class GenUsersPagesProductIndexOnSubmitSearchRef(receiver: Any?): FunctionReferenceImpl(1, receiver, GenUsersPagesProductIndex::class.java, "gen_onSubmitSearch_fn", "gen_onSubmitSearch_fn(Ljava/lang/String;)V", 0), Function1<String, Any?> {
     override fun invoke(p0: String) {
         (this.receiver as GenUsersPagesProductIndex).gen_onSubmitSearch_fn(p0)
     }

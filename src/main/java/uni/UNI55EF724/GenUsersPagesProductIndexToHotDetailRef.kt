@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * gen_toHotDetail_fn.
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-internal class GenUsersPagesProductIndexToHotDetailRef(receiver: Any?): FunctionReferenceImpl(1, receiver, GenUsersPagesProductIndex::class.java, "gen_toHotDetail_fn", "gen_toHotDetail_fn(Luni/UNI55EF724/notesItem__1;)V", 0), Function1<notesItem__1, Unit> {
+internal class GenUsersPagesProductIndexToHotDetailRef(receiver: Any?): FunctionReferenceImpl(1, receiver, GenUsersPagesProductIndex::class.java, "gen_toHotDetail_fn", "gen_toHotDetail_fn(Luni/UNI55EF724/notesItem__1;)V", 0), Function1<notesItem__1, Any?> {
     /**
      * Throws ClassCastException if the bound receiver is not a GenUsersPagesProductIndex.
      */

@@ -44,6 +44,10 @@ val GenMembershipPagesMemberOrderDetailClass = CreateVueComponent(GenMembershipP
 val GenMembershipPagesMemberShopListClass = CreateVueComponent(GenMembershipPagesMemberShopList::class.java)
 val GenMembershipPagesMemberShopManageClass = CreateVueComponent(GenMembershipPagesMemberShopManage::class.java)
 // settings pages
+val GenUsersPagesProductIndexClass = CreateVueComponent(GenUsersPagesProductIndex::class.java)
+val GenUsersPagesProductDiamondClass = CreateVueComponent(GenUsersPagesProductDiamond::class.java)
+val GenSettingsPagesRertificationClass = CreateVueComponent(GenSettingsPagesRertification::class.java)
+val GenUsersPagesFeedbackIndexClass = CreateVueComponent(GenUsersPagesFeedbackIndex::class.java)
 val GenSettingsPagesReplacetelClass = CreateVueComponent(GenSettingsPagesReplacetel::class.java)
 val GenSettingsPagesAvatarClass = CreateVueComponent(GenSettingsPagesAvatar::class.java)
 val GenSettingsPagesDisableClass = CreateVueComponent(GenSettingsPagesDisable::class.java)
@@ -107,6 +111,10 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/membership/pages/member/shopList" to GenMembershipPagesMemberShopListClass,
     "/membership/pages/member/shopManage" to GenMembershipPagesMemberShopManageClass,
     // settings
+    "/settings/pages/rertification" to GenSettingsPagesRertificationClass,
+    "/users/pages/feedback/index" to GenUsersPagesFeedbackIndexClass,
+    "/users/pages/product/index" to GenUsersPagesProductIndexClass,
+    "/users/pages/product/diamond" to GenUsersPagesProductDiamondClass,
     "/settings/pages/replacetel" to GenSettingsPagesReplacetelClass,
     "/settings/pages/avatar" to GenSettingsPagesAvatarClass,
     "/settings/pages/disable" to GenSettingsPagesDisableClass,
@@ -147,7 +155,6 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
 // /pages/messages/notify GenPagesMessagesNotify, /pages/messages/reviewList GenPagesMessagesReviewList,
 // /pages/public/agreement GenPagesPublicAgreement, /pages/public/lang GenPagesPublicLang,
 // /pages/users/fans GenPagesUsersFans, /pages/users/users GenPagesUsersUsers,
-// /settings/pages/rertification GenSettingsPagesRertification,
 // /shop/pages/calculator/diamond GenShopPagesCalculatorDiamond, /shop/pages/calculator/gem GenShopPagesCalculatorGem,
 // /shop/pages/details/coloredgem GenShopPagesDetailsColoredgem, /shop/pages/details/diamond GenShopPagesDetailsDiamond,
 // /shop/pages/details/gold GenShopPagesDetailsGold, /shop/pages/details/index GenShopPagesDetailsIndex,
@@ -159,8 +166,6 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
 // /shop/pages/search/diamondlist GenShopPagesSearchDiamondlist, /shop/pages/search/gemlist GenShopPagesSearchGemlist,
 // /shop/pages/search/rent GenShopPagesSearchRent, /shop/pages/search/shop GenShopPagesSearchShop,
 // /shop/pages/video/index GenShopPagesVideoIndex, /users/pages/fans/index GenUsersPagesFansIndex,
-// /users/pages/feedback/index GenUsersPagesFeedbackIndex, /users/pages/product/diamond GenUsersPagesProductDiamond,
-// /users/pages/product/index GenUsersPagesProductIndex
 
 // Components that render functions resolve by tag alone (tag -> registration value); components resolved with their
 // GenXxxClass (resolveEasyComponent) need no entry.
