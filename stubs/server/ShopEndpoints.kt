@@ -18,13 +18,24 @@ object ShopEndpoints {
         "shape" to listOf("round", "pear", "princess", "oval", "heart", "cushion"), "color" to listOf("D", "E", "F", "G", "H", "I", "J", "K"),
         "clarity" to listOf("FL", "IF", "VVS1", "VVS2", "VS1", "VS2", "SI1", "SI2"), "cut" to listOf("ex", "vg", "gd"), "polish" to listOf("ex", "vg", "gd"),
         "symmetry" to listOf("ex", "vg", "gd"), "fluor" to listOf("n", "f", "m", "s"), "report" to listOf("gia", "igi", "hrd", "ngtc"), "origin" to listOf("sri_lanka", "myanmar", "madagascar"))
+    /** The rent markets: (id, zh, en); id / 10 is the city's id. */
+    val markets = listOf(Triple(111, "水贝", "Shuibei"), Triple(112, "罗湖", "Luohu"), Triple(121, "番禺", "Panyu"))
     private val glossary = mapOf("钻石" to "diamond", "克拉" to "carat", "蓝宝石" to "sapphire", "红宝石" to "ruby", "黄金" to "gold", "珍珠" to "pearl",
         "证书" to "certificate", "新到" to "new arrival", "圆形" to "round", "出租" to "for rent", "价格" to "price", "天然" to "natural")
 
     /** Adds a goods item: the given fields over the defaults of every field the app's item type needs; returns it. */
     fun addJewelry(item: Map<String, Any?>): MutableMap<String, Any?> {
         val id = (jewelry.maxOfOrNull { (it["id"] as Number).toLong() } ?: 0L) + 1
-        val m = linkedMapOf<String, Any?>("id" to id, "type" to "gem", "code" to "G$id", "content" to "", "weight" to 1.0, "price" to "0", "price_usd" to "0",
+        val m = defaults(id)
+        m.putAll(item); m["id"] = id
+        jewelry.add(m); return m
+    }
+
+    /** Every goods on sale: the shop's own and the released ones on the shelf (ReleaseEndpoints.products), over the defaults. */
+    fun goods(): List<MutableMap<String, Any?>> = jewelry + ReleaseEndpoints.products.filter { it["status"] == 1 && it["audit_status"] == 2 }.map { p ->
+        defaults(p["id"]).also { it["supplier_id"] = p["user_id"]; it["supplier"] = mapOf("id" to p["user_id"], "name" to ((p["user"] as? Map<*, *>)?.get("nickname") ?: "")); it.putAll(p) } }
+
+    private fun defaults(id: Any?) = linkedMapOf<String, Any?>("id" to id, "type" to "gem", "code" to "G$id", "content" to "", "weight" to 1.0, "price" to "0", "price_usd" to "0",
             "price_type" to "total", "order_price" to "0", "attach_price" to "0", "attach_price_usd" to 0, "labor_price" to "0", "labor_price_usd" to 0,
             "weight_price" to "0", "weight_price_usd" to 0, "discount_rate" to 0, "order_discount_rate" to 0, "service_rate" to 0, "tax_rate" to 0,
             "rap" to "0", "rap_net_id" to "", "exchange" to "7.2", "cert" to "", "cert_code" to "", "cert_type" to "", "country" to "中国", "province" to "广东",
@@ -32,9 +43,6 @@ object ShopEndpoints {
             "created_at" to "2026-12-01 10:00:00", "image" to "https://cdn.example.com/static/goods/$id.jpg", "media" to listOf("https://cdn.example.com/static/goods/$id.jpg"),
             "spec_data" to emptyMap<String, Any?>(), "spec_show" to emptyMap<String, Any?>(), "supplier_id" to 20001,
             "supplier" to mapOf("id" to 20001, "name" to "珠宝小铺"), "user_id" to 20001, "user" to mapOf("id" to 20001, "nickname" to "珠宝小铺", "avatar" to ""))
-        m.putAll(item); m["id"] = id
-        jewelry.add(m); return m
-    }
 
     private fun diamond(type: String, w: Double, usd: Int, shape: String, color: String, clarity: String, cut: String, report: String) = addJewelry(mapOf(
         "type" to type, "weight" to Math.round(w * 100) / 100.0, "price" to "%.2f".format(usd * 7.2), "price_usd" to "$usd", "code" to "D${jewelry.size + 1}", "content" to "%.2f ct $shape $color $clarity".format(w),
@@ -59,6 +67,12 @@ object ShopEndpoints {
             "spec_data" to mapOf("color" to "blue", "origin" to "sri_lanka"), "cert_type" to "GRS", "cert_code" to "GRS2026-001"))
         addJewelry(mapOf("type" to "gold", "code" to "AU-30", "content" to "足金手镯 30g", "weight" to 30, "price" to "18600", "labor_price" to "300", "weight_price" to "610"))
         for ((i, t) in listOf("新到一批天然钻石 1克拉", "天然蓝宝石原石分享", "今日黄金价格播报", "深圳水贝柜台出租").withIndex()) addContent(20001L + i % 2, if (i % 2 == 0) "珠宝小铺" else "彩宝达人", if (i == 3) "rent" else "note", t, i == 1)
+        // rents: market tag, type (spec_ids), area m² (251, 261) or booth size m (271), monthly price, posted days ago
+        val today = java.time.LocalDate.now()
+        for ((i, r) in listOf(listOf(111, 25, "251", 30, 8000, 5, ""), listOf(112, 25, "251", 20, 5000, 2, "深圳罗湖商业城柜台出租 20平"), listOf(121, 27, "271", 4, 3000, 10, "广州番禺珠宝城展位出租 4米"),
+                listOf(111, 25, "251", 15, 6000, 1, "求租水贝柜台 15平")).withIndex()) (if (i == 0) contents[3] else addContent(20002L, "彩宝达人", "rent", r[6] as String)).putAll(mapOf(
+            "tags" to markets.filter { it.first == r[0] }.map { mapOf("id" to it.first, "name" to it.second) }, "spec_ids" to listOf(r[1]), "spec" to mapOf(r[2] to r[3]), "price" to "${r[4]}",
+            "created_at" to "${today.minusDays((r[5] as Int).toLong())} 10:00:00", "sub_type" to if (i == 3) "want" else "image"))
     }
 
     private fun page(c: Call, list: List<Any?>): Map<String, Any?> {
@@ -75,7 +89,7 @@ object ShopEndpoints {
         val want = HashMap<String, MutableSet<String>>()
         for ((k, v) in p) Regex("""spec\[(\w+)]\[\d*]""").matchEntire(k)?.let { want.getOrPut(it.groupValues[1]) { HashSet() }.add(v.toString()) }
         val wMin = s("weight[min]").toDoubleOrNull(); val wMax = s("weight[max]").toDoubleOrNull()
-        val list = jewelry.filter { j ->
+        val list = goods().filter { j ->
             val sd = j["spec_data"] as Map<*, *>
             (s("type").isEmpty() || j["type"] == s("type")) && (s("keyword").isEmpty() || "${j["code"]} ${j["content"]}".contains(s("keyword"), true)) &&
                 want.all { (k, vs) -> sd[k]?.toString() in vs } && (wMin == null || num(j["weight"]) >= wMin) && (wMax == null || num(j["weight"]) <= wMax) &&
@@ -88,10 +102,22 @@ object ShopEndpoints {
         }
     }
 
+    /** The rent filters of a content query: tag_id[i] (any of its markets), date[0]..date[1] (the day posted), spec_ids[i] (all its types),
+     *  spec_values[key][0][]..[1][] (a range of that spec value, an empty end open) and sub_type. */
+    fun rentMatch(p: Map<String, Any?>, m: Map<String, Any?>): Boolean {
+        val all = { re: String -> p.filterKeys { Regex(re).matches(it) }.values.map { num(it) } }
+        val mine = (m["tags"] as List<*>).map { num((it as Map<*, *>)["id"]) }; val ids = (m["spec_ids"] as? List<*> ?: emptyList<Any>()).map { num(it) }
+        val spec = m["spec"] as? Map<*, *> ?: emptyMap<Any, Any>(); val day = m["created_at"].toString().take(10); val s = { k: String -> p[k]?.toString() ?: "" }
+        return all("""tag_id\[\d+]""").let { it.isEmpty() || it.any { t -> t in mine } } && ids.containsAll(all("""spec_ids\[\d+]""")) &&
+            (s("date[0]").isEmpty() || day >= s("date[0]")) && (s("date[1]").isEmpty() || day <= s("date[1]")) && (s("sub_type") in setOf("", "null") || m["sub_type"] == s("sub_type")) &&
+            p.keys.mapNotNull { Regex("""spec_values\[(\w+)]\[0]\[]""").matchEntire(it)?.groupValues?.get(1) }.all { k -> val v = num(spec[k])
+                v >= num(p["spec_values[$k][0][]"]) && (s("spec_values[$k][1][]").isEmpty() || v <= num(p["spec_values[$k][1][]"])) }
+    }
+
     private fun withFlags(m: Map<String, Any?>, me: Long?) = m + mapOf("is_praise" to (me to m["id"] in praises), "is_collect" to (me to m["id"] in collects),
         "is_fans" to (me != null && me to (m["user_id"] as Number).toLong() in follows))
 
-    private fun find(c: Call): MutableMap<String, Any?>? = contents.find { it["id"].toString() == c.str("id") } ?: jewelry.find { it["id"].toString() == c.str("id") }
+    private fun find(c: Call): MutableMap<String, Any?>? = contents.find { it["id"].toString() == c.str("id") } ?: (jewelry + ReleaseEndpoints.products).find { it["id"].toString() == c.str("id") }
 
     private fun toggle(set: HashSet<Pair<Long, Any?>>, me: Long, item: MutableMap<String, Any?>, count: String): Boolean {
         val on = set.add(me to item["id"]).also { if (!it) set.remove(me to item["id"]) }
@@ -112,6 +138,15 @@ object ShopEndpoints {
         return Math.round(base * grade * (if ("Purple" in color) 0.9 else 1.0) * area * heat * weight * 100) / 100.0
     }
 
+    /** A multipart field of the request: a form value by its name, or "filename", the uploaded picture's name without folder and extension. */
+    private fun part(c: Call, name: String): String { val t = String(c.body, Charsets.ISO_8859_1)
+        return (if (name == "filename") Regex("filename=\"([^\"]*)\"").find(t)?.groupValues?.get(1)?.substringAfterLast('/')?.substringBeforeLast('.')?.replace(Regex("^\\d+_"), "")
+            else Regex("name=\"$name\"\r\n\r\n([^\r]*)").find(t)?.groupValues?.get(1)) ?: "" }
+
+    /** Whether a picture named k (the host's copy drops its time prefix) shows the item: one of its images has that name, its code is k, or its text holds k (2 letters or more). */
+    fun seen(m: Map<String, Any?>, k: String) = k.isNotEmpty() && ((m["media"] as? List<*>)?.any { it.toString().substringAfterLast('/').substringBeforeLast('.') == k } == true ||
+        k.equals(m["code"]?.toString(), true) || k.length > 1 && m["content"].toString().contains(k, true))
+
     fun register() {
         reset()
         Router.route("GET", "/api/data/jewelry") { c -> page(c, searchJewelry(c.params).map { withFlags(it, Users.byToken(c.token)?.id) }) }
@@ -121,11 +156,11 @@ object ShopEndpoints {
         Router.route("GET", "/api/data/spec") { c -> ok(ReleaseEndpoints.specs[c.str("type")] ?: listOf(mapOf("id" to 1, "name" to c.str("type"), "label" to c.str("type"), "must" to 1, "other" to 0, "data_hidden" to 0,
             "filter_hidden" to 0, "children" to specs.keys.mapIndexed { i, k -> mapOf("id" to 10 + i, "name" to k, "label" to k, "must" to 0, "other" to 0, "data_hidden" to 0, "filter_hidden" to 0) }))) }
         Router.route("GET", "/api/data/jewelry/info") { c ->
-            jewelry.find { it["id"].toString() == c.str("id") }?.let { ok(withFlags(it, Users.byToken(c.token)?.id)) } ?: fail(404, c.t("商品不存在", "Item not found")) }
+            goods().find { it["id"].toString() == c.str("id") }?.let { ok(withFlags(it, Users.byToken(c.token)?.id)) } ?: fail(404, c.t("商品不存在", "Item not found")) }
         Router.route("GET", "/api/community/content") { c ->
             val k = c.str("keyword"); val t = c.str("type"); val u = c.str("user_id")
-            page(c, contents.filter { (t.isEmpty() || it["type"] == t) && (u.isEmpty() || it["user_id"].toString() == u) && (k.isEmpty() || it["content"].toString().contains(k, true)) && (c.str("video") != "1" || it["video"] != null) }
-                .reversed().map { withFlags(it, Users.byToken(c.token)?.id) }) }
+            val list = contents.filter { (t.isEmpty() || it["type"] == t) && (u.isEmpty() || it["user_id"].toString() == u) && (k.isEmpty() || it["content"].toString().contains(k, true)) && (c.str("video") != "1" || it["video"] != null) && rentMatch(c.params, it) }.reversed()
+            page(c, when (c.str("sort_price")) { "asc" -> list.sortedBy { num(it["price"]) }; "desc" -> list.sortedByDescending { num(it["price"]) }; else -> list }.map { withFlags(it, Users.byToken(c.token)?.id) }) }
         Router.route("GET", "/api/community/info") { c -> find(c)?.let { ok(withFlags(it, Users.byToken(c.token)?.id)) } ?: fail(404, c.t("内容不存在", "Content not found")) }
         Router.route("POST", "/api/community/praise") { c ->
             val me = Users.byToken(c.token) ?: return@route fail(401, c.t("请先登录", "Please log in"))
@@ -142,15 +177,22 @@ object ShopEndpoints {
             val on = follows.add(me.id to uid).also { if (!it) follows.remove(me.id to uid) }
             CommunityEndpoints.follow(me.id, uid, on); ok(mapOf("is_fans" to on)) }
         Router.route("GET", "/api/community/spec") { c ->
-            ok(listOf(mapOf("id" to 3, "name" to c.t("热门", "Hot"), "children" to listOf("钻石", "彩宝", "黄金", "珍珠").mapIndexed { i, n -> mapOf("id" to 31 + i, "name" to n) }))) }
+            if (c.str("type") == "rent") ok(listOf(mapOf("id" to 20, "name" to c.t("类型", "Type"), "must" to 1, "children" to listOf(25 to c.t("柜台", "Counter"), 26 to c.t("商铺", "Shop"), 27 to c.t("展位", "Booth")).map { (id, n) ->
+                mapOf("id" to id, "name" to n, "label" to n, "children" to listOf(mapOf("id" to id * 10 + 1, "name" to if (id == 27) c.t("尺寸", "Size") else c.t("面积", "Area"), "children" to emptyList<Any>()))) })))
+            else ok(listOf(mapOf("id" to 3, "name" to c.t("热门", "Hot"), "children" to listOf("钻石", "彩宝", "黄金", "珍珠").mapIndexed { i, n -> mapOf("id" to 31 + i, "name" to n) }))) }
         Router.route("GET", "/api/tag/note") { c -> ok(listOf("钻石", "彩宝", "黄金").mapIndexed { i, n -> mapOf("id" to i + 1, "name" to n) }) }
-        Router.route("GET", "/api/tag/rent/group") { c -> ok(listOf(mapOf("id" to 1, "name" to c.t("广东", "Guangdong"), "children" to listOf(
-            mapOf("id" to 11, "name" to c.t("深圳", "Shenzhen")), mapOf("id" to 12, "name" to c.t("广州", "Guangzhou")))))) }
+        // The rent cities, each with its markets (tags) that rent contents carry.
+        Router.route("GET", "/api/tag/rent/group") { c -> ok(listOf(11 to c.t("深圳", "Shenzhen"), 12 to c.t("广州", "Guangzhou")).map { (id, n) ->
+            mapOf("id" to id, "name" to n, "tags" to markets.filter { it.first / 10 == id }.map { (tid, zh, en) -> mapOf("id" to tid, "name" to c.t(zh, en), "must" to 0) }) }) }
         Router.route("GET", "/api/data/calculator/gem") { c -> ok(mapOf("price" to gemQuote(c.params), "date" to "2026-12-01")) }
         Router.route("POST", "/api/translate") { c ->
             val src = c.params["content"]; val to = c.str("to").ifEmpty { "zh" }
             if (src == null || src.toString().isBlank()) return@route fail(400, c.t("翻译内容不能为空", "Nothing to translate"))
             ok((src as? List<*> ?: listOf(src)).map { translate(it?.toString() ?: "", to) }) }
+        // Image search (multipart: the picture under "image", the kind under "type"): the stand-in knows a picture by its file name.
+        Router.route("POST", "/api/data/jewelry") { c -> val t = part(c, "type")
+            ok(goods().filter { (t.isEmpty() || it["type"] == t) && seen(it, part(c, "filename")) }.map { withFlags(it, Users.byToken(c.token)?.id) }) }
+        Router.route("POST", "/api/community/content/image-search") { c -> ok(contents.filter { seen(it, part(c, "filename")) }.reversed().map { withFlags(it, Users.byToken(c.token)?.id) }) }
         // The certificate service: data, and the report image (base64 JPEG text) of a known certificate.
         Router.route("GET", "/cert/image") { c ->
             val j = jewelry.find { it["cert_code"] == c.str("cert_code") && it["cert_type"].toString().equals(c.str("cert_type"), true) }

@@ -2,7 +2,9 @@ package host
 
 import host.TestHost.login
 import host.TestHost.n
+import io.dcloud.uniapp.extapi.HostConfig
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.AfterClass
 import org.junit.FixMethodOrder
@@ -18,6 +20,11 @@ class ShopTest {
     }
 
     private fun tap(screen: String, text: String) = Host.exec("tap ${n(screen, text)}")
+    /** A picture file for the chooser; the image search knows a picture by its name. */
+    private fun pic(name: String) = java.io.File(System.getProperty("java.io.tmpdir"), name).apply { writeText("jpg") }.path
+    private fun post(path: String, body: String): String = java.net.http.HttpClient.newHttpClient().send(
+        java.net.http.HttpRequest.newBuilder(java.net.URI(HostConfig.server!!.trimEnd('/') + path)).header("Authorization", uni.UNI55EF724.state.token!!)
+            .POST(java.net.http.HttpRequest.BodyPublishers.ofString(body)).build(), java.net.http.HttpResponse.BodyHandlers.ofString()).body()
     private fun codes(s: String) = Regex("""\] (D\d+) ([\d.]+)ct""").findAll(s).map { it.groupValues[1] to it.groupValues[2].toDouble() }.toList()
 
     @Test
@@ -55,8 +62,10 @@ class ShopTest {
         assertTrue(s.contains("♥ 1"))
         s = tap(s, "☆ 0")
         assertTrue(s.contains("★ 1"))
+        // another class may have left the seeded account following the author
+        if (s.contains("已关注")) s = tap(Host.exec("wait 300"), "已关注")
         s = tap(s, "关注")
-        assertTrue(s.contains("已关注"))
+        assertTrue(s, s.contains("已关注"))
         val note = server.ShopEndpoints.contents[1]
         assertEquals(listOf(1, 1), listOf(note["praise"], note["collect"]))
         assertTrue(20002L in server.CommunityEndpoints.following(10001L))
@@ -109,5 +118,94 @@ class ShopTest {
         server.ShopEndpoints.GoldFeed.push("#融通金#黄金", 620.0)
         s = Host.exec("wait 500")
         assertTrue(s, s.contains("开市") && s.contains("融通金 黄金 AU 620.00 / 620.50 H 620.50 L 609.80"))
+    }
+
+    @Test
+    fun f_shopSearchNotesAndGoodsByKeywordAndPicture() {
+        login()
+        var s = Host.exec("open /shop/pages/search/shop")
+        assertTrue(s, s.contains("发现 ✓") && s.contains("今日黄金价格播报"))
+        Host.exec("type ${n(s, "(请输入关键词)")} 蓝宝石")
+        s = tap(Host.exec("screen"), "搜索")
+        s = Host.exec("wait 300")
+        assertTrue(s, s.contains("天然蓝宝石原石分享") && !s.contains("今日黄金价格播报"))
+        assertEquals("蓝宝石", (io.dcloud.uniapp.extapi.getStorageSync("searchHistory") as List<*>).first())
+        // a picture of note 1 finds note 1
+        tap(s, "📷")
+        s = Host.exec("answer ${pic("1.jpg")}")
+        s = Host.exec("wait 300")
+        assertTrue(s, s.contains("[1] 新到一批天然钻石") && !s.contains("天然蓝宝石原石分享"))
+        // goods with the keyword: gems hold the released SAP-201 and the shop's SAP-32, by weight up, then down
+        s = tap(s, "找货")
+        s = tap(Host.exec("wait 300"), "彩宝")
+        s = Host.exec("wait 300")
+        assertTrue(s, s.contains("[SAP-201]") && s.contains("[SAP-32]"))
+        s = tap(s, "重量")
+        assertTrue(s, s.indexOf("[SAP-201]") in 0 until s.indexOf("[SAP-32]"))
+        s = tap(s, "重量 ↑")
+        assertTrue(s, s.indexOf("[SAP-32]") in 0 until s.indexOf("[SAP-201]"))
+        tap(s, "📷")
+        s = Host.exec("answer ${pic("SAP-32.jpg")}")
+        s = Host.exec("wait 300")
+        assertTrue(s, s.contains("[SAP-32]") && !s.contains("[SAP-201]"))
+        io.dcloud.uniapp.extapi.removeStorageSync("searchHistory")
+    }
+
+    @Test
+    fun g_releasedGoodsAreFoundUntilTakenDown() {
+        login()
+        val id = Regex("\"id\":(\\d+)").find(post("/api/merchant/jewelry/save", """{"type":"gem","form":{"code":"EMR-77","content":"哥伦比亚祖母绿 1.2ct","weight":1.2,"price":"21000",
+            "media":["https://cdn.example.com/static/goods/emr77.jpg"],"spec":{"product":"祖母绿","color":"green"}}}"""))!!.groupValues[1]
+        var s = Host.exec("open /shop/pages/search/shop?type=shop&keyword=EMR")
+        s = tap(Host.exec("wait 300"), "彩宝")
+        s = Host.exec("wait 300")
+        assertTrue(s, s.contains("[EMR-77] 哥伦比亚祖母绿 1.2ct"))
+        assertTrue(server.ShopEndpoints.searchJewelry(mapOf("type" to "gem", "spec[color][0]" to "green")).any { it["code"] == "EMR-77" })
+        post("/api/merchant/jewelry/down", """{"id":"$id"}""")
+        s = Host.exec("open /shop/pages/search/shop?type=shop&keyword=EMR")
+        s = tap(Host.exec("wait 300"), "彩宝")
+        assertFalse(Host.exec("wait 300").contains("EMR-77"))
+        post("/api/merchant/jewelry/del", """{"id":"$id"}""")
+    }
+
+    @Test
+    fun h_rentSearchByPriceTypeMarketAreaAndTime() {
+        login()
+        var s = Host.exec("open /shop/pages/search/rent?isSearch=2")
+        s = tap(Host.exec("wait 300"), "价格")
+        s = Host.exec("wait 300")
+        val order = { t: String -> listOf("展位出租", "罗湖", "求租水贝柜台", "深圳水贝柜台出租").filter { t.contains(it) }.sortedBy { t.indexOf(it) } }
+        assertEquals(listOf("展位出租", "罗湖", "求租水贝柜台", "深圳水贝柜台出租"), order(s))
+        s = tap(tap(s, "类型"), "] 柜台")
+        assertEquals(listOf("罗湖", "求租水贝柜台", "深圳水贝柜台出租"), order(Host.exec("wait 300")))
+        s = tap(Host.exec("screen"), "区域")
+        s = tap(tap(s, "  水贝"), "确认")
+        assertEquals(listOf("求租水贝柜台", "深圳水贝柜台出租"), order(Host.exec("wait 300")))
+        s = tap(tap(Host.exec("screen"), "面积"), "20 - 50")
+        assertEquals(listOf("深圳水贝柜台出租"), order(Host.exec("wait 300")))
+        // all: type, market and time go, the area stays
+        s = tap(Host.exec("screen"), "全部")
+        assertEquals(listOf("罗湖", "深圳水贝柜台出租"), order(Host.exec("wait 300")))
+        s = tap(tap(Host.exec("screen"), "发布时间"), "3天内")
+        assertEquals(listOf("罗湖"), order(Host.exec("wait 300")))
+    }
+
+    @Test
+    fun i_rulesRentFiltersAndPictures() {
+        TestHost.first
+        val rents = server.ShopEndpoints.contents.filter { it["type"] == "rent" }
+        fun ids(vararg p: Pair<String, Any?>) = rents.filter { server.ShopEndpoints.rentMatch(mapOf(*p), it) }.map { it["id"] }.toSet()
+        assertEquals(setOf(4, 5, 6, 7), ids())
+        // markets are alternatives, types must all be held, an area range with an empty end is open, the days posted bound both ends
+        assertEquals(setOf(4, 6, 7), ids("tag_id[0]" to "111", "tag_id[1]" to "121"))
+        assertEquals(setOf(6), ids("spec_ids[0]" to "27"))
+        assertEquals(setOf(4, 5), ids("spec_values[251][0][]" to "20", "spec_values[251][1][]" to "50"))
+        assertEquals(setOf(4), ids("spec_values[251][0][]" to "25", "spec_values[251][1][]" to ""))
+        val today = java.time.LocalDate.now()
+        assertEquals(setOf(5, 7), ids("date[0]" to "${today.minusDays(3)}", "date[1]" to "$today"))
+        assertEquals(setOf(7), ids("sub_type" to "want"))
+        // a picture is known by an image's name, the item's code, or words of its text
+        val sap = server.ShopEndpoints.jewelry.first { it["code"] == "SAP-32" }
+        assertEquals(listOf(true, true, true, false, false), listOf("${sap["id"]}", "sap-32", "斯里兰卡", "S", "RUB-150").map { server.ShopEndpoints.seen(sap, it) })
     }
 }

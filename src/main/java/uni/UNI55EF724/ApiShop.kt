@@ -3,6 +3,7 @@ package uni.UNI55EF724
 
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 
 /** A list endpoint by path ("/api/data/jewelry", "/api/data/jewelry/spec", "/api/community/content") -> data: [item], meta: {page, limit, total}. */
@@ -66,3 +67,23 @@ fun desensitize(value: String, type: String): String = when {
 typealias GoldInfoItem = infoItem
 typealias GoldSkuItem = SkuItem
 typealias GoldMediaItem = MediaItem__1
+
+// shop search's product list: its area, type, tag, item and spec models are the shared shapes
+typealias ShopZoneModel = areaItem
+typealias ShopProductTypeModel = typeProductItem
+typealias ShopProductListModelTags = tagItem
+typealias ShopProductListModelList = productItem
+typealias ShopProductDetailModelInfoSpecsSpecItems = specItem__2
+
+// rent search: its tab lists, tag groups and banner are the shared shapes
+typealias ItemList = specItem
+typealias OptionTag = tagItem
+typealias TagGroup = tagGroupItem
+typealias bannerItemRent = bannerItem__1
+
+/** The rent search's area ranges (m²) and booth size ranges (m); an empty max is open. */
+val areaTagList = _uA(minMaxItem("0", "20"), minMaxItem("20", "50"), minMaxItem("50", "100"), minMaxItem("100", "1000"), minMaxItem("1000", ""))
+val sizeTagList = _uA(minMaxItem("0", "3"), minMaxItem("3", "5"), minMaxItem("5", "10"), minMaxItem("10", ""))
+
+/** The tags of a content type ("note", "rent"): data: [tagItem]. */
+fun getTagList(type: String): UTSPromise<Any> = getTag(type)

@@ -15,6 +15,9 @@ val GenPagesIndexBaseHomeFindClass = CreateVueComponent(GenPagesIndexBaseHomeFin
 val GenPagesIndexBaseHomeIndexClass = CreateVueComponent(GenPagesIndexBaseHomeIndex::class.java)
 // home
 // shop
+val GenShopPagesSearchComponentsShopNotesClass = CreateVueComponent(GenShopPagesSearchComponentsShopNotes::class.java)
+val GenShopPagesSearchComponentsShopProductClass = CreateVueComponent(GenShopPagesSearchComponentsShopProduct::class.java)
+val GenShopPagesSearchComponentsRentRentCityPopupClass = CreateVueComponent(GenShopPagesSearchComponentsRentRentCityPopup::class.java)
 // shop details
 // release
 // release goods

@@ -8,7 +8,7 @@ import io.dcloud.uts.await
  * "pearl" navigates away and returns its result, skipping the emit and the type change; other
  * values emit, store type, then await onChangeDefault.
  */
-suspend fun GenShopPagesSearchComponentsShopProduct.gen_setSubTabs_fn(type: String): Any? {
+suspend fun GenShopPagesSearchComponentsShopProduct.setSubTabsBody(type: String): Any? {
     if (type.toString() == "pearl") {
         return navigateTo(NavigateToOptions(url = "/shop/pages/search/diamond"))
     }

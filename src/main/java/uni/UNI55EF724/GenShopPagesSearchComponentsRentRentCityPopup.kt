@@ -63,8 +63,8 @@ open class GenShopPagesSearchComponentsRentRentCityPopup : VueComponent {
         this.`$watch`(fun(): Number? {
             return this.tagId
         }
-        , fun(newVal: UTSArray<Number>){
-            this.selectedTags = newVal.slice()
+        , fun(newVal: Any){
+            if (newVal is UTSArray<*>) this.selectedTags = newVal.slice() as UTSArray<Number>
         }
         , WatchOptions(
             immediate = true

@@ -5,6 +5,6 @@ package uni.UNI55EF724
  */
 internal class GenShopPagesSearchComponentsShopProductOnNationChange(
     private val receiver: GenShopPagesSearchComponentsShopProduct
-) : (value: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(value: Number) = receiver.gen_onNationChange_fn(value)
 }

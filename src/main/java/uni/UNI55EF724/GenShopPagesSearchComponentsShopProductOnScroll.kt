@@ -7,6 +7,6 @@ import io.dcloud.uniapp.runtime.UniScrollEvent
  */
 internal class GenShopPagesSearchComponentsShopProductOnScroll(
     private val receiver: GenShopPagesSearchComponentsShopProduct
-) : (event: UniScrollEvent) -> Unit {
+) : (UniScrollEvent) -> Unit {
     override fun invoke(event: UniScrollEvent) = receiver.gen_onScroll_fn(event)
 }

@@ -5,6 +5,6 @@ package uni.UNI55EF724
  */
 internal class GenShopPagesSearchComponentsShopProductOnWeightSorter(
     private val receiver: GenShopPagesSearchComponentsShopProduct
-) : (value: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(value: Number) = receiver.gen_onWeightSorter_fn(value)
 }

@@ -7,6 +7,6 @@ import io.dcloud.uts.UTSPromise
  */
 internal class GenShopPagesSearchComponentsShopProductSetSubTabs(
     private val receiver: GenShopPagesSearchComponentsShopProduct
-) : (title: String) -> UTSPromise<Unit> {
+) : (String) -> UTSPromise<Unit> {
     override fun invoke(title: String): UTSPromise<Unit> = receiver.gen_setSubTabs_fn(title)
 }

@@ -19,6 +19,8 @@ val GenPagesMessagesNotifyClass = CreateVueComponent(GenPagesMessagesNotify::cla
 val GenPagesMessagesReviewListClass = CreateVueComponent(GenPagesMessagesReviewList::class.java)
 val GenPagesUsersFansClass = CreateVueComponent(GenPagesUsersFans::class.java)
 // shop pages
+val GenShopPagesSearchShopClass = CreateVueComponent(GenShopPagesSearchShop::class.java)
+val GenShopPagesSearchRentClass = CreateVueComponent(GenShopPagesSearchRent::class.java)
 // shop details pages
 val GenLocalshopPagesDetailsGemClass = CreateVueComponent(GenLocalshopPagesDetailsGem::class.java)
 val GenLocalshopPagesDetailsGoldClass = CreateVueComponent(GenLocalshopPagesDetailsGold::class.java)
@@ -82,6 +84,8 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/pages/messages/reviewList" to GenPagesMessagesReviewListClass,
     "/pages/users/fans" to GenPagesUsersFansClass,
     // shop
+    "/shop/pages/search/shop" to GenShopPagesSearchShopClass,
+    "/shop/pages/search/rent" to GenShopPagesSearchRentClass,
     // shop details
     "/localshop/pages/details/gem" to GenLocalshopPagesDetailsGemClass,
     "/localshop/pages/details/gold" to GenLocalshopPagesDetailsGoldClass,
@@ -157,7 +161,6 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
 // /shop/pages/release/notes GenShopPagesReleaseNotes,
 // /shop/pages/release/rent GenShopPagesReleaseRent, /shop/pages/search/diamond GenShopPagesSearchDiamond,
 // /shop/pages/search/diamondlist GenShopPagesSearchDiamondlist, /shop/pages/search/gemlist GenShopPagesSearchGemlist,
-// /shop/pages/search/rent GenShopPagesSearchRent, /shop/pages/search/shop GenShopPagesSearchShop,
 // /shop/pages/video/index GenShopPagesVideoIndex, /users/pages/fans/index GenUsersPagesFansIndex,
 // /users/pages/feedback/index GenUsersPagesFeedbackIndex, /users/pages/product/diamond GenUsersPagesProductDiamond,
 // /users/pages/product/index GenUsersPagesProductIndex
