@@ -92,7 +92,7 @@ object ReleaseEndpoints {
             if (content.isEmpty()) return@route fail(400, c.t("请填写内容", "Please write something"))
             val m = linkedMapOf<String, Any?>("id" to nextId++, "user_id" to u.id, "audit_status" to 1, "status" to 1)
             m.putAll(f); m["type"] = c.str("type"); m["content"] = content; contents.add(m)
-            ok(mapOf("id" to m["id"]))
+            ok(mapOf("id" to ReleaseGoodsEndpoints.publish(u, m)))
         }
     }
 }

@@ -38,6 +38,7 @@ object ReplacementServer {
             // release
             // release goods
             ReleaseEndpoints.register()
+            ReleaseGoodsEndpoints.register()
             // membership
             MembershipEndpoints.register()
             // settings

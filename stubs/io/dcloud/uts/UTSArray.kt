@@ -76,6 +76,7 @@ open class UTSArray<E>() : ArrayList<E>() {
     fun <R> map(callback: (item: E, index: Number) -> R): UTSArray<R> = UTSArray(snapshot().mapIndexed { i, it -> callback(it, i) })
     fun filter(callback: (item: E) -> Boolean): UTSArray<E> = UTSArray(snapshot().filter(callback))
     fun filter(callback: (item: E, index: Number) -> Boolean): UTSArray<E> = UTSArray(snapshot().filterIndexed { i, it -> callback(it, i) })
+    fun filter(callback: (item: E, index: Number, array: UTSArray<E>) -> Boolean): UTSArray<E> = UTSArray(snapshot().filterIndexed { i, it -> callback(it, i, this) })
     fun find(callback: (item: E) -> Boolean): E? = snapshot().find(callback)
     fun find(callback: (item: E, index: Number) -> Boolean): E? = snapshot().withIndex().find { callback(it.value, it.index) }?.value
     fun findIndex(callback: (item: E) -> Boolean): Number = snapshot().indexOfFirst(callback)

@@ -18,6 +18,7 @@ val GenPagesIndexBaseHomeIndexClass = CreateVueComponent(GenPagesIndexBaseHomeIn
 // shop details
 // release
 // release goods
+val GenComponentsDiamondCalculatorDiamondCalculatorClass = CreateVueComponent(GenComponentsDiamondCalculatorDiamondCalculator::class.java)
 val GenShopPagesReleaseComponetsCalculatorClass = CreateVueComponent(GenShopPagesReleaseComponetsCalculator::class.java)
 // membership
 // settings

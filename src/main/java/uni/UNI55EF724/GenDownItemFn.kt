@@ -14,7 +14,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Takes an item off sale, then reloads the list from page 1 on success; every outcome ends in a
  * toast.
  */
-private fun GenGoodsManagePagesDiamondIndex.genDownItemFn(item: diamondItem__5): UTSPromise<Unit> = wrapUTSPromise(suspend w@{
+fun GenGoodsManagePagesDiamondIndex.genDownItemFn(item: diamondItem__5): UTSPromise<Unit> = wrapUTSPromise(suspend w@{
 	try {
 		val id = item.id;
 		// Ids below 1 are rejected locally, so no request is sent for them.

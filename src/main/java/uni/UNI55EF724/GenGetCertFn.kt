@@ -25,7 +25,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Looks up the certificate image through several channels and previews the first one that answers;
  * otherwise it offers a verification link for the known labs.
  */
-private fun GenGoodsManagePagesDiamondIndex.genGetCertFn(obj: diamondItem__5): UTSPromise<Unit> = wrapUTSPromise(suspend w@{
+fun GenGoodsManagePagesDiamondIndex.genGetCertFn(obj: diamondItem__5): UTSPromise<Unit> = wrapUTSPromise(suspend w@{
 	val cert_type = obj.cert_type;
 	val cert_code = obj.cert_code;
 	val channels = _uA("default", "proxy", "api", "cloud") as UTSArray<String>;

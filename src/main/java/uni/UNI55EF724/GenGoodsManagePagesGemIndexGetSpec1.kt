@@ -7,8 +7,8 @@ import io.dcloud.uts.UTSJSONObject
  */
 internal class GenGoodsManagePagesGemIndexGetSpec1(
     private val receiver: GenGoodsManagePagesGemIndex
-) : (UTSJSONObject, String) -> String {
-    override fun invoke(item: UTSJSONObject, key: String): String {
+) : (UTSJSONObject, String) -> String? {
+    override fun invoke(item: UTSJSONObject, key: String): String? {
         return receiver.gen_getSpec_fn(item, key)
     }
 }

@@ -205,7 +205,7 @@ open class GenShopPagesReleaseNotes : Page {
     open var formData: notesFormItem by `$data`
     open var files: UTSArray<UploadFile> by `$data`
     open var talkList: UTSArray<UTSJSONObject> by `$data`
-    open var specList: UTSArray<specItem> by `$data`
+    open var specList: UTSArray<specItem__5> by `$data`
     open var selectedSpecs: Map<Number, Any> by `$data`
     open var talkId: Number by `$data`
     open var tag: String by `$data`
@@ -213,7 +213,7 @@ open class GenShopPagesReleaseNotes : Page {
     open var address: String by `$data`
     open var mediaTotal: Number by `$data`
     override fun `data`(): Map<String, Any?> {
-        return _uM("confirmDisabled" to false, "imgNum" to 8, "userInfo" to state.userInfo as UserInfoItem, "formData" to notesFormItem("", UTSArray<String>(), "", UTSArray<UTSJSONObject>(), null, null, coordItem("114.12581651475695", "22.57384521484375"), ""), "files" to UTSArray<UploadFile>(), "talkList" to UTSArray<UTSJSONObject>(), "specList" to UTSArray<specItem>(), "selectedSpecs" to Map<Number, Any>(), "talkId" to 0, "tag" to "", "showcalu" to false, "address" to "", "mediaTotal" to computed(fun(): Number {
+        return _uM("confirmDisabled" to false, "imgNum" to 8, "userInfo" to state.userInfo as UserInfoItem, "formData" to notesFormItem("", UTSArray<String>(), "", UTSArray<UTSJSONObject>(), null, null, coordItem("114.12581651475695", "22.57384521484375"), ""), "files" to UTSArray<UploadFile>(), "talkList" to UTSArray<UTSJSONObject>(), "specList" to UTSArray<specItem__5>(), "selectedSpecs" to Map<Number, Any>(), "talkId" to 0, "tag" to "", "showcalu" to false, "address" to "", "mediaTotal" to computed(fun(): Number {
             var currentCount = (if (UTSArray.isArray(this.files)) {
                 this.files.length
             } else {
@@ -396,10 +396,10 @@ open class GenShopPagesReleaseNotes : Page {
         }
     }
     open var specChange = ::gen_specChange_fn
-    open fun gen_specChange_fn(parentItem: specItem, selectedItem: specItem): UTSPromise<Unit> {
+    open fun gen_specChange_fn(parentItem: specItem__5, selectedItem: specItem__5): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             // 同级规格只保留一个选中项
-            parentItem.children?.forEach(fun(child: specItem){
+            parentItem.children?.forEach(fun(child: specItem__5){
                 child.is_selected = false
             }
             )
@@ -408,23 +408,23 @@ open class GenShopPagesReleaseNotes : Page {
             parentItem.selectedChildren = if (selectedItem.children != null) {
                 _uA(selectedItem)
             } else {
-                UTSArray<specItem>()
+                UTSArray<specItem__5>()
             }
         }
         )
     }
     open var addIsSelected = ::gen_addIsSelected_fn
-    open fun gen_addIsSelected_fn(children: UTSArray<UTSJSONObject>): UTSArray<specItem> {
+    open fun gen_addIsSelected_fn(children: UTSArray<UTSJSONObject>): UTSArray<specItem__5> {
         if (!UTSArray.isArray(children)) {
-            return UTSArray<specItem>()
+            return UTSArray<specItem__5>()
         }
-        return children.map(fun(item): specItem {
+        return children.map(fun(item): specItem__5 {
             var data = item.getArray<UTSJSONObject>("children")
-            return specItem(id = (item.getNumber("id") ?: 0), name = (item.getString("name") ?: ""), children = if (data != null) {
+            return specItem__5(id = (item.getNumber("id") ?: 0), name = (item.getString("name") ?: ""), children = if (data != null) {
                 this.addIsSelected(data)
             } else {
                 null
-            }, selectedChildren = UTSArray<specItem>(), is_selected = false)
+            }, selectedChildren = UTSArray<specItem__5>(), is_selected = false)
         }
         )
     }
@@ -445,11 +445,11 @@ open class GenShopPagesReleaseNotes : Page {
         for (file in files) {
             if (file.type == "image") {
                 getImageInfo(GetImageInfoOptions(src = file.path as String, success = fun(success){
-                    var upFile = UseUploadOptions(apiPath = "/api/member/upload/sign", fileUri = file.path!!, contentType = "image/" + success.type, progress = fun(value: Number){
+                    var upFile = UseUploadOptions(url = "/api/member/upload/sign", filePath = file.path!!, mimeType = "image/" + success.type, onProgress = fun(value: Number){
                         file.status = "loading"
                         file.percent = value
                     }
-                    , complete = fun(success){
+                    , onSuccess = fun(success){
                         console.log("handleAdd onSuccess", success)
                         if (!numberEquals(success.get("statusCode"), 200)) {
                             file.status = "failed"
@@ -466,7 +466,7 @@ open class GenShopPagesReleaseNotes : Page {
                         }
                         console.log("obj", obj, file)
                     }
-                    , fail = fun(err){
+                    , onFail = fun(err){
                         file.status = "failed"
                     }
                     )
@@ -480,11 +480,11 @@ open class GenShopPagesReleaseNotes : Page {
              else if (file.type == "video") {
                 getVideoInfo(GetVideoInfoOptions(src = file.path as String, success = fun(res){
                     console.log("info res", res)
-                    var upFile = UseUploadOptions(apiPath = "/api/member/upload/sign", fileUri = file.path!!, contentType = res.type, progress = fun(value: Number){
+                    var upFile = UseUploadOptions(url = "/api/member/upload/sign", filePath = file.path!!, mimeType = res.type, onProgress = fun(value: Number){
                         file.status = "loading"
                         file.percent = value
                     }
-                    , complete = fun(success){
+                    , onSuccess = fun(success){
                         if (!numberEquals(success.get("statusCode"), 200)) {
                             file.status = "failed"
                             showToast(ShowToastOptions(title = success["data"] as String, icon = "fail"))
@@ -500,7 +500,7 @@ open class GenShopPagesReleaseNotes : Page {
                             file.url = url
                         }
                     }
-                    , fail = fun(err){
+                    , onFail = fun(err){
                         file.status = "failed"
                     }
                     )

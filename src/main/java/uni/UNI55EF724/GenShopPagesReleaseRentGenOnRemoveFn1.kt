@@ -5,6 +5,6 @@ import io.dcloud.uts.UTSJSONObject
 internal fun genOnRemoveFn1(e: UTSJSONObject, rent: GenShopPagesReleaseRent) {
     // Throws if the event has no numeric index field.
     val index = e.getNumber("index")!!
-    // Assigns splice's return value, so files becomes the array splice returns.
-    rent.files = rent.files.splice(index, 1)
+    // Removes the file at index from files in place.
+    rent.files.splice(index, 1)
 }

@@ -30,6 +30,9 @@ val GenShopPagesSearchDiamondlistClass = CreateVueComponent(GenShopPagesSearchDi
 val GenShopPagesSearchDiamondClass = CreateVueComponent(GenShopPagesSearchDiamond::class.java)
 // release pages
 // release goods pages
+val GenShopPagesReleaseRentClass = CreateVueComponent(GenShopPagesReleaseRent::class.java)
+val GenShopPagesReleaseNotesClass = CreateVueComponent(GenShopPagesReleaseNotes::class.java)
+val GenGoodsManagePagesDiamondIndexClass = CreateVueComponent(GenGoodsManagePagesDiamondIndex::class.java)
 val GenShopPagesReleaseIndexClass = CreateVueComponent(GenShopPagesReleaseIndex::class.java)
 val GenGoodsManagePagesGemIndexClass = CreateVueComponent(GenGoodsManagePagesGemIndex::class.java)
 val GenGoodsManagePagesGoldIndexClass = CreateVueComponent(GenGoodsManagePagesGoldIndex::class.java)
@@ -93,6 +96,9 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/shop/pages/search/diamond" to GenShopPagesSearchDiamondClass,
     // release
     // release goods
+    "/shop/pages/release/rent" to GenShopPagesReleaseRentClass,
+    "/shop/pages/release/notes" to GenShopPagesReleaseNotesClass,
+    "/goodsManage/pages/diamond/index" to GenGoodsManagePagesDiamondIndexClass,
     "/shop/pages/release/index" to GenShopPagesReleaseIndexClass,
     "/goodsManage/pages/gem/index" to GenGoodsManagePagesGemIndexClass,
     "/goodsManage/pages/gold/index" to GenGoodsManagePagesGoldIndexClass,
@@ -130,7 +136,6 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
 // Pages with code still to add here (with their GenXxxClass) as their classes join the build:
 // /article/pages/article GenArticlePagesArticle, /article/pages/list GenArticlePagesList,
 // /article/pages/version GenArticlePagesVersion, /article/pages/gemlist GenArticlePagesGemlist,
-// /goodsManage/pages/diamond/index GenGoodsManagePagesDiamondIndex,
 // /imchat/pages/chat/index GenImchatPagesChatIndex,
 // /imchat/pages/chat/video GenImchatPagesChatVideo, /localshop/pages/details/diamond GenLocalshopPagesDetailsDiamond,
 // /membership/pages/commission/billList GenMembershipPagesCommissionBillList,
@@ -154,7 +159,6 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
 // /shop/pages/gold_price/gold_price GenShopPagesGoldPriceGoldPrice, /shop/pages/querycert GenShopPagesQuerycert,
 // /shop/pages/release/colored_gemstones GenShopPagesReleaseColoredGemstones,
 // /shop/pages/release/diamond GenShopPagesReleaseDiamond, /shop/pages/release/gold GenShopPagesReleaseGold,
-// /shop/pages/release/notes GenShopPagesReleaseNotes,
 // /shop/pages/release/rent GenShopPagesReleaseRent, /shop/pages/search/diamond GenShopPagesSearchDiamond,
 // /shop/pages/search/diamondlist GenShopPagesSearchDiamondlist, /shop/pages/search/gemlist GenShopPagesSearchGemlist,
 // /shop/pages/search/rent GenShopPagesSearchRent, /shop/pages/search/shop GenShopPagesSearchShop,

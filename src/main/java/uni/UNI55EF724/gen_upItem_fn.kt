@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Shows exactly one toast per call: invalid id, failure code, success, or caught error.
  */
-suspend fun GenGoodsManagePagesDiamondIndex.gen_upItem_fn(item: DiamondItem) {
+suspend fun GenGoodsManagePagesDiamondIndex.gen_upItem_fn(item: diamondItem__5) {
     try {
         val jewelryId = item.id
         // Ids below 1 are treated as invalid, so no request is sent.

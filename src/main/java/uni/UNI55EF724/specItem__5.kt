@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
  * Plain data type with nested children. id, name and is_selected are marked non-null for JSON.
  */
 @Suppress("USELESS_CAST")
-internal open class specItem__5(
+open class specItem__5(
     @JsonNotNull
     open var id: Number,
     @JsonNotNull
