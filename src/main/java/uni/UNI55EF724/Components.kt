@@ -21,6 +21,7 @@ val GenShopPagesSearchComponentsRentRentCityPopupClass = CreateVueComponent(GenS
 // shop details
 // release
 // release goods
+val GenComponentsDiamondCalculatorDiamondCalculatorClass = CreateVueComponent(GenComponentsDiamondCalculatorDiamondCalculator::class.java)
 val GenShopPagesReleaseComponetsCalculatorClass = CreateVueComponent(GenShopPagesReleaseComponetsCalculator::class.java)
 // membership
 // settings

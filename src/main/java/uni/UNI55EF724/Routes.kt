@@ -34,6 +34,9 @@ val GenShopPagesSearchDiamondClass = CreateVueComponent(GenShopPagesSearchDiamon
 val GenShopPagesReleaseGoldClass = CreateVueComponent(GenShopPagesReleaseGold::class.java)
 val GenShopPagesReleaseDiamondClass = CreateVueComponent(GenShopPagesReleaseDiamond::class.java)
 // release goods pages
+val GenShopPagesReleaseRentClass = CreateVueComponent(GenShopPagesReleaseRent::class.java)
+val GenShopPagesReleaseNotesClass = CreateVueComponent(GenShopPagesReleaseNotes::class.java)
+val GenGoodsManagePagesDiamondIndexClass = CreateVueComponent(GenGoodsManagePagesDiamondIndex::class.java)
 val GenShopPagesReleaseIndexClass = CreateVueComponent(GenShopPagesReleaseIndex::class.java)
 val GenGoodsManagePagesGemIndexClass = CreateVueComponent(GenGoodsManagePagesGemIndex::class.java)
 val GenGoodsManagePagesGoldIndexClass = CreateVueComponent(GenGoodsManagePagesGoldIndex::class.java)
@@ -105,6 +108,9 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/shop/pages/release/gold" to GenShopPagesReleaseGoldClass,
     "/shop/pages/release/diamond" to GenShopPagesReleaseDiamondClass,
     // release goods
+    "/shop/pages/release/rent" to GenShopPagesReleaseRentClass,
+    "/shop/pages/release/notes" to GenShopPagesReleaseNotesClass,
+    "/goodsManage/pages/diamond/index" to GenGoodsManagePagesDiamondIndexClass,
     "/shop/pages/release/index" to GenShopPagesReleaseIndexClass,
     "/goodsManage/pages/gem/index" to GenGoodsManagePagesGemIndexClass,
     "/goodsManage/pages/gold/index" to GenGoodsManagePagesGoldIndexClass,
@@ -144,34 +150,14 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/article/pages/version" to GenArticlePagesVersionClass,
 )
 // Pages with code still to add here (with their GenXxxClass) as their classes join the build:
-// /article/pages/article GenArticlePagesArticle, /article/pages/list GenArticlePagesList,
-// /article/pages/version GenArticlePagesVersion, /article/pages/gemlist GenArticlePagesGemlist,
-// /goodsManage/pages/diamond/index GenGoodsManagePagesDiamondIndex,
-// /imchat/pages/chat/index GenImchatPagesChatIndex,
-// /imchat/pages/chat/video GenImchatPagesChatVideo, /localshop/pages/details/diamond GenLocalshopPagesDetailsDiamond,
-// /membership/pages/commission/billList GenMembershipPagesCommissionBillList,
-// /membership/pages/commission/index GenMembershipPagesCommissionIndex,
-// /membership/pages/commission/myTeam GenMembershipPagesCommissionMyTeam,
-// /membership/pages/commission/order GenMembershipPagesCommissionOrder,
-// /membership/pages/commission/poster GenMembershipPagesCommissionPoster,
-// /membership/pages/member/index GenMembershipPagesMemberIndex,
-// /membership/pages/member/orderDetail GenMembershipPagesMemberOrderDetail,
-// /membership/pages/member/shopList GenMembershipPagesMemberShopList,
-// /membership/pages/member/shopManage GenMembershipPagesMemberShopManage,
-// /pages/guide/guide GenPagesGuideGuide,
-// /pages/messages/follows GenPagesMessagesFollows, /pages/messages/myLike GenPagesMessagesMyLike,
-// /pages/messages/notify GenPagesMessagesNotify, /pages/messages/reviewList GenPagesMessagesReviewList,
-// /pages/public/agreement GenPagesPublicAgreement, /pages/public/lang GenPagesPublicLang,
-// /pages/users/fans GenPagesUsersFans, /pages/users/users GenPagesUsersUsers,
-// /shop/pages/calculator/diamond GenShopPagesCalculatorDiamond, /shop/pages/calculator/gem GenShopPagesCalculatorGem,
+// /article/pages/article GenArticlePagesArticle,
+// /localshop/pages/details/diamond GenLocalshopPagesDetailsDiamond,
+// /shop/pages/calculator/diamond GenShopPagesCalculatorDiamond,
 // /shop/pages/details/coloredgem GenShopPagesDetailsColoredgem, /shop/pages/details/diamond GenShopPagesDetailsDiamond,
-// /shop/pages/details/gold GenShopPagesDetailsGold, /shop/pages/details/index GenShopPagesDetailsIndex,
-// /shop/pages/gold_price/gold_price GenShopPagesGoldPriceGoldPrice, /shop/pages/querycert GenShopPagesQuerycert,
+// /shop/pages/details/gold GenShopPagesDetailsGold,
 // /shop/pages/release/colored_gemstones GenShopPagesReleaseColoredGemstones,
-// /shop/pages/release/notes GenShopPagesReleaseNotes,
-// /shop/pages/release/rent GenShopPagesReleaseRent, /shop/pages/search/diamond GenShopPagesSearchDiamond,
-// /shop/pages/search/diamondlist GenShopPagesSearchDiamondlist, /shop/pages/search/gemlist GenShopPagesSearchGemlist,
-// /shop/pages/video/index GenShopPagesVideoIndex, /users/pages/fans/index GenUsersPagesFansIndex,
+// /shop/pages/search/gemlist GenShopPagesSearchGemlist,
+// /shop/pages/video/index GenShopPagesVideoIndex,
 
 // Components that render functions resolve by tag alone (tag -> registration value); components resolved with their
 // GenXxxClass (resolveEasyComponent) need no entry.
