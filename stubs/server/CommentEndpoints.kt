@@ -22,6 +22,8 @@ object CommentEndpoints {
         Comment(nextId++, contentId, user, userId, nickname, content, image, time, replyTo?.let { if (it.parentId == 0L) it.id else it.parentId } ?: 0L, replyTo)
             .also { comments.add(it) }
 
+    fun dropContent(id: Long) = comments.removeAll { it.contentId == id }
+
     internal fun reset() {
         comments.clear(); uploads.clear(); nextId = 1L
         // Note 1 has a few comments from others, the first with replies, so the lists have something to page through.

@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (the replacement server): community notes with their authors and the follows between
-// users, kept in memory; the focus list is the notes of the users the caller follows, with paging.
+// users, kept in memory; the focus list is the notes of the users the caller follows, with paging; the author's delete and private switch.
 package server
 
 object CommunityEndpoints {
@@ -33,6 +33,11 @@ object CommunityEndpoints {
         follow(10001L, 20001L)
     }
 
+    private fun own(c: Call): MutableMap<String, Any?>? {
+        val me = Users.byToken(c.token) ?: return null
+        return ShopEndpoints.contents.find { it["id"].toString() == c.str("id") && (it["user_id"] as Number).toLong() == me.id }
+    }
+
     fun register() {
         reset()
         Router.route("GET", "/api/community/focus") { c ->
@@ -41,6 +46,16 @@ object CommunityEndpoints {
             val limit = c.str("limit").toIntOrNull()?.coerceIn(1, 50) ?: 10
             val mine = following(me.id).let { f -> notes.filter { (it["user_id"] as Long) in f }.reversed() }
             ok(mine.drop((page - 1) * limit).take(limit)) + ("meta" to mapOf("total" to mine.size, "page" to page, "limit" to limit))
+        }
+        // The author's own content: deleted (its comments go with it), or made private (1) / public (0); the author still reads it.
+        Router.route("DELETE", "/api/community/content") { c ->
+            val it = own(c) ?: return@route fail(403, c.t("只能操作自己的内容", "You can only change your own content"))
+            ShopEndpoints.contents.remove(it); CommentEndpoints.dropContent((it["id"] as Number).toLong()); ok(null, c.t("删除成功", "Deleted"))
+        }
+        Router.route("POST", "/api/community/content/private") { c ->
+            val it = own(c) ?: return@route fail(403, c.t("只能操作自己的内容", "You can only change your own content"))
+            it["private"] = if (c.str("status") == "1") 1 else 0
+            ok(mapOf("private" to it["private"]), c.t(if (it["private"] == 1) "已设为私密" else "已公开", if (it["private"] == 1) "Now private" else "Now public"))
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (the replacement server): the home area, kept in memory: follow and unfollow (over
 // CommunityEndpoints' follows), the fans list, the notices of the message pages (likes and collects, comments),
-// another user's profile and content, and the agreement texts.
+// another user's profile and content, a user's counts, and the agreement texts.
 package server
 
 import java.time.LocalDateTime
@@ -109,6 +109,18 @@ object HomeEndpoints {
             ok(u + mapOf("is_follow" to (me != null && id in CommunityEndpoints.following(me.id)),
                 "fans_count" to CommunityEndpoints.follows.count { id in it.value }, "follow_count" to CommunityEndpoints.following(id).size,
                 "note_count" to CommunityEndpoints.notes.count { it["user_id"] == id }))
+        }
+        // The id of the caller (the users page then asks for its stats).
+        Router.route("POST", "/api/my/gettaburl") { c ->
+            val me = Users.byToken(c.token) ?: return@route fail(401, c.t("请先登录", "Please log in"))
+            ok(mapOf("id" to me.id))
+        }
+        // {userId}: the counts of the user's notes (community content) and goods, each {total, public, private, praise, collect}.
+        Router.route("POST", "/api/community/user/stats") { c ->
+            val id = c.str("userId").toLongOrNull() ?: return@route fail(400, c.t("缺少用户id", "userId is required"))
+            fun stats(l: List<Map<String, Any?>>) = l.filter { (it["user_id"] as? Number)?.toLong() == id }.let { m -> val p = m.count { it["private"] == 1 }
+                mapOf("total" to m.size, "public" to m.size - p, "private" to p, "praise" to m.sumOf { (it["praise"] as? Number)?.toInt() ?: 0 }, "collect" to m.sumOf { (it["collect"] as? Number)?.toInt() ?: 0 }) }
+            ok(mapOf("notes" to stats(ShopEndpoints.contents), "goods" to stats(ShopEndpoints.jewelry)))
         }
         Router.route("GET", "/api/agreement") { c ->
             val text = when (c.str("type")) {

@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (the replacement server): the notes list (notes, gems, gold, pearls and rents users
-// post, shown on the find tab), kept in memory, newest first, with area/type/user filters and paging.
+// post, shown on the find tab), kept in memory, newest first, with area/type/user filters and paging; the seeded account (10001) posted them.
 package server
 
 object NotesEndpoints {
@@ -18,7 +18,7 @@ object NotesEndpoints {
                 "audit_status" to 1, "businesses" to emptyList<Any>(), "industries" to emptyList<Any>(), "content" to text, "id" to id,
                 "image" to if (id % 3 == 0) null else "https://cdn.example.com/static/notes/$id.jpg",
                 "video" to if (id % 3 == 0) "https://cdn.example.com/static/notes/$id.mp4" else null, "desc" to listOf(text),
-                "user_id" to 1, "vip" to null, "user" to mapOf("id" to 1, "nickname" to "Demo", "avatar" to "https://cdn.example.com/static/avatar/1.png"),
+                "user_id" to 10001L, "vip" to null, "user" to mapOf("id" to 10001L, "nickname" to "Demo", "avatar" to "https://cdn.example.com/static/avatar/1.png"),
                 "original_price" to "${id * 1200}", "price" to "${id * 1000}", "tags" to listOf(mapOf("name" to type))))
         }
     }

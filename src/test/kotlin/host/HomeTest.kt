@@ -13,6 +13,7 @@ import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runners.MethodSorters
 import server.CommunityEndpoints
+import server.ShopEndpoints
 import server.HomeEndpoints
 
 /** The home area's jobs (guide, index tabs, messages pages, agreement and language), driven through the host's commands. */
@@ -27,15 +28,26 @@ class HomeTest {
         fun forget() { removeStorageSync("is_save_pwd"); removeStorageSync("ok_checked"); Host.exec("wait 2000") }
     }
 
-    /** Logs in through the login page with a fresh account (password 123456) of the server. */
+    /** Logs in through the login page with a fresh account (password 123456) of the server, and waits until the app holds it. */
     private fun loginNew(phone: String) {
         server.Users.create("+86", phone, "新用户").passwordHash = server.Users.hash("123456")
+        // a remembered password login would fill the form again when the account tab opens, over what is typed
+        removeStorageSync("is_save_pwd")
         var screen = Host.exec("open! /pages/public/login")
         screen = Host.exec("tap ${n(screen, "账号登录")}")
+        Host.exec("wait 300")
         Host.exec("type ${n(screen, "请输入手机号")} $phone")
         Host.exec("type ${n(screen, "请输入密码")} 123456")
         agreeAndLogin(screen)
+        // on a slow machine the agreement popup or the login's answer may come after the screen returned
+        for (i in 0 until 30) {
+            if (uni.UNI55EF724.state.userInfo.tel.toString() == phone) return
+            val s = Host.exec("wait 200")
+            if (s.contains("button 我已阅读并同意")) Host.exec("tap ${n(s, "button 我已阅读并同意")}")
+        }
     }
+
+    private fun me(): String { Host.exec("tap ${n(index(), "我的")}"); return Host.exec("wait 300") }
 
     private fun index(): String {
         val s = Host.exec("open! /pages/index/index")
@@ -114,8 +126,9 @@ class HomeTest {
         var s = Host.exec("open! /pages/messages/follows")
         assertTrue(s.contains("珠宝小铺") && s.contains("彩宝达人"))
         Host.exec("tap ${n(s, "回关")}")
-        Host.exec("wait 300")
+        s = Host.exec("wait 300")
         assertTrue(20002L in CommunityEndpoints.following(10001L))
+        assertFalse(s, s.contains("回关"))
         assertFalse(Host.exec("open! /pages/messages/follows").contains("回关"))
         CommunityEndpoints.follow(10001L, 20002L, false)
     }
@@ -141,5 +154,71 @@ class HomeTest {
         assertFalse(Host.exec("open! /pages/messages/myLike").contains("赞了你的笔记"))
         assertFalse(Host.exec("open! /pages/messages/follows").contains("关注了你"))
         assertFalse(Host.exec("open! /pages/messages/reviewList").contains("评论了你的笔记"))
+    }
+
+    @Test
+    fun j_meTabListsMyNotesAndDeletesOne() {
+        login()
+        val mine = ShopEndpoints.addContent(10001L, "Demo", "note", "我的测试笔记")
+        val count = ShopEndpoints.contents.count { it["user_id"] == 10001L }
+        var s = me()
+        // the counts come by POST, which the loopback transport may drop under load (no retry): open the tab once more then
+        if (!s.contains("笔记 $count")) s = me()
+        assertTrue(s, s.contains("我的测试笔记") && s.contains("笔记 $count"))
+        s = Host.exec("longpress ${n(s, "我的测试笔记")}")
+        assertTrue(s, s.contains("1) 删除"))
+        s = Host.exec("answer 1")
+        assertTrue(s, s.contains("确定要删除吗"))
+        Host.exec("answer confirm")
+        s = Host.exec("wait 300")
+        assertFalse(s, s.contains("我的测试笔记"))
+        assertFalse(ShopEndpoints.contents.any { it["id"] == mine["id"] })
+    }
+
+    @Test
+    fun k_meTabMenuEntriesOpenTheirPages() {
+        login()
+        var s = Host.exec("tap ${n(me(), "☰")}")
+        assertTrue(s, s.contains("在线客服") && s.contains("企业认证"))
+        s = Host.exec("tap ${n(me(), "会员中心")}")
+        assertTrue(s, s.contains("== /membership/pages/member/index"))
+    }
+
+    @Test
+    fun l_anotherUsersPageFollowsAndUnfollows() {
+        login()
+        CommunityEndpoints.follow(10001L, 20002L, false)
+        var s = Host.exec("open! /pages/users/users?id=20002")
+        assertTrue(s, s.contains("彩宝达人") && s.contains("天然蓝宝石原石分享"))
+        Host.exec("tap ${n(s, "+ 关注")}")
+        s = Host.exec("wait 300")
+        assertTrue(20002L in CommunityEndpoints.following(10001L))
+        Host.exec("tap ${n(s, "取消关注")}")
+        Host.exec("answer confirm")
+        s = Host.exec("wait 300")
+        assertFalse(20002L in CommunityEndpoints.following(10001L))
+        assertTrue(s, s.contains("+ 关注"))
+        // the chat needs VIP: the seeded account has none, so the page offers the membership instead
+        assertTrue(Host.exec("tap ${n(s, "私信")}").contains("(modal)"))
+        Host.exec("answer cancel")
+    }
+
+    @Test
+    fun m_homeTabAdAndChannelTapsOpenTheirPages() {
+        login()
+        var s = Host.exec("open! /pages/index/index")
+        assertTrue(Host.exec("tap ${n(s, "static/ad/start.png")}").contains("== /shop/pages/search/diamond"))
+        s = Host.exec("tap ${n(index(), "] 钻石")}")
+        assertTrue(s, s.contains("== /shop/pages/search/diamond"))
+    }
+
+    @Test
+    fun n_usersPageNamesTheFeedsAuthorAndRefusesAnUnknownId() {
+        login()
+        // the find tab's notes are the seeded account's, so their author's page has a name
+        val name = server.Users.byId(10001L)!!.info["nickname"].toString()
+        assertTrue(Host.exec("open! /pages/users/users?id=10001").contains(name))
+        val s = Host.exec("open! /pages/users/users?id=999")
+        assertTrue(s, s.contains("(toast) 用户不存在") && !s.contains(name))
     }
 }

@@ -48,3 +48,6 @@ fun followFn(data: UTSJSONObject): UTSPromise<UTSJSONObject> = http.post("/api/m
 fun toDetailNotice(id: Number) {
     navigateTo(NavigateToOptions(url = "/shop/pages/details/index?id=" + id.toString(10)))
 }
+
+/** {userId} -> the counts of the user's notes and goods: {notes, goods}, each {total, public, private, praise, collect}. */
+fun getUserStats(userId: Number): UTSPromise<Any> = http.post("/api/community/user/stats", _uO("userId" to userId))

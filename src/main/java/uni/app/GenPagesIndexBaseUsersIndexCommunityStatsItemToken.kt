@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI55EF724.*
+
 import io.dcloud.uts.gson.reflect.TypeToken
 
 /**

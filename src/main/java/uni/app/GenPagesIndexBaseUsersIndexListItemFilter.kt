@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI55EF724.*
+
 /**
  * Returns true for any element, including null, that is not a ListItem.
  */

@@ -34,7 +34,8 @@ fun _cC(text: String = "", asBlock: Boolean = false): VNode = VNode(Comment, nul
 
 object RenderHelpers {
     fun <T> renderList(source: List<T>?, renderItem: (T, Number, Number, Any?) -> Any?): UTSArray<Any?> =
-        UTSArray<Any?>().also { out -> source?.toList()?.forEachIndexed { i, v -> out.add(renderItem(v, i, i, null)) } }
+        // items through get(i): a reactive array hands out each item's reactive view, so writes to an item render again
+        UTSArray<Any?>().also { out -> source?.let { s -> List(s.size) { s[it] } }?.forEachIndexed { i, v -> out.add(renderItem(v, i, i, null)) } }
 
     fun renderList(source: Number, renderItem: (Number, Number, Number, Any?) -> Any?): UTSArray<Any?> =
         UTSArray<Any?>().also { out -> for (i in 0 until source.toInt()) out.add(renderItem(i + 1, i, i, null)) }
