@@ -123,6 +123,15 @@ object Commands {
             }
             "change" -> {
                 val t = target(n)
+                // a video: "change N SECONDS/DURATION" plays it on to SECONDS (a timeupdate event), to its end when SECONDS reaches DURATION
+                if (t.tag == "video") {
+                    val (s, d) = rest.split('/').map { it.trim().toDouble() }
+                    return act {
+                        callHandler(t.props["onTimeupdate"], uts.sdk.modules.DCloudUniVideo.UniVideoTimeUpdateEvent(uts.sdk.modules.DCloudUniVideo.UniVideoTimeUpdateEventDetail(s, d)))
+                        if (s >= d) callHandler(t.props["onEnded"])
+                        null
+                    }
+                }
                 require(t.props["onChange"] != null || t.props["onUpdate:modelValue"] != null) { "[$n] takes no change" }
                 val vs = values(rest)
                 val ev: Any? = when (t.tag) {
@@ -153,7 +162,7 @@ object Commands {
                 require(HostUI.modal != null || HostUI.actionSheet != null || HostUI.chooser != null) { "nothing to answer" }
                 act { if (HostUI.answer(arg)) null else "error: the prompt does not take \"$arg\"" }
             }
-            else -> throw IllegalArgumentException("unknown command: $verb (open, open!, tap, longpress, type, change, scroll, back, answer, wait, screen, quit)")
+            else -> throw IllegalArgumentException("unknown command: $verb (open, open!, tap, longpress, type, change (a video: change N S/D), scroll, back, answer, wait, screen, quit)")
         }
     }
 

@@ -139,7 +139,7 @@ object Screen {
             }
             "rich-text" -> (p["nodes"] as? String)?.let { s.append(" ").append(text(it.replace(Regex("<[^>]*>"), " "))) }
             "picker", "picker-view", "slider", "swiper" -> (p["value"] ?: p["current"])?.let { s.append(" value=").append(v(it)) }
-            else -> if (type !in PLAIN) for (k in listOf("modelValue", "title", "text", "label", "placeholder"))
+            else -> if (type !in PLAIN) for (k in listOf("modelValue", "title", "text", "label", "placeholder", "percent"))
                 p[k]?.takeIf { it is String || it is Number || it is Boolean }?.let { s.append(" $k=").append(v(it)) }
         }
         if (truthy(p["disabled"])) s.append(" (disabled)")

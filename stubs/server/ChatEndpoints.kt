@@ -26,6 +26,10 @@ object ChatEndpoints {
 
     fun session(id: Long?, me: Long): Session? = sessions.values.firstOrNull { it.id == id && (it.a == me || it.b == me) }
 
+    /** The one session of the two users (made on first call, shown again in `me`'s list); its id. */
+    fun open(me: Long, peer: Long): Long =
+        sessions.getOrPut(minOf(me, peer) to maxOf(me, peer)) { Session(nextId++, me, peer, now()) }.also { it.hiddenFor.remove(me) }.id
+
     /** Stores a message of `me` in the session; the error text when it can't be sent. */
     fun send(me: Long, sessionId: Long?, type: String, content: String, clientId: String): Pair<Message?, String?> {
         val s = session(sessionId, me) ?: return null to "会话不存在 / No such session"
@@ -56,11 +60,7 @@ object ChatEndpoints {
                 me == null -> fail(401, c.t("请先登录", "Please log in"))
                 peer == null -> fail(400, c.t("缺少会话对象", "peer_id is required"))
                 peer == me.id -> fail(400, c.t("不能和自己聊天", "You cannot chat with yourself"))
-                else -> {
-                    val s = sessions.getOrPut(minOf(me.id, peer) to maxOf(me.id, peer)) { Session(nextId++, me.id, peer, now()) }
-                    s.hiddenFor.remove(me.id)
-                    ok(mapOf("session_id" to s.id))
-                }
+                else -> ok(mapOf("session_id" to open(me.id, peer)))
             }
         }
         Router.route("GET", "/api/chat/session/list") { c ->

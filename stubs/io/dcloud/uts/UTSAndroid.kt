@@ -4,8 +4,9 @@ package io.dcloud.uts
 import java.io.File
 
 object UTSAndroid {
-    /** The host runs no Android application, so there is no context and callers take their no-context path; under Robolectric it is the test's application. */
-    fun getAppContext(): android.app.Application? = try { android.app.ActivityThread.currentApplication() } catch (e: Throwable) { null }
+    /** Under Robolectric the test's application; in the host a bare application (no resources), enough for the stand-in WeChat to register. */
+    fun getAppContext(): android.app.Application? = try { android.app.ActivityThread.currentApplication() } catch (e: Throwable) { null } ?: hostApp
+    private val hostApp by lazy { try { android.app.Application() } catch (e: Throwable) { null } }
     fun getUniActivity(): android.app.Activity? = null
 
     /** An app path ("/static/a.png", "static/a.png", "file:///x") as an absolute file path; app paths are under the host's working folder. */

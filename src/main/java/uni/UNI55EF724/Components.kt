@@ -26,6 +26,8 @@ val GenComponentsAddressPickerAddressPickerClass = CreateVueComponent(GenCompone
 val GenComponentsBusinessAddressBusinessAddressClass = CreateVueComponent(GenComponentsBusinessAddressBusinessAddress::class.java)
 // community
 // community chat
+val GenComponentsZShareZShareClass = CreateVueComponent(GenComponentsZShareZShare::class.java)
+val GenComponentsZVideoZVideoClass = CreateVueComponent(GenComponentsZVideoZVideo::class.java)
 val GenComponentsZCommentInputZCommentInputClass = CreateVueComponent(GenComponentsZCommentInputZCommentInput::class.java)
 // components
 val GenComponentsStatusBarStatusBarClass = CreateVueComponent(GenComponentsStatusBarStatusBar::class.java)

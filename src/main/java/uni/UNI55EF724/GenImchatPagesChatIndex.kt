@@ -242,7 +242,7 @@ open class GenImchatPagesChatIndex : Page {
         }
         val res = await(translateApi(_uO("content" to item.content, "from" to "auto", "to" to (if (state.language.startsWith("en")) "en" else "zh")))) as UTSJSONObject
         if (numberEquals(res["code"], 200)) {
-            item.fy_text = (res["data"] as? UTSJSONObject)?.getString("text") ?: res.getString("data")
+            item.fy_text = (res["data"] as? UTSArray<*>)?.get(0)?.toString() ?: res.getString("data")
             item.isFy = 1
         }
     })

@@ -58,6 +58,7 @@ val GenSettingsPagesUserblacklistClass = CreateVueComponent(GenSettingsPagesUser
 val GenUsersPagesFansIndexClass = CreateVueComponent(GenUsersPagesFansIndex::class.java)
 // community pages
 // community chat pages
+val GenArticlePagesArticleClass = CreateVueComponent(GenArticlePagesArticle::class.java)
 val GenImchatPagesChatVideoClass = CreateVueComponent(GenImchatPagesChatVideo::class.java)
 val GenImchatPagesChatIndexClass = CreateVueComponent(GenImchatPagesChatIndex::class.java)
 val GenArticlePagesListClass = CreateVueComponent(GenArticlePagesList::class.java)
@@ -121,6 +122,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/users/pages/fans/index" to GenUsersPagesFansIndexClass,
     // community
     // community chat
+    "/article/pages/article" to GenArticlePagesArticleClass,
     "/imchat/pages/chat/video" to GenImchatPagesChatVideoClass,
     "/imchat/pages/chat/index" to GenImchatPagesChatIndexClass,
     "/article/pages/list" to GenArticlePagesListClass,
@@ -128,10 +130,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/article/pages/version" to GenArticlePagesVersionClass,
 )
 // Pages with code still to add here (with their GenXxxClass) as their classes join the build:
-// /article/pages/article GenArticlePagesArticle, /article/pages/list GenArticlePagesList,
-// /article/pages/version GenArticlePagesVersion, /article/pages/gemlist GenArticlePagesGemlist,
 // /goodsManage/pages/diamond/index GenGoodsManagePagesDiamondIndex,
-// /imchat/pages/chat/index GenImchatPagesChatIndex,
 // /imchat/pages/chat/video GenImchatPagesChatVideo, /localshop/pages/details/diamond GenLocalshopPagesDetailsDiamond,
 // /membership/pages/commission/billList GenMembershipPagesCommissionBillList,
 // /membership/pages/commission/index GenMembershipPagesCommissionIndex,
@@ -185,5 +184,7 @@ val componentTags: Map<String, CreateVueComponent> = _uM(
     "/users/pages/fans/index" to GenUsersPagesFansIndexClass,
     // community
     // community chat
+    "z-share" to GenComponentsZShareZShareClass,
+    "z-video" to GenComponentsZVideoZVideoClass,
     // components
 )

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI55EF724.*
+
 internal typealias GenComponentsZShareZShareDelCommunityContentFn = () -> Unit
 /**
  * Binds the component so the handler can be passed around without it.

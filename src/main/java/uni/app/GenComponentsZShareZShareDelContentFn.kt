@@ -1,5 +1,6 @@
 package uni.app
 
+import uni.UNI55EF724.*
 import io.dcloud.uts.UTSPromise
 
 internal typealias GenComponentsZShareZShareDelContentFn = (id: Number) -> UTSPromise<Unit>

@@ -1,5 +1,6 @@
 package uni.app
 
+import uni.UNI55EF724.*
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.reLaunch
 import io.dcloud.uniapp.extapi.showToast

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI55EF724.*
+
 internal typealias GenComponentsZShareZShareOnMomentsClickFn = () -> Unit
 /**
  * Wraps the receiver's moments-click handler as a plain function value.

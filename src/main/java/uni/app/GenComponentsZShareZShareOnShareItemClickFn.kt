@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI55EF724.*
+
 internal typealias GenComponentsZShareZShareOnShareItemClickFn = (key: String) -> Unit
 /**
  * Forwards the clicked share key to the receiver unchanged.

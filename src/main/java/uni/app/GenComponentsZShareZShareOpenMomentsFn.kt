@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI55EF724.*
+
 internal typealias GenComponentsZShareZShareOpenMomentsFn = () -> Unit
 /**
  * Wraps the receiver's open-moments method as a plain function value.

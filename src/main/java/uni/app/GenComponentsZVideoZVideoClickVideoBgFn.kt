@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI55EF724.*
+
 internal typealias GenComponentsZVideoZVideoClickVideoBgFn = () -> Unit
 /**
  * Wraps the receiver's background-click handler as a plain function value.

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI55EF724.*
+
 internal typealias GenComponentsZVideoZVideoForcePauseFn = () -> Unit
 /**
  * Wraps the receiver's force-pause method as a plain function value.

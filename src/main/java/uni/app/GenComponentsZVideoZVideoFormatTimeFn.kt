@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI55EF724.*
+
 internal typealias GenComponentsZVideoZVideoFormatTimeFn = (seconds: Number) -> String
 /**
  * Returns the receiver's formatted text for the given seconds as is.

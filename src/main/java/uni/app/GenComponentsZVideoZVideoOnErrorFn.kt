@@ -1,5 +1,6 @@
 package uni.app
 
+import uni.UNI55EF724.*
 import uts.sdk.modules.DCloudUniVideo.UniVideoErrorEvent
 
 internal typealias GenComponentsZVideoZVideoOnErrorFn = (e: UniVideoErrorEvent) -> Unit

@@ -1,5 +1,6 @@
 package uni.app
 
+import uni.UNI55EF724.*
 import uts.sdk.modules.DCloudUniVideo.UniVideoProgressEvent
 
 internal typealias GenComponentsZVideoZVideoOnLoadProgressFn = (e: UniVideoProgressEvent) -> Unit

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI55EF724.*
+
 internal typealias GenComponentsZVideoZVideoOnPauseFn = () -> Unit
 /**
  * Wraps the receiver's pause-event handler as a plain function value.

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI55EF724.*
+
 internal typealias GenComponentsZVideoZVideoOnPlayFn = () -> Unit
 /**
  * Wraps the receiver's play-event handler as a plain function value.

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI55EF724.*
+
 internal typealias GenComponentsZVideoZVideoOnVideoEndFn = () -> Unit
 /**
  * Wraps the receiver's end-of-video handler as a plain function value.

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI55EF724.*
+
 internal typealias GenComponentsZVideoZVideoPauseFn = () -> Unit
 /**
  * Wraps the receiver's pause method as a plain function value.

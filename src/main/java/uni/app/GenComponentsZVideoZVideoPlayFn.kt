@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI55EF724.*
+
 internal typealias GenComponentsZVideoZVideoPlayFn = () -> Unit
 /**
  * Wraps the receiver's play method as a plain function value.

@@ -1,5 +1,7 @@
 package uni.app
 
+import uni.UNI55EF724.*
+
 internal typealias GenComponentsZVideoZVideoStopFn = () -> Unit
 /**
  * Wraps the receiver's stop method as a plain function value.

@@ -1,5 +1,6 @@
 package uni.app
 
+import uni.UNI55EF724.*
 import uts.sdk.modules.DCloudUniVideo.UniVideoTimeUpdateEvent
 
 internal typealias GenComponentsZVideoZVideoUpdateProgressFn = (e: UniVideoTimeUpdateEvent) -> Unit

@@ -105,10 +105,11 @@ fun previewImage(options: PreviewImageOptions) {
     UTSLooper.post { options.complete?.invoke(_uO()) }
 }
 
-/** The controls of the video element with this id; each call adds a note line. */
+/** The controls of the video element with this id; each call adds a note line; play and pause then fire the element's play and pause events. */
 fun createVideoContext(videoId: String, component: Any?): VideoContext = object : VideoContext {
-    override fun play() { HostUI.lines.add("video $videoId: play") }
-    override fun pause() { HostUI.lines.add("video $videoId: pause") }
+    fun event(on: String) = UTSLooper.post { io.dcloud.uniapp.vue.callHandler(host.Screen.targets.firstOrNull { it.tag == "video" && it.props["id"] == videoId }?.props?.get(on)) }
+    override fun play() { HostUI.lines.add("video $videoId: play"); event("onPlay") }
+    override fun pause() { HostUI.lines.add("video $videoId: pause"); event("onPause") }
     override fun stop() { HostUI.lines.add("video $videoId: stop") }
     override fun seek(position: Number) { HostUI.lines.add("video $videoId: seek ${io.dcloud.uts.console.text(position)} s") }
 }
