@@ -33,6 +33,8 @@ val GenComponentsBusinessAddressBusinessAddressClass = CreateVueComponent(GenCom
 val GenComponentsZGoodsListZGoodsListClass = CreateVueComponent(GenComponentsZGoodsListZGoodsList::class.java)
 val GenComponentsCommentListCommentListClass = CreateVueComponent(GenComponentsCommentListCommentList::class.java)
 // community chat
+val GenComponentsZShareZShareClass = CreateVueComponent(GenComponentsZShareZShare::class.java)
+val GenComponentsZVideoZVideoClass = CreateVueComponent(GenComponentsZVideoZVideo::class.java)
 val GenComponentsZCommentInputZCommentInputClass = CreateVueComponent(GenComponentsZCommentInputZCommentInput::class.java)
 // components
 val GenComponentsStatusBarStatusBarClass = CreateVueComponent(GenComponentsStatusBarStatusBar::class.java)

@@ -69,6 +69,7 @@ val GenSettingsPagesUserblacklistClass = CreateVueComponent(GenSettingsPagesUser
 val GenUsersPagesFansIndexClass = CreateVueComponent(GenUsersPagesFansIndex::class.java)
 // community pages
 // community chat pages
+val GenArticlePagesArticleClass = CreateVueComponent(GenArticlePagesArticle::class.java)
 val GenImchatPagesChatVideoClass = CreateVueComponent(GenImchatPagesChatVideo::class.java)
 val GenImchatPagesChatIndexClass = CreateVueComponent(GenImchatPagesChatIndex::class.java)
 val GenArticlePagesListClass = CreateVueComponent(GenArticlePagesList::class.java)
@@ -143,6 +144,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/users/pages/fans/index" to GenUsersPagesFansIndexClass,
     // community
     // community chat
+    "/article/pages/article" to GenArticlePagesArticleClass,
     "/imchat/pages/chat/video" to GenImchatPagesChatVideoClass,
     "/imchat/pages/chat/index" to GenImchatPagesChatIndexClass,
     "/article/pages/list" to GenArticlePagesListClass,
@@ -150,7 +152,6 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/article/pages/version" to GenArticlePagesVersionClass,
 )
 // Pages with code still to add here (with their GenXxxClass) as their classes join the build:
-// /article/pages/article GenArticlePagesArticle,
 // /localshop/pages/details/diamond GenLocalshopPagesDetailsDiamond,
 // /shop/pages/calculator/diamond GenShopPagesCalculatorDiamond,
 // /shop/pages/details/coloredgem GenShopPagesDetailsColoredgem, /shop/pages/details/diamond GenShopPagesDetailsDiamond,
@@ -182,5 +183,7 @@ val componentTags: Map<String, CreateVueComponent> = _uM(
     "/users/pages/fans/index" to GenUsersPagesFansIndexClass,
     // community
     // community chat
+    "z-share" to GenComponentsZShareZShareClass,
+    "z-video" to GenComponentsZVideoZVideoClass,
     // components
 )
