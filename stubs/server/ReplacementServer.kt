@@ -34,6 +34,7 @@ object ReplacementServer {
             HomeEndpoints.register()
             // shop
             // shop details
+            ShopDetailsEndpoints.register()
             ShopEndpoints.register()
             // release
             // release goods

@@ -39,6 +39,7 @@ object ShopEndpoints {
     private fun diamond(type: String, w: Double, usd: Int, shape: String, color: String, clarity: String, cut: String, report: String) = addJewelry(mapOf(
         "type" to type, "weight" to Math.round(w * 100) / 100.0, "price" to "%.2f".format(usd * 7.2), "price_usd" to "$usd", "code" to "D${jewelry.size + 1}", "content" to "%.2f ct $shape $color $clarity".format(w),
         "cert_type" to report.uppercase(), "cert_code" to "${2200000000L + jewelry.size}", "cert" to report.uppercase(),
+        "rap" to "${Math.round(usd / w / 0.7)}", "discount_rate" to -30, "service_rate" to 1.1, "tax_rate" to 1.13,
         "spec_data" to mapOf("shape" to shape, "color" to color, "clarity" to clarity, "cut" to cut, "polish" to cut, "symmetry" to cut, "fluor" to "n", "report" to report),
         "spec_show" to mapOf("shape" to shape, "color" to color, "clarity" to clarity, "cut" to cut)))
 

@@ -16,6 +16,7 @@ val GenPagesIndexBaseHomeIndexClass = CreateVueComponent(GenPagesIndexBaseHomeIn
 // home
 // shop
 // shop details
+val GenComponentsDiamondCalculatorDiamondCalculatorClass = CreateVueComponent(GenComponentsDiamondCalculatorDiamondCalculator::class.java)
 // release
 // release goods
 val GenShopPagesReleaseComponetsCalculatorClass = CreateVueComponent(GenShopPagesReleaseComponetsCalculator::class.java)

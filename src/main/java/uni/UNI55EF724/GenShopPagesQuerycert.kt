@@ -209,7 +209,7 @@ open class GenShopPagesQuerycert : Page {
                 );
                 try {
                     val res = await(UTSPromise<Any>(fun(resolve, reject){
-                        uni_request<Any>(RequestOptions(url = "https://api.service.example/cert/image", data = param, header = object : UTSJSONObject() {}, method = "GET", timeout = 30000, responseType = "arraybuffer", success = fun(res: RequestSuccess<Any>){
+                        uni_request<Any>(RequestOptions(url = "https://api.service.example/cert/image", data = param, header = object : UTSJSONObject() {}, method = "GET", timeout = 30000, responseType = "json", success = fun(res: RequestSuccess<Any>){
                             resolve(object : UTSJSONObject() {
                                 var statusCode = res.statusCode
                                 var data = res.data
@@ -224,7 +224,7 @@ open class GenShopPagesQuerycert : Page {
                     }
                     )) as UTSJSONObject;
                     if (res.getBoolean("fail") != true && numberEquals(res.getNumber("statusCode"), 200)) {
-                        val data = res.getString("data");
+                        val data = res.getJSON("data")?.getString("data");
                         if (data != null) {
                             this.certImg = "data:image/jpeg;base64," + data;
                             success = true;

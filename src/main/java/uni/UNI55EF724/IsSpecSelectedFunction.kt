@@ -2,7 +2,7 @@ package uni.UNI55EF724
 
 class IsSpecSelectedFunction (
     private val gemlist: GenShopPagesSearchGemlist,
-) : (name: String, value: String) -> Boolean {
+) : (String, String) -> Boolean {
     override fun invoke(name: String, value: String): Boolean {
         // Binds isSpecSelected to this page; both name and value must be non-null.
         return this.gemlist.gen_isSpecSelected_fn(name, value)

@@ -20,6 +20,12 @@ val GenPagesMessagesReviewListClass = CreateVueComponent(GenPagesMessagesReviewL
 val GenPagesUsersFansClass = CreateVueComponent(GenPagesUsersFans::class.java)
 // shop pages
 // shop details pages
+val GenLocalshopPagesDetailsDiamondClass = CreateVueComponent(GenLocalshopPagesDetailsDiamond::class.java)
+val GenShopPagesDetailsGoldClass = CreateVueComponent(GenShopPagesDetailsGold::class.java)
+val GenShopPagesCalculatorDiamondClass = CreateVueComponent(GenShopPagesCalculatorDiamond::class.java)
+val GenShopPagesSearchGemlistClass = CreateVueComponent(GenShopPagesSearchGemlist::class.java)
+val GenShopPagesDetailsColoredgemClass = CreateVueComponent(GenShopPagesDetailsColoredgem::class.java)
+val GenShopPagesDetailsDiamondClass = CreateVueComponent(GenShopPagesDetailsDiamond::class.java)
 val GenLocalshopPagesDetailsGemClass = CreateVueComponent(GenLocalshopPagesDetailsGem::class.java)
 val GenLocalshopPagesDetailsGoldClass = CreateVueComponent(GenLocalshopPagesDetailsGold::class.java)
 val GenShopPagesGoldPriceGoldPriceClass = CreateVueComponent(GenShopPagesGoldPriceGoldPrice::class.java)
@@ -83,6 +89,12 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/pages/users/fans" to GenPagesUsersFansClass,
     // shop
     // shop details
+    "/localshop/pages/details/diamond" to GenLocalshopPagesDetailsDiamondClass,
+    "/shop/pages/details/gold" to GenShopPagesDetailsGoldClass,
+    "/shop/pages/calculator/diamond" to GenShopPagesCalculatorDiamondClass,
+    "/shop/pages/search/gemlist" to GenShopPagesSearchGemlistClass,
+    "/shop/pages/details/coloredgem" to GenShopPagesDetailsColoredgemClass,
+    "/shop/pages/details/diamond" to GenShopPagesDetailsDiamondClass,
     "/localshop/pages/details/gem" to GenLocalshopPagesDetailsGemClass,
     "/localshop/pages/details/gold" to GenLocalshopPagesDetailsGoldClass,
     "/shop/pages/gold_price/gold_price" to GenShopPagesGoldPriceGoldPriceClass,
@@ -149,14 +161,12 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
 // /pages/users/fans GenPagesUsersFans, /pages/users/users GenPagesUsersUsers,
 // /settings/pages/rertification GenSettingsPagesRertification,
 // /shop/pages/calculator/diamond GenShopPagesCalculatorDiamond, /shop/pages/calculator/gem GenShopPagesCalculatorGem,
-// /shop/pages/details/coloredgem GenShopPagesDetailsColoredgem, /shop/pages/details/diamond GenShopPagesDetailsDiamond,
 // /shop/pages/details/gold GenShopPagesDetailsGold, /shop/pages/details/index GenShopPagesDetailsIndex,
 // /shop/pages/gold_price/gold_price GenShopPagesGoldPriceGoldPrice, /shop/pages/querycert GenShopPagesQuerycert,
 // /shop/pages/release/colored_gemstones GenShopPagesReleaseColoredGemstones,
 // /shop/pages/release/diamond GenShopPagesReleaseDiamond, /shop/pages/release/gold GenShopPagesReleaseGold,
 // /shop/pages/release/notes GenShopPagesReleaseNotes,
 // /shop/pages/release/rent GenShopPagesReleaseRent, /shop/pages/search/diamond GenShopPagesSearchDiamond,
-// /shop/pages/search/diamondlist GenShopPagesSearchDiamondlist, /shop/pages/search/gemlist GenShopPagesSearchGemlist,
 // /shop/pages/search/rent GenShopPagesSearchRent, /shop/pages/search/shop GenShopPagesSearchShop,
 // /shop/pages/video/index GenShopPagesVideoIndex, /users/pages/fans/index GenUsersPagesFansIndex,
 // /users/pages/feedback/index GenUsersPagesFeedbackIndex, /users/pages/product/diamond GenUsersPagesProductDiamond,
