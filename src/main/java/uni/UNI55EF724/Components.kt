@@ -19,9 +19,9 @@ val GenShopPagesSearchComponentsShopNotesClass = CreateVueComponent(GenShopPages
 val GenShopPagesSearchComponentsShopProductClass = CreateVueComponent(GenShopPagesSearchComponentsShopProduct::class.java)
 val GenShopPagesSearchComponentsRentRentCityPopupClass = CreateVueComponent(GenShopPagesSearchComponentsRentRentCityPopup::class.java)
 // shop details
+val GenComponentsDiamondCalculatorDiamondCalculatorClass = CreateVueComponent(GenComponentsDiamondCalculatorDiamondCalculator::class.java)
 // release
 // release goods
-val GenComponentsDiamondCalculatorDiamondCalculatorClass = CreateVueComponent(GenComponentsDiamondCalculatorDiamondCalculator::class.java)
 val GenShopPagesReleaseComponetsCalculatorClass = CreateVueComponent(GenShopPagesReleaseComponetsCalculator::class.java)
 // membership
 // settings

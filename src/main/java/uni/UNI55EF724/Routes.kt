@@ -22,6 +22,12 @@ val GenPagesUsersFansClass = CreateVueComponent(GenPagesUsersFans::class.java)
 val GenShopPagesSearchShopClass = CreateVueComponent(GenShopPagesSearchShop::class.java)
 val GenShopPagesSearchRentClass = CreateVueComponent(GenShopPagesSearchRent::class.java)
 // shop details pages
+val GenLocalshopPagesDetailsDiamondClass = CreateVueComponent(GenLocalshopPagesDetailsDiamond::class.java)
+val GenShopPagesDetailsGoldClass = CreateVueComponent(GenShopPagesDetailsGold::class.java)
+val GenShopPagesCalculatorDiamondClass = CreateVueComponent(GenShopPagesCalculatorDiamond::class.java)
+val GenShopPagesSearchGemlistClass = CreateVueComponent(GenShopPagesSearchGemlist::class.java)
+val GenShopPagesDetailsColoredgemClass = CreateVueComponent(GenShopPagesDetailsColoredgem::class.java)
+val GenShopPagesDetailsDiamondClass = CreateVueComponent(GenShopPagesDetailsDiamond::class.java)
 val GenLocalshopPagesDetailsGemClass = CreateVueComponent(GenLocalshopPagesDetailsGem::class.java)
 val GenLocalshopPagesDetailsGoldClass = CreateVueComponent(GenLocalshopPagesDetailsGold::class.java)
 val GenShopPagesGoldPriceGoldPriceClass = CreateVueComponent(GenShopPagesGoldPriceGoldPrice::class.java)
@@ -97,6 +103,12 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/shop/pages/search/shop" to GenShopPagesSearchShopClass,
     "/shop/pages/search/rent" to GenShopPagesSearchRentClass,
     // shop details
+    "/localshop/pages/details/diamond" to GenLocalshopPagesDetailsDiamondClass,
+    "/shop/pages/details/gold" to GenShopPagesDetailsGoldClass,
+    "/shop/pages/calculator/diamond" to GenShopPagesCalculatorDiamondClass,
+    "/shop/pages/search/gemlist" to GenShopPagesSearchGemlistClass,
+    "/shop/pages/details/coloredgem" to GenShopPagesDetailsColoredgemClass,
+    "/shop/pages/details/diamond" to GenShopPagesDetailsDiamondClass,
     "/localshop/pages/details/gem" to GenLocalshopPagesDetailsGemClass,
     "/localshop/pages/details/gold" to GenLocalshopPagesDetailsGoldClass,
     "/shop/pages/gold_price/gold_price" to GenShopPagesGoldPriceGoldPriceClass,
@@ -152,12 +164,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/article/pages/version" to GenArticlePagesVersionClass,
 )
 // Pages with code still to add here (with their GenXxxClass) as their classes join the build:
-// /localshop/pages/details/diamond GenLocalshopPagesDetailsDiamond,
-// /shop/pages/calculator/diamond GenShopPagesCalculatorDiamond,
-// /shop/pages/details/coloredgem GenShopPagesDetailsColoredgem, /shop/pages/details/diamond GenShopPagesDetailsDiamond,
-// /shop/pages/details/gold GenShopPagesDetailsGold,
 // /shop/pages/release/colored_gemstones GenShopPagesReleaseColoredGemstones,
-// /shop/pages/search/gemlist GenShopPagesSearchGemlist,
 // /shop/pages/video/index GenShopPagesVideoIndex,
 
 // Components that render functions resolve by tag alone (tag -> registration value); components resolved with their
