@@ -55,16 +55,16 @@ class ReleaseGoodsTest {
         var screen = Host.exec("open! /shop/pages/release/rent")
         Host.exec("type ${n(screen, "简单描述一下")} 水贝柜台转租")
         tap(screen, "求租")
-        tap(screen, "#深圳")
+        tap(screen, "#水贝")
         tap(screen, "商铺")
         screen = Host.exec("type ${n(screen, "请输入租金")} 8000")
-        assertTrue(screen, screen.contains("✓求租") && screen.contains("✓#深圳") && screen.contains("✓商铺") && screen.contains("￥8000"))
+        assertTrue(screen, screen.contains("✓求租") && screen.contains("✓#水贝") && screen.contains("✓商铺") && screen.contains("￥8000"))
         assertTrue(tap(screen, "button 发布").contains("请至少上传一张图片"))
         screen = tap(upload(screen), "button 发布")
         assertTrue(screen, screen.contains("发布成功"))
         assertTrue(Host.exec("wait 1200").contains("水贝柜台转租"))
         val rent = ShopEndpoints.contents.last()
-        assertEquals(listOf("rent", "水贝柜台转租", "want", "深圳", "8000", "{8=801}"), listOf("type", "content", "rent_type", "tag", "rental_fee", "spec").map { rent[it].toString() })
+        assertEquals(listOf("rent", "水贝柜台转租", "want", "水贝", "8000", "{8=801}"), listOf("type", "content", "rent_type", "tag", "rental_fee", "spec").map { rent[it].toString() })
     }
 
     @Test
@@ -107,8 +107,8 @@ class ReleaseGoodsTest {
         assertFalse(screen, screen.contains("✓商铺"))
         // the city chosen in the city list brings its own areas
         screen = tap(screen, "城市商圈")
-        screen = Host.exec("tap ${exact(screen, "广东")}")
-        assertTrue(screen, screen.contains("#深圳") && !screen.contains("✓#"))
+        screen = Host.exec("tap ${exact(screen, "广州")}")
+        assertTrue(screen, screen.contains("#番禺") && !screen.contains("#水贝") && !screen.contains("✓#"))
     }
 
     @Test

@@ -42,12 +42,12 @@ class ShopTest {
         assertEquals(listOf("D1", "D5"), codes(list).map { it.first })
         list = tap(list, "重量 ↑")
         assertEquals(listOf("D5", "D1"), codes(list).map { it.first })
-        // the search again, reset: no filters, so 12 natural white diamonds in two pages
+        // the search again, reset: no filters, so 12 natural white diamonds and the released DW-101 in two pages
         s = Host.exec("back")
         s = tap(s, "重置")
         list = tap(s, "button")
-        assertTrue(list.contains("商品 12"))
-        assertEquals(10, codes(list).size)
+        assertTrue(list.contains("商品 13") && list.contains("DW-101"))
+        assertEquals(9, codes(list).size)
         list = tap(list, "加载更多")
         assertEquals(12, codes(list).size)
         assertTrue(list.contains("没有更多了"))

@@ -60,7 +60,7 @@ open class GenShopPagesReleaseRent : Page {
             val g = await(getTag("rent/group")) as UTSJSONObject
             if (numberEquals(g.getNumber("code"), 200)) {
                 this.cityGroups = (g.getArray<UTSJSONObject>("data") ?: UTSArray()).map(fun(c): tagGroupItem__3 {
-                    return tagGroupItem__3(c.getNumber("id") ?: 0, c.getString("name") ?: "", (c.getArray<UTSJSONObject>("children") ?: UTSArray()).map(fun(t): tagItem__2 {
+                    return tagGroupItem__3(c.getNumber("id") ?: 0, c.getString("name") ?: "", (c.getArray<UTSJSONObject>("tags") ?: UTSArray()).map(fun(t): tagItem__2 {
                         return tagItem__2(t.getNumber("id") ?: 0, 0, t.getString("name") ?: "")
                     }))
                 })
