@@ -71,10 +71,11 @@ class ShopDetailsTest {
         try {
             var s = Host.exec("open! /shop/pages/search/gemlist")
             s = Host.exec("wait 300")
+            // the 11 added, SAP-32 and the seeded account's released SAP-201: 13 in two pages
             assertTrue(s, s.contains("…") && s.contains("[GT11]") && !s.contains("[SAP-32]"))
             s = Host.exec("scroll ${n(s, "scroll-view")}")
             s = Host.exec("wait 300")
-            assertTrue(s, s.contains("[SAP-32]") && s.contains("— 12 —"))
+            assertTrue(s, s.contains("[SAP-32]") && s.contains("— 13 —"))
             s = tap(s, "筛选")
             s = tap(Host.exec("wait 300"), "madagascar")
             s = Host.exec("wait 300")

@@ -315,7 +315,7 @@ open class GenPagesIndexBaseUsersIndex : VueComponent {
             })),
             _cE("view", _uM("class" to "actions"), _uA(
                 _cE("text", _uM("onClick" to this.toMember), _tD(`$t`("membership.vip_navbar_title"))),
-                _cE("text", _uM("onClick" to this.toCommission), "commission"),
+                _cE("text", _uM("onClick" to this.toCommission), "推广会员"),
                 _cE("text", _uM("onClick" to this.toWxKf), _tD(`$t`("index.leftMenu.onlineService")))
             )),
             _cE("view", _uM("class" to "tabs"), RenderHelpers.renderList(this.userTabs, fun(item, index, _, _): Any {
