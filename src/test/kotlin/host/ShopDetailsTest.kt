@@ -71,10 +71,11 @@ class ShopDetailsTest {
         try {
             var s = Host.exec("open! /shop/pages/search/gemlist")
             s = Host.exec("wait 300")
+            // the 11 added, SAP-32 and the seeded account's released SAP-201: 13 in two pages
             assertTrue(s, s.contains("…") && s.contains("[GT11]") && !s.contains("[SAP-32]"))
             s = Host.exec("scroll ${n(s, "scroll-view")}")
             s = Host.exec("wait 300")
-            assertTrue(s, s.contains("[SAP-32]") && s.contains("— 12 —"))
+            assertTrue(s, s.contains("[SAP-32]") && s.contains("— 13 —"))
             s = tap(s, "筛选")
             s = tap(Host.exec("wait 300"), "madagascar")
             s = Host.exec("wait 300")
@@ -148,5 +149,30 @@ class ShopDetailsTest {
         assertEquals(listOf(3000.0, 5000.0, 9000.0, 15000.0, 22000.0), listOf(0.3, 0.5, 1.0, 2.0, 3.0).map { q("D", "IF", it, 0) })
         assertEquals(Math.round(5000 * 0.84 * 0.86 * 0.85).toDouble(), q("F", "VVS2", 0.9, 1))
         assertNull(q("Z", "IF", 1.0, 0)); assertNull(q("D", "IF", 0.0, 0))
+    }
+
+    @Test
+    fun h_videoPlaysPraisesCollectsAndOpensComments() {
+        login()
+        val v = server.ShopEndpoints.contents.first { it["video"] != null }
+        var s = Host.exec("open! /shop/pages/video/index?id=${v["id"]}") + Host.exec("wait 500")
+        assertTrue(s, s.contains("[video ${v["video"]}]") && s.contains("${v["content"]}") && s.contains("video ${v["id"]}__inner: play"))
+        // praise and collect toggle on the server and on the screen; a second tap undoes them
+        for ((on, off, key) in listOf(Triple("♥ ", "♡ ", "praise"), Triple("★ ", "☆ ", "collect"))) {
+            val before = v[key] as Int
+            s = Host.exec("screen")
+            tap(s, if (s.contains(on)) on else off)
+            s = Host.exec("wait 300")
+            assertTrue(s, v[key] != before && (s.contains(on + v[key]) || s.contains(off + v[key])))
+            tap(s, if (s.contains(on)) on else off)
+            Host.exec("wait 300")
+            assertEquals(before, v[key])
+        }
+        // the comment input and the comment list stay hidden until their entries are tapped
+        assertTrue(s, !s.contains("关闭") && !s.contains("发送"))
+        s = tap(s, "说点什么") + Host.exec("wait 300")
+        assertTrue(s, s.contains("发送"))
+        s = tap(Host.exec("screen"), "💬") + Host.exec("wait 300")
+        assertTrue(s, s.contains("关闭"))
     }
 }

@@ -22,6 +22,7 @@ val GenPagesUsersFansClass = CreateVueComponent(GenPagesUsersFans::class.java)
 val GenShopPagesSearchShopClass = CreateVueComponent(GenShopPagesSearchShop::class.java)
 val GenShopPagesSearchRentClass = CreateVueComponent(GenShopPagesSearchRent::class.java)
 // shop details pages
+val GenShopPagesVideoIndexClass = CreateVueComponent(GenShopPagesVideoIndex::class.java)
 val GenLocalshopPagesDetailsDiamondClass = CreateVueComponent(GenLocalshopPagesDetailsDiamond::class.java)
 val GenShopPagesDetailsGoldClass = CreateVueComponent(GenShopPagesDetailsGold::class.java)
 val GenShopPagesCalculatorDiamondClass = CreateVueComponent(GenShopPagesCalculatorDiamond::class.java)
@@ -103,6 +104,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/shop/pages/search/shop" to GenShopPagesSearchShopClass,
     "/shop/pages/search/rent" to GenShopPagesSearchRentClass,
     // shop details
+    "/shop/pages/video/index" to GenShopPagesVideoIndexClass,
     "/localshop/pages/details/diamond" to GenLocalshopPagesDetailsDiamondClass,
     "/shop/pages/details/gold" to GenShopPagesDetailsGoldClass,
     "/shop/pages/calculator/diamond" to GenShopPagesCalculatorDiamondClass,
@@ -165,7 +167,6 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
 )
 // Pages with code still to add here (with their GenXxxClass) as their classes join the build:
 // /shop/pages/release/colored_gemstones GenShopPagesReleaseColoredGemstones,
-// /shop/pages/video/index GenShopPagesVideoIndex,
 
 // Components that render functions resolve by tag alone (tag -> registration value); components resolved with their
 // GenXxxClass (resolveEasyComponent) need no entry.

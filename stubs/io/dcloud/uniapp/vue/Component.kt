@@ -486,7 +486,8 @@ internal fun unmountVNode(v: VNode) {
 @Suppress("UNCHECKED_CAST")
 private fun setRef(v: VNode, value: Any?) {
     val r = v.props?.get("ref") ?: return
-    if (r is Ref<*>) {
+    if (r is Function1<*, *>) (r as (Any?) -> Any?)(value)
+    else if (r is Ref<*>) {
         if (value != null || r.value === v.component?.proxy || r.value === v.el) (r as Ref<Any?>).value = value
     } else {
         val refs = (v.owner ?: return).refs
