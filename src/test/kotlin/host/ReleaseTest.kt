@@ -175,4 +175,26 @@ class ReleaseTest {
         assertEquals(mapOf("shape" to "pear", "color" to "G", "clarity" to "IF"), p["spec_data"])
         assertEquals("9000", p["price_usd"])
     }
+
+    @Test
+    fun g_gemFormChecksReleasesAndTheItemIsManaged() {
+        login()
+        var s = Host.exec("open! /shop/pages/release/colored_gemstones")
+        assertTrue(tap(s, "button 发布").contains("(toast) 请输入内容"))
+        s = formWithImage("/shop/pages/release/colored_gemstones", "斯里兰卡蓝宝石 GM-1")
+        s = pick(s, "蓝宝石")
+        Host.exec("type ${n(s, "请输入重量")} 1.5")
+        Host.exec("type ${n(s, "请输入总价")} 30000")
+        Host.exec("type ${n(s, "请输入商品编号")} GM-1")
+        tap(s, "button 发布")
+        s = Host.exec("wait 300")
+        assertTrue(s, s.contains("(modal)") && s.contains("发布成功"))
+        Host.exec("answer cancel")
+        val p = gem("GM-1")!!
+        assertEquals("gem" to "斯里兰卡蓝宝石 GM-1", p["type"] to p["content"])
+        assertEquals(mapOf("主石" to "蓝宝石"), p["spec_data"])
+        assertEquals("30000" to "1.5", p["price"] to p["weight"])
+        assertTrue(Host.exec("open! /goodsManage/pages/gem/index").contains("GM-1"))
+        ReleaseEndpoints.products.remove(p) // other classes count the gems on sale
+    }
 }

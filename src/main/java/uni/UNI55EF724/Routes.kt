@@ -37,6 +37,7 @@ val GenShopPagesDetailsIndexClass = CreateVueComponent(GenShopPagesDetailsIndex:
 val GenShopPagesSearchDiamondlistClass = CreateVueComponent(GenShopPagesSearchDiamondlist::class.java)
 val GenShopPagesSearchDiamondClass = CreateVueComponent(GenShopPagesSearchDiamond::class.java)
 // release pages
+val GenShopPagesReleaseColoredGemstonesClass = CreateVueComponent(GenShopPagesReleaseColoredGemstones::class.java)
 val GenShopPagesReleaseGoldClass = CreateVueComponent(GenShopPagesReleaseGold::class.java)
 val GenShopPagesReleaseDiamondClass = CreateVueComponent(GenShopPagesReleaseDiamond::class.java)
 // release goods pages
@@ -118,6 +119,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/shop/pages/search/diamondlist" to GenShopPagesSearchDiamondlistClass,
     "/shop/pages/search/diamond" to GenShopPagesSearchDiamondClass,
     // release
+    "/shop/pages/release/colored_gemstones" to GenShopPagesReleaseColoredGemstonesClass,
     "/shop/pages/release/gold" to GenShopPagesReleaseGoldClass,
     "/shop/pages/release/diamond" to GenShopPagesReleaseDiamondClass,
     // release goods
@@ -164,7 +166,6 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/article/pages/version" to GenArticlePagesVersionClass,
 )
 // Pages with code still to add here (with their GenXxxClass) as their classes join the build:
-// /shop/pages/release/colored_gemstones GenShopPagesReleaseColoredGemstones,
 // /shop/pages/video/index GenShopPagesVideoIndex,
 
 // Components that render functions resolve by tag alone (tag -> registration value); components resolved with their
