@@ -65,8 +65,9 @@ object ReleaseEndpoints {
             }
             val old = (f["id"]?.toString()?.toDoubleOrNull()?.toLong())?.let { id -> products.find { it["id"] == id } }
             if (old != null && old["user_id"] != u.id) return@route fail(403, c.t("无权修改", "Not your item"))
-            val p = old ?: linkedMapOf<String, Any?>("id" to nextId++, "user_id" to u.id, "status" to 1, "audit_status" to 2, "praise" to 0, "collect" to 0,
-                "created_at" to java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')).also { products.add(it) }
+            // a new item starts from every field the app's item types need
+            val p = old ?: ShopEndpoints.defaults(nextId++).apply { keys -= setOf("supplier_id", "supplier"); putAll(mapOf("user_id" to u.id, "status" to 1, "audit_status" to 2,
+                "created_at" to java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '))) }.also { products.add(it) }
             p.putAll(f - "id"); p["type"] = c.str("type"); p["content"] = content; p["image"] = media.first()
             p["spec_data"] = f["spec"] ?: emptyMap<String, Any?>(); p["spec_show"] = p["spec_data"]
             p["user"] = mapOf("id" to u.id, "nickname" to u.info["nickname"], "avatar" to u.info["avatar"])

@@ -35,7 +35,7 @@ object ShopEndpoints {
     fun goods(): List<MutableMap<String, Any?>> = jewelry + ReleaseEndpoints.products.filter { it["status"] == 1 && it["audit_status"] == 2 }.map { p ->
         defaults(p["id"]).also { it["supplier_id"] = p["user_id"]; it["supplier"] = mapOf("id" to p["user_id"], "name" to ((p["user"] as? Map<*, *>)?.get("nickname") ?: "")); it.putAll(p) } }
 
-    private fun defaults(id: Any?) = linkedMapOf<String, Any?>("id" to id, "type" to "gem", "code" to "G$id", "content" to "", "weight" to 1.0, "price" to "0", "price_usd" to "0",
+    internal fun defaults(id: Any?) = linkedMapOf<String, Any?>("id" to id, "type" to "gem", "code" to "G$id", "content" to "", "weight" to 1.0, "price" to "0", "price_usd" to "0",
             "price_type" to "total", "order_price" to "0", "attach_price" to "0", "attach_price_usd" to 0, "labor_price" to "0", "labor_price_usd" to 0,
             "weight_price" to "0", "weight_price_usd" to 0, "discount_rate" to 0, "order_discount_rate" to 0, "service_rate" to 0, "tax_rate" to 0,
             "rap" to "0", "rap_net_id" to "", "exchange" to "7.2", "cert" to "", "cert_code" to "", "cert_type" to "", "country" to "中国", "province" to "广东",
