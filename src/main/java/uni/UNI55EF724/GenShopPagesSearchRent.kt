@@ -26,6 +26,8 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.minus
 
+// Shop search page for rentals: list loading, pull-to-refresh and load-more handling,
+// and navigation helpers.
 // Holds the page's reactive state, its handler function references and the static style,
 // prop and component tables. The constructor runs the initial loads when the page loads.
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
