@@ -19,9 +19,9 @@ object ReleaseEndpoints {
             g(5, "origin", "产地", "radio", 0, "sri_lanka", "myanmar"), g(6, "shape", "形状", "radio", 0, "oval", "round", "cushion")),
         "note" to listOf(g(7, "category", "分类", "select", 0, "钻石", "彩宝", "黄金")),
         "rent" to listOf(g(8, "rent_type", "类型", "radio", 1, "柜台", "商铺", "写字楼")),
-        // the diamond form's pickers hold the values that the shop's diamond search filters by
+        // the diamond form's pickers hold the values that the shop's diamond search filters by; the form keys a choice by its group's label
         "diamond_natural_white" to listOf("shape" to "形状", "color" to "颜色", "clarity" to "净度", "cut" to "切工").mapIndexed { i, (k, l) ->
-            g(11 + i, k, l, "radio", if (i < 3) 1 else 0, *ShopEndpoints.specs[k]!!.toTypedArray()) })
+            g(11 + i, l, k, "radio", if (i < 3) 1 else 0, *ShopEndpoints.specs[k]!!.toTypedArray()) })
 
     private fun gem(u: Account, code: String, content: String, w: Double, price: String, product: String, origin: String, shape: String, color: String, status: Int) =
         linkedMapOf<String, Any?>("id" to nextId++, "user_id" to u.id, "type" to "gem", "code" to code, "content" to content, "weight" to w, "price" to price,

@@ -190,6 +190,10 @@ object ShopEndpoints {
             val src = c.params["content"]; val to = c.str("to").ifEmpty { "zh" }
             if (src == null || src.toString().isBlank()) return@route fail(400, c.t("翻译内容不能为空", "Nothing to translate"))
             ok((src as? List<*> ?: listOf(src)).map { translate(it?.toString() ?: "", to) }) }
+        // {text, sourceLang, targetLang}: one text, as the chat's messages are translated.
+        Router.route("POST", "/api/translate/text") { c ->
+            if (c.str("text").isBlank()) fail(400, c.t("翻译内容不能为空", "Nothing to translate"))
+            else ok(mapOf("Translated" to translate(c.str("text"), c.str("targetLang").ifEmpty { "zh" }))) }
         // Image search (multipart: the picture under "image", the kind under "type"): the stand-in knows a picture by its file name.
         Router.route("POST", "/api/data/jewelry") { c -> val t = part(c, "type")
             ok(goods().filter { (t.isEmpty() || it["type"] == t) && seen(it, part(c, "filename")) }.map { withFlags(it, Users.byToken(c.token)?.id) }) }

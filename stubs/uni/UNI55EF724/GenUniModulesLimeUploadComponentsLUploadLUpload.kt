@@ -73,8 +73,9 @@ open class GenUniModulesLimeUploadComponentsLUploadLUpload : VueComponent {
     open fun remove(i: Int) {
         val list = UTSArray(modelValue)
         val f = list.removeAt(i)
-        `$emit`("update:modelValue", list)
+        // the page's remove handler sees the list as it was, at the index tapped; then the list without the file
         `$emit`("remove", _uO("index" to i, "item" to f))
+        `$emit`("update:modelValue", list)
     }
     companion object {
         var emits: Map<String, Any?> = _uM("update:modelValue" to null, "add" to null, "remove" to null)

@@ -109,6 +109,9 @@ class ChatTest {
             peer.say(got["conversation_id"], "text", "Hi! diamond", "c1")
             s = Host.exec("wait 300")
             assertTrue(s.indexOf("你好 Carol") in 0 until s.indexOf("Hi!") && !s.contains("发送中"))
+            // a long press translates a received message
+            Host.exec("longpress ${n(s, "Hi! diamond")}")
+            assertTrue(Host.exec("wait 300").contains("Hi! 钻石"))
             // the history comes back when the page opens again; an image is uploaded and sent with its URL
             s = Host.exec("open! /imchat/pages/chat/index?peer_id=${carol.id}&title=Carol")
             assertTrue(s.indexOf("你好 Carol") in 0 until s.indexOf("Hi!"))

@@ -105,10 +105,12 @@ class ReleaseGoodsTest {
         assertTrue(screen, screen.contains("✓商铺") && !screen.contains("✓柜台"))
         screen = tap(screen, "商铺")
         assertFalse(screen, screen.contains("✓商铺"))
-        // the city chosen in the city list brings its own areas
+        // the city confirmed in the city popup brings its own markets, and the market chosen there
         screen = tap(screen, "城市商圈")
         screen = Host.exec("tap ${exact(screen, "广州")}")
-        assertTrue(screen, screen.contains("#番禺") && !screen.contains("#水贝") && !screen.contains("✓#"))
+        screen = Host.exec("tap ${exact(screen, "番禺")}")
+        screen = tap(screen, "button 确认")
+        assertTrue(screen, screen.contains("✓#番禺") && !screen.contains("#水贝"))
     }
 
     @Test

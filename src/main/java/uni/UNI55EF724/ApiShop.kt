@@ -46,6 +46,9 @@ fun getRentBanner(): UTSPromise<Any> = http.get("/api/ad/list", _uO("position" t
 @Suppress("UNCHECKED_CAST")
 fun translateApi(data: UTSJSONObject): UTSPromise<UTSJSONObject?> = http.post("/api/translate", data) as UTSPromise<UTSJSONObject?>
 
+/** {text, sourceLang, targetLang} -> data: {Translated: the text in targetLang}. */
+fun translate(data: UTSJSONObject): UTSPromise<Any> = http.post("/api/translate/text", data)
+
 /** The language of a text by its letters: "zh", "ja", "th", "ko" or else "en". */
 fun detectLang(text: String): String = when {
     text.any { it in '\u3040'..'\u30ff' } -> "ja"

@@ -23,6 +23,7 @@ val GenComponentsDiamondCalculatorDiamondCalculatorClass = CreateVueComponent(Ge
 // release
 // release goods
 val GenShopPagesReleaseComponetsCalculatorClass = CreateVueComponent(GenShopPagesReleaseComponetsCalculator::class.java)
+val GenShopPagesReleaseComponetsRentCityPopupClass = CreateVueComponent(GenShopPagesReleaseComponetsRentCityPopup::class.java)
 // membership
 // settings
 val GenUsersPagesProductComponentsShopProductClass = CreateVueComponent(GenUsersPagesProductComponentsShopProduct::class.java)

@@ -234,18 +234,8 @@ open class GenImchatPagesChatIndex : Page {
         uni_previewImage(PreviewImageOptions(current = url, urls = this.list.filter { it.message_type == "image" }.map { it.content ?: "" }))
     }
     open var toTranslate: (messageItem) -> UTSPromise<Unit> = GenImchatPagesChatIndexToTranslateRef(this)
-    // Shows or hides the message's translation (isFy 1: shown).
-    open fun gen_toTranslate_fn(item: messageItem): UTSPromise<Unit> = wrapUTSPromise(suspend w@{
-        if (numberEquals(item.isFy ?: 0, 1)) {
-            item.isFy = 0
-            return@w
-        }
-        val res = await(translateApi(_uO("content" to item.content, "from" to "auto", "to" to (if (state.language.startsWith("en")) "en" else "zh")))) as UTSJSONObject
-        if (numberEquals(res["code"], 200)) {
-            item.fy_text = (res["data"] as? UTSArray<*>)?.get(0)?.toString() ?: res.getString("data")
-            item.isFy = 1
-        }
-    })
+    // Translates the message once (isFy 1: under way, 2: translated).
+    open fun gen_toTranslate_fn(item: messageItem): UTSPromise<Unit> = wrapUTSPromise(suspend { genToTranslate(item) })
     open var fyStatusText: (Number?) -> Any? = FyStatusTextRef(this)
     open fun gen_fyStatusText_fn(s: Number?): String = if (s != null && numberEquals(s, 1)) "收起翻译" else "翻译"
     open var showInputMore: () -> Unit = GenImchatPagesChatIndexShowInputMoreRef(this)
@@ -302,7 +292,7 @@ open class GenImchatPagesChatIndex : Page {
                             "video" -> _cE("text", _uM("onClick" to fun() { _ctx.payVideo(item.content) }), "[视频] 点击播放")
                             else -> _cE("text", _uM("onLongpress" to fun() { _ctx.toTranslate(item) }), _tD(item.content))
                         },
-                        if (numberEquals(item.isFy ?: 0, 1)) _cE("text", _uM("class" to "fy"), _tD(item.fy_text)) else _cC("v-if", true),
+                        if (numberEquals(item.isFy ?: 0, 2)) _cE("text", _uM("class" to "fy"), _tD(item.fy_text)) else _cC("v-if", true),
                         if (item.isSelf && item.status != "sent" && item.status != "read") _cE("text", _uM("class" to "status"),
                             if (item.status == "fail") "发送失败" else "发送中") else _cC("v-if", true)
                     ))

@@ -1,5 +1,5 @@
-// The diamond release form (/shop/pages/release/diamond), which the first commit names (its handlers' wrappers) and does not declare:
-// images and certificate, the diamond's spec pickers, weight, price (CNY or USD), code, certificate number and position; saved as a
+// The diamond release form (/shop/pages/release/diamond), which the first commit names (its handlers' wrappers, genSpecChange,
+// genOnRemoveImage, genOnRemoveCert) and does not declare: images and certificate, the diamond's spec pickers, weight, price (CNY or USD), code, certificate number and position; saved as a
 // natural white diamond.
 package uni.UNI55EF724
 
@@ -52,18 +52,19 @@ open class GenShopPagesReleaseDiamond : Page {
     open var confirmDisabled: Boolean by `$data`
     open var isUsdPrice: Boolean by `$data`
     open var files: UTSArray<UploadFile> by `$data`
-    open var certList: UTSArray<UploadFile> by `$data`
+    open var certFiles: UTSArray<UploadFile> by `$data`
     open var specList: UTSArray<specItem__7> by `$data`
     open var positionList: UTSArray<positionItem> by `$data`
     open var selectedSpecs: Map<String, String> by `$data`
     open var formData: UTSJSONObject by `$data`
-    override fun data(): Map<String, Any?> = _uM("confirmDisabled" to false, "isUsdPrice" to false, "files" to UTSArray<UploadFile>(), "certList" to UTSArray<UploadFile>(),
+    override fun data(): Map<String, Any?> = _uM("confirmDisabled" to false, "isUsdPrice" to false, "files" to UTSArray<UploadFile>(), "certFiles" to UTSArray<UploadFile>(),
         "specList" to UTSArray<specItem__7>(), "positionList" to UTSArray<positionItem>(), "selectedSpecs" to Map<String, String>(), "formData" to emptyForm())
     open fun emptyForm() = _uO("content" to "", "weight" to "", "price" to "", "code" to "", "cert_code" to "", "area" to "")
-    open var init = fun(): UTSPromise<Unit> = wrapUTSPromise(suspend {
+    open var init = ::gen_init_fn
+    open fun gen_init_fn(): UTSPromise<Unit> = wrapUTSPromise(suspend {
         try {
             val res = await(getShopSpec(TYPE)) as UTSJSONObject
-            if (numberEquals(res["code"], 200)) specList = JSON.parse<UTSArray<specItem__7>>(JSON.stringify(res["data"])) ?: UTSArray()
+            if (numberEquals(res["code"], 200)) specList = addIsSelected(res.getArray<UTSJSONObject>("data") ?: UTSArray())
             val pos = await(getShopPosition()) as UTSJSONObject
             if (numberEquals(pos["code"], 200)) positionList = pos.getArray<positionItem>("data") ?: UTSArray()
         } catch (e: Throwable) {
@@ -76,29 +77,34 @@ open class GenShopPagesReleaseDiamond : Page {
     open fun gen_inputConfirm_fn(label: String, event: UniInputBlurEvent) {
         formData[label] = event.detail.value
     }
-    /** One value of each spec group: picking the chosen value again clears the group. */
-    open fun gen_specChange_fn(parent: specItem__7, item: specItem__7): UTSPromise<Unit> = wrapUTSPromise(suspend {
-        val on = !item.is_selected
-        parent.children?.forEach { it.is_selected = false }
-        item.is_selected = on
-        val next = Map<String, String>().apply { putAll(selectedSpecs) }
-        if (on) next[parent.name] = item.name else next.remove(parent.name)
-        selectedSpecs = next
+    /** A spec tree with nothing chosen. */
+    open var addIsSelected = ::gen_addIsSelected_fn
+    open fun gen_addIsSelected_fn(items: UTSArray<UTSJSONObject>): UTSArray<specItem__7> = UTSArray(items.map { item ->
+        specItem__7(id = item.getNumber("id") ?: 0, name = item.getString("name") ?: "", label = item.getString("label") ?: "", icon = item.getString("icon"), icon_png = item.getString("icon_png"),
+            cover = item.getString("cover"), filter_hidden = item.getNumber("filter_hidden") ?: 0, data_hidden = item.getNumber("data_hidden") ?: 0, other = item.getNumber("other") ?: 0,
+            must = item.getNumber("must"), type = item.getString("type"), unit = item.getString("unit"), tip = item.getString("tip"),
+            children = item.getArray<UTSJSONObject>("children")?.let { addIsSelected(it) }, selectedChildren = UTSArray())
     })
+    open fun gen_specChange_fn(parent: specItem__7, item: specItem__7): UTSPromise<Unit> = wrapUTSPromise(suspend { genSpecChange(parent, item, this); Unit })
     open fun gen_onChangePosition_fn(area: String) {
         formData["area"] = area
     }
     open fun gen_onChangePriceUnit_fn() {
         isUsdPrice = !isUsdPrice
     }
-    open fun gen_onRemoveImage_fn(e: UTSJSONObject): UTSPromise<Unit> = wrapUTSPromise(suspend { files = UTSArray(files.filter { it !== e["item"] }) })
-    open fun gen_onRemoveCert_fn(e: UTSJSONObject): UTSPromise<Unit> = wrapUTSPromise(suspend { certList = UTSArray(certList.filter { it !== e["item"] }) })
+    open fun gen_onRemoveImage_fn(e: UTSJSONObject): UTSPromise<Unit> = wrapUTSPromise(suspend { genOnRemoveImage(e, this) })
+    open fun gen_onRemoveCert_fn(e: UTSJSONObject): UTSPromise<Unit> = wrapUTSPromise(suspend { genOnRemoveCert(e, this) })
+    /** Goods are uploaded in bulk on the merchant platform, not here. */
+    open fun gen_batchBut_fn() {
+        showModal(ShowModalOptions(title = `$t`("release.diamond.batch_upload"), content = `$t`("release.diamond.batch_upload_tips"), showCancel = false))
+    }
     open fun gen_resetFrom_fn() {
-        formData = emptyForm(); files = UTSArray(); certList = UTSArray(); selectedSpecs = Map(); isUsdPrice = false
+        formData = emptyForm(); files = UTSArray(); certFiles = UTSArray(); selectedSpecs = Map(); isUsdPrice = false
         specList.forEach { g -> g.children?.forEach { it.is_selected = false } }
     }
     /** Uploads each picked image through the signed upload; its status and url follow. */
-    open fun handleAdd(added: UTSArray<UploadFile>) {
+    open var handleAdd = ::gen_handleAdd_fn
+    open fun gen_handleAdd_fn(added: UTSArray<UploadFile>) {
         for (f in added) getImageInfo(GetImageInfoOptions(src = f.path!!, success = fun(res) {
             useUpload(UseUploadOptions(url = "/api/member/upload/sign", filePath = f.path!!, mimeType = "image/" + res.type,
                 onProgress = fun(n: Number) { f.status = "loading"; f.percent = n },
@@ -108,19 +114,20 @@ open class GenShopPagesReleaseDiamond : Page {
                 }, onFail = fun(e) { f.status = "failed"; console.log(e) }))
         }, fail = fun(e) { f.status = "failed"; console.log(e) }))
     }
-    open fun confirm(): UTSPromise<Unit> = wrapUTSPromise(suspend w@{
+    open var confirm = ::gen_confirm_fn
+    open fun gen_confirm_fn(): UTSPromise<Unit> = wrapUTSPromise(suspend w@{
         if (confirmDisabled) return@w
         val media = UTSArray(files.filter { it.status == "done" }.map { it.url })
         val tip = when {
             formData.getString("content")!!.trim() == "" -> "release.notes.post_empty_tips"
             media.isEmpty() -> "release.notes.post_image_empty_tips"
-            specList.any { numberEquals(it.must ?: 0, 1) && !selectedSpecs.containsKey(it.name) } -> "release.gold.toast_select_product_type"
+            specList.any { numberEquals(it.must ?: 0, 1) && !selectedSpecs.containsKey(it.label) } -> "release.gold.toast_select_product_type"
             formData.getString("weight")!!.toDoubleOrNull() == null -> "release.gem.label_weight_tips"
             formData.getString("price")!!.toDoubleOrNull() == null -> "release.gem.label_price_tips"
             else -> null
         }
         if (tip != null) return@w showToast(ShowToastOptions(title = `$t`(tip), icon = "none"))
-        val data = UTSJSONObject.assign(UTSJSONObject(), formData, _uO("media" to media, "cert" to (certList.find { it.status == "done" }?.url ?: ""),
+        val data = UTSJSONObject.assign(UTSJSONObject(), formData, _uO("media" to media, "cert" to (certFiles.find { it.status == "done" }?.url ?: ""),
             "spec" to UTSJSONObject.assign(UTSJSONObject(), selectedSpecs), "weight" to formData.getString("weight")!!.toDouble()))
         if (isUsdPrice) { data["price_usd"] = data["price"]; data["price"] = "" }
         confirmDisabled = true
@@ -152,11 +159,11 @@ open class GenShopPagesReleaseDiamond : Page {
             _uM("default" to withSlotCtx(fun(): UTSArray<Any> = _uA(_cE("text", null, _tD(`$t`(label)))))))
     override fun `$render`(): Any? = _cE("scroll-view", _uM("class" to "release-form"), _uA(
         upload(files, 8, "release.gem.label_image", { files = it }, { gen_onRemoveImage_fn(it) }),
-        upload(certList, 1, "release.gem.label_cert_image", { certList = it }, { gen_onRemoveCert_fn(it) }),
+        upload(certFiles, 1, "release.gem.label_cert_image", { certFiles = it }, { gen_onRemoveCert_fn(it) }),
         _cE("textarea", _uM("class" to "textarea", "modelValue" to formData["content"], "maxlength" to 600, "placeholder" to `$t`("release.gem.input_tips"),
             "onInput" to fun(e: UniInputEvent) { formData["content"] = e.detail.value })),
         _cE("view", _uM("class" to "spec"), RenderHelpers.renderList(specList, fun(g, gi, _i, _c): Any = _cE("view", _uM("class" to "spec-item", "key" to g.id), _uA(
-            _cE("text", null, _tD(g.label) + if (numberEquals(g.must ?: 0, 1)) " *" else ""),
+            _cE("text", null, _tD(g.name) + if (numberEquals(g.must ?: 0, 1)) " *" else ""),
             _cE("view", _uM("class" to "spec-item-scroll"), RenderHelpers.renderList(g.children, fun(c, ci, _i, _c): Any =
                 _cE("text", _uM("class" to _nC(_uA("spec-item-scroll-item", _uM("active" to c.is_selected))), "key" to c.id, "onClick" to fun() { gen_specChange_fn(g, c) }),
                     (if (c.is_selected) "✓ " else "") + c.name)))
@@ -173,6 +180,7 @@ open class GenShopPagesReleaseDiamond : Page {
             _cE("text", _uM("class" to _nC(_uA("spec-item-scroll-item", _uM("active" to (formData["area"] == p.name)))), "key" to p.id, "onClick" to fun() { gen_onChangePosition_fn(p.name) }),
                 (if (formData["area"] == p.name) "✓ " else "") + p.name))),
         _cE("view", _uM("class" to "bar"), _uA(
+            _cE("text", _uM("onClick" to fun() { gen_batchBut_fn() }), _tD(`$t`("release.diamond.batch_upload"))),
             _cE("text", _uM("onClick" to fun() { gen_resetFrom_fn() }), _tD(`$t`("nationPopup.restText"))),
             _cE("button", _uM("class" to "bg-red text-white", "disabled" to confirmDisabled, "onClick" to fun() { confirm() }), _tD(`$t`("release.gold.confirm_btn_text")))
         ))

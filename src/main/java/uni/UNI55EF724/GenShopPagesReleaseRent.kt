@@ -82,14 +82,14 @@ open class GenShopPagesReleaseRent : Page {
     open fun gen_openCityTagsPopup_fn() {
         this.showCity = !this.showCity
     }
-    /** The city chosen: {city_id, city_name, tagGroupCur: its tags}; the tag chosen before is dropped. */
+    /** The city chosen in the city popup: {city_id, city_name, tagGroupCur: its tags, tag, tag_id: the market chosen there, or none}. */
     open var onCityPopupConfirm = ::gen_onCityPopupConfirm_fn
     open fun gen_onCityPopupConfirm_fn(data: UTSJSONObject) {
         this.cityId = data.getNumber("city_id") ?: 0
         this.cityName = data.getString("city_name") ?: ""
         this.cityTags = data["tagGroupCur"] as UTSArray<tagItem__2>? ?: UTSArray()
-        this.tagId = 0
-        this.tag = ""
+        this.tagId = data.getNumber("tag_id") ?: 0
+        this.tag = data.getString("tag") ?: ""
         this.showCity = false
     }
     open var addtag = ::gen_addtag_fn
@@ -202,9 +202,7 @@ open class GenShopPagesReleaseRent : Page {
                 return _cE("text", _uM("key" to i, "class" to _nC(_uA("tag-item", _uM("active" to (t.value == _ctx.rentType)))), "onClick" to fun() { _ctx.onChangeRentType(t) }), (if (t.value == _ctx.rentType) "✓" else "") + _tD(t.label))
             })),
             _cE("text", _uM("onClick" to _ctx.openCityTagsPopup), _tD(_ctx.`$t`("release.rent.tags_title")) + ": " + _tD(_ctx.cityName) + " ▾"),
-            if (_ctx.showCity) _cE("view", _uM("class" to "city-popup"), RenderHelpers.renderList(_ctx.cityGroups, fun(g, i, _, _): Any {
-                return _cE("text", _uM("key" to i, "onClick" to fun() { _ctx.onCityPopupConfirm(_uO("city_id" to g.id, "city_name" to g.name, "tagGroupCur" to g.tags)) }), _tD(g.name))
-            })) else _cC("v-if", true),
+            _cV(resolveComponent("rent-city-popup"), _uM("modelValue" to _ctx.showCity, "onUpdate:modelValue" to fun(v: Boolean) { _ctx.showCity = v }, "cityId" to _ctx.cityId, "onConfirm" to _ctx.onCityPopupConfirm)),
             _cE("view", _uM("class" to "flex-direction-row"), RenderHelpers.renderList(_ctx.cityTags, fun(t, i, _, _): Any {
                 return _cE("text", _uM("key" to i, "class" to _nC(_uA("tag-item", _uM("active" to numberEquals(t.id, _ctx.tagId)))), "onClick" to fun() { _ctx.addtag(t) }), (if (numberEquals(t.id, _ctx.tagId)) "✓#" else "#") + _tD(t.name))
             })),
@@ -230,7 +228,7 @@ open class GenShopPagesReleaseRent : Page {
         var emits: Map<String, Any?> = _uM()
         var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray<String>()
-        var components: Map<String, CreateVueComponent> = _uM("calculator" to GenShopPagesReleaseComponetsCalculatorClass)
+        var components: Map<String, CreateVueComponent> = _uM("calculator" to GenShopPagesReleaseComponetsCalculatorClass, "rent-city-popup" to GenShopPagesReleaseComponetsRentCityPopupClass)
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(_uA(), _uA(GenApp.styles)) }
     }
 }

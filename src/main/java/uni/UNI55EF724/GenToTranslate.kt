@@ -16,7 +16,7 @@ suspend fun genToTranslate(item: messageItem): Unit {
     try {
         val content = item.content as String
         val language = state.language
-        val t = detectLang__1(content)
+        val t = detectLang(content)
         val targetLang = when (t) {
             "zh" -> {
                 "en"
