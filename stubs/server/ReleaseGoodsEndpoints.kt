@@ -20,6 +20,8 @@ object ReleaseGoodsEndpoints {
         val c = ShopEndpoints.addContent(u.id, u.info["nickname"]?.toString() ?: "", m["type"].toString(), m["content"].toString())
         if (media.isNotEmpty()) { c["media"] = media; c["image"] = media.first() }
         for (k in listOf("spec", "tag", "price", "original_price", "area", "coord", "rent_type", "city_id", "transfer_fee", "rental_fee")) if (m[k] != null) c[k] = m[k]
+        // where and when it was released, not the seeded contents' defaults
+        c["city"] = m["city"] ?: ""; c["created_at"] = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')
         return c["id"]
     }
 
