@@ -14,6 +14,7 @@ object AdEndpoints {
         ads["waterfallflow_box_left"] = mutableListOf(ad("waterfall-left", "钻石专场", "/shop/pages/search/diamond"), ad("waterfall-left-old", "旧活动", null, true))
         ads["waterfallflow_box_right"] = mutableListOf(ad("waterfall-member", "会员", "/membership/pages/member/index"), ad("waterfall-gold", "金价", "/shop/pages/gold_price/gold_price"))
         ads["home_tool_banner"] = mutableListOf(ad("tool-banner", "工具", "/shop/pages/calculator/diamond"))
+        ads["rent_banner"] = mutableListOf(ad("rent-banner", "租赁", "/shop/pages/release/rent"))
     }
 
     fun register() {

@@ -195,7 +195,7 @@ open class GenShopPagesReleaseRent : Page {
             _cE("text", null, _tD(_ctx.`$t`("release.rent.$label"))),
             _cE("input", _uM("modelValue" to _ctx.fees[i], "type" to "digit", "placeholder" to _ctx.`$t`("release.rent.$ph"), "onBlur" to fun(e: UniInputBlurEvent) { _ctx.inputBlur(i, e) }, "onConfirm" to fun(e: UniInputBlurEvent) { _ctx.inputConfirm(i, e) }))))
         return _cE("scroll-view", _uM("class" to "release-form"), _uA(
-            _cV(upload, _uM("max" to 8, "multiple" to true, "modelValue" to _ctx.files, "onUpdate:modelValue" to fun(v: UTSArray<UploadFile>) { _ctx.files = v }, "onAdd" to _ctx.handleAdd)),
+            _cV(upload, _uM("max" to 8, "multiple" to true, "modelValue" to _ctx.files, "onUpdate:modelValue" to fun(v: UTSArray<UploadFile>) { _ctx.files = v }, "onAdd" to _ctx.handleAdd, "onRemove" to _ctx.onRemove)),
             _cE("textarea", _uM("modelValue" to _ctx.content, "onInput" to fun(e: UniInputEvent) { _ctx.content = e.detail.value }, "maxlength" to 600, "placeholder" to _ctx.`$t`("release.rent.input_tips"))),
             _cE("text", null, _tD(_ctx.`$t`("release.rent.rent_type_title"))),
             _cE("view", _uM("class" to "flex-direction-row"), RenderHelpers.renderList(_ctx.rentTypes, fun(t, i, _, _): Any {
