@@ -1,9 +1,10 @@
 // Stand-in for the app's backend (the replacement server): the notes list (notes, gems, gold, pearls and rents users
 // post, shown on the find tab), kept in memory, newest first, with area/type/user filters and paging; the seeded account (10001) posted them.
+// Their ids (9001...) stand apart from the contents' and goods', and ShopEndpoints finds a note by its id as it finds a content.
 package server
 
 object NotesEndpoints {
-    private val notes = mutableListOf<Map<String, Any?>>()
+    internal val notes = mutableListOf<MutableMap<String, Any?>>()
 
     internal fun reset() {
         notes.clear()
@@ -14,12 +15,14 @@ object NotesEndpoints {
         )
         rows.forEachIndexed { i, (type, city, text) ->
             val id = i + 1
-            notes.add(mapOf("type" to type, "sub_type" to null, "nation_id" to city / 100, "city_id" to city, "area" to "", "city" to "",
-                "audit_status" to 1, "businesses" to emptyList<Any>(), "industries" to emptyList<Any>(), "content" to text, "id" to id,
+            // a note starts from every field the app's item types need, as its details page may be a goods page
+            notes.add(ShopEndpoints.defaults(9000 + id).apply { if (type == "gold") put("sku", listOf(mapOf("weight" to "30", "size" to "17"))) }.apply { putAll(mapOf("type" to type, "sub_type" to null, "nation_id" to city / 100, "city_id" to city, "area" to "", "city" to "",
+                "audit_status" to 1, "businesses" to emptyList<Any>(), "industries" to emptyList<Any>(), "content" to text, "id" to 9000 + id, "status" to 1, "praise" to 0, "collect" to 0, "comment" to 0,
                 "image" to if (id % 3 == 0) null else "https://cdn.example.com/static/notes/$id.jpg",
                 "video" to if (id % 3 == 0) "https://cdn.example.com/static/notes/$id.mp4" else null, "desc" to listOf(text),
+                "media" to listOf("https://cdn.example.com/static/notes/$id." + if (id % 3 == 0) "mp4" else "jpg"),
                 "user_id" to 10001L, "vip" to null, "user" to mapOf("id" to 10001L, "nickname" to "Demo", "avatar" to "https://cdn.example.com/static/avatar/1.png"),
-                "original_price" to "${id * 1200}", "price" to "${id * 1000}", "tags" to listOf(mapOf("name" to type))))
+                "original_price" to "${id * 1200}", "price" to "${id * 1000}", "tags" to listOf(mapOf("name" to type)))) })
         }
     }
 

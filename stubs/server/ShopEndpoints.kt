@@ -118,7 +118,7 @@ object ShopEndpoints {
     private fun withFlags(m: Map<String, Any?>, me: Long?) = m + mapOf("is_praise" to (me to m["id"] in praises), "is_collect" to (me to m["id"] in collects),
         "is_fans" to (me != null && me to (m["user_id"] as Number).toLong() in follows))
 
-    private fun find(c: Call): MutableMap<String, Any?>? = contents.find { it["id"].toString() == c.str("id") } ?: (jewelry + ReleaseEndpoints.products).find { it["id"].toString() == c.str("id") }
+    private fun find(c: Call): MutableMap<String, Any?>? = contents.find { it["id"].toString() == c.str("id") } ?: (jewelry + ReleaseEndpoints.products + NotesEndpoints.notes).find { it["id"].toString() == c.str("id") }
 
     private fun toggle(set: HashSet<Pair<Long, Any?>>, me: Long, item: MutableMap<String, Any?>, count: String): Boolean {
         val on = set.add(me to item["id"]).also { if (!it) set.remove(me to item["id"]) }
@@ -157,7 +157,7 @@ object ShopEndpoints {
         Router.route("GET", "/api/data/spec") { c -> ok(ReleaseEndpoints.specs[c.str("type")] ?: listOf(mapOf("id" to 1, "name" to c.str("type"), "label" to c.str("type"), "must" to 1, "other" to 0, "data_hidden" to 0,
             "filter_hidden" to 0, "children" to specs.keys.mapIndexed { i, k -> mapOf("id" to 10 + i, "name" to k, "label" to k, "must" to 0, "other" to 0, "data_hidden" to 0, "filter_hidden" to 0) }))) }
         Router.route("GET", "/api/data/jewelry/info") { c ->
-            goods().find { it["id"].toString() == c.str("id") }?.let { ok(withFlags(it, Users.byToken(c.token)?.id)) } ?: fail(404, c.t("商品不存在", "Item not found")) }
+            (goods() + NotesEndpoints.notes).find { it["id"].toString() == c.str("id") }?.let { ok(withFlags(it, Users.byToken(c.token)?.id)) } ?: fail(404, c.t("商品不存在", "Item not found")) }
         Router.route("GET", "/api/community/content") { c ->
             val k = c.str("keyword"); val t = c.str("type"); val u = c.str("user_id")
             val list = contents.filter { (t.isEmpty() || it["type"] == t) && (u.isEmpty() || it["user_id"].toString() == u) && (k.isEmpty() || it["content"].toString().contains(k, true)) && (c.str("video") != "1" || it["video"] != null) && rentMatch(c.params, it) }.reversed()

@@ -85,6 +85,9 @@ class HomeTest {
         assertTrue(s.contains("香港珠宝展现场") && s.contains("1克拉圆钻 D色 VVS1") && s.contains("没有更多了"))
         s = Host.exec("scroll ${n(s, "scroll-view.find-main")} refresh")
         assertEquals(1, Regex("香港珠宝展现场").findAll(s).count())
+        // a note opens its own page: a gem note the gem's details
+        s = Host.exec("tap ${n(s, "鸽血红红宝石 1.5ct")}") + Host.exec("wait 300")
+        assertTrue(s, s.contains("== /shop/pages/details/coloredgem") && s.contains("价格 ¥8000"))
     }
 
     @Test
