@@ -237,7 +237,7 @@ open class GenImchatPagesChatIndex : Page {
     // Translates the message once (isFy 1: under way, 2: translated).
     open fun gen_toTranslate_fn(item: messageItem): UTSPromise<Unit> = wrapUTSPromise(suspend { genToTranslate(item) })
     open var fyStatusText: (Number?) -> Any? = FyStatusTextRef(this)
-    open fun gen_fyStatusText_fn(s: Number?): String = if (s != null && numberEquals(s, 1)) "收起翻译" else "翻译"
+    open fun gen_fyStatusText_fn(s: Number?): String = if (s != null && numberEquals(s, 1)) "翻译中..." else if (s != null && numberEquals(s, 2)) "已翻译" else "翻译"
     open var showInputMore: () -> Unit = GenImchatPagesChatIndexShowInputMoreRef(this)
     open fun gen_showInputMore_fn() {
         hideKeyboard(null)
