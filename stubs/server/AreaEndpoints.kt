@@ -3,7 +3,7 @@
 package server
 
 object AreaEndpoints {
-    private val nations = listOf(
+    internal val nations = listOf(
         Triple(1, "中国" to "China", listOf(101 to ("深圳" to "Shenzhen"), 102 to ("香港" to "Hong Kong"), 103 to ("上海" to "Shanghai"))),
         Triple(2, "泰国" to "Thailand", listOf(201 to ("曼谷" to "Bangkok"), 202 to ("尖竹汶" to "Chanthaburi"))),
         Triple(3, "斯里兰卡" to "Sri Lanka", listOf(301 to ("科伦坡" to "Colombo"), 302 to ("拉特纳普勒" to "Ratnapura"))),

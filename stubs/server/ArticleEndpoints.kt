@@ -10,7 +10,8 @@ object ArticleEndpoints {
     internal fun reset() {
         articles.clear()
         var id = 1
-        for ((cid, title) in listOf(1 to "平台会员权益更新", 1 to "新版商城上线", 2 to "本周钻石行情回顾", 2 to "彩宝鉴定入门", 2 to "金价走势分析", 3 to "红宝石的产地", 3 to "蓝宝石的颜色分级")) {
+        for ((cid, title) in listOf(1 to "平台会员权益更新", 1 to "新版商城上线", 2 to "本周钻石行情回顾", 2 to "彩宝鉴定入门", 2 to "金价走势分析", 3 to "红宝石的产地", 3 to "蓝宝石的颜色分级")
+                + (1..10).map { 1 to "平台公告第${it}期" }) { // platform news enough for two pages
             articles.add(mapOf("id" to id, "cid" to cid, "title" to title, "subtitle" to "", "keywords" to "", "descriptions" to title,
                 "content" to "<p>$title</p><p><img src=\"https://cdn.example.com/static/article/$id-1.png\" width=\"750\"></p>",
                 "images" to listOf("https://cdn.example.com/static/article/$id.png") + (if (cid == 1) listOf("https://cdn.example.com/static/article/$id.mp4") else listOf()), "view" to 0, "time" to "2026-12-%02d 10:00:00".format(id),

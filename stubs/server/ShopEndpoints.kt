@@ -18,6 +18,8 @@ object ShopEndpoints {
         "shape" to listOf("round", "pear", "princess", "oval", "heart", "cushion"), "color" to listOf("D", "E", "F", "G", "H", "I", "J", "K"),
         "clarity" to listOf("FL", "IF", "VVS1", "VVS2", "VS1", "VS2", "SI1", "SI2"), "cut" to listOf("ex", "vg", "gd"), "polish" to listOf("ex", "vg", "gd"),
         "symmetry" to listOf("ex", "vg", "gd"), "fluor" to listOf("n", "f", "m", "s"), "report" to listOf("gia", "igi", "hrd", "ngtc"), "origin" to listOf("sri_lanka", "myanmar", "madagascar"))
+    /** The specs the jewelry filters (gold and pearl tabs, gem list) offer: the gold release form's product and purity, and the gems' origin. */
+    private val jewelrySpecs = linkedMapOf("product" to listOf("手镯", "项链", "戒指", "吊坠"), "purity" to listOf("足金", "18K", "Pt950"), "origin" to specs["origin"]!!)
     /** The rent markets: (id, zh, en); id / 10 is the city's id. */
     val markets = listOf(Triple(111, "水贝", "Shuibei"), Triple(112, "罗湖", "Luohu"), Triple(121, "番禺", "Panyu"))
     private val glossary = mapOf("钻石" to "diamond", "克拉" to "carat", "蓝宝石" to "sapphire", "红宝石" to "ruby", "黄金" to "gold", "珍珠" to "pearl",
@@ -47,8 +49,8 @@ object ShopEndpoints {
     private fun diamond(type: String, w: Double, usd: Int, shape: String, color: String, clarity: String, cut: String, report: String) = addJewelry(mapOf(
         "type" to type, "weight" to Math.round(w * 100) / 100.0, "price" to "%.2f".format(usd * 7.2), "price_usd" to "$usd", "code" to "D${jewelry.size + 1}", "content" to "%.2f ct $shape $color $clarity".format(w),
         "cert_type" to report.uppercase(), "cert_code" to "${2200000000L + jewelry.size}", "cert" to report.uppercase(),
-        "rap" to "${Math.round(usd / w / 0.7)}", "discount_rate" to -30, "service_rate" to 1.1, "tax_rate" to 1.13,
-        "spec_data" to mapOf("shape" to shape, "color" to color, "clarity" to clarity, "cut" to cut, "polish" to cut, "symmetry" to cut, "fluor" to "n", "report" to report),
+        "rap" to "${Math.round(usd / w / 0.7)}", "discount_rate" to -30, "service_rate" to 1.1, "tax_rate" to 1.13, "delivery" to jewelry.size % 4 + 1,
+        "spec_data" to mapOf("shape" to shape, "color" to color, "clarity" to clarity, "cut" to cut, "polish" to cut, "symmetry" to cut, "fluor" to "n", "report" to report, "milky_media" to "no_milky"),
         "spec_show" to mapOf("shape" to shape, "color" to color, "clarity" to clarity, "cut" to cut)))
 
     fun addContent(userId: Long, nickname: String, type: String, content: String, video: Boolean = false): MutableMap<String, Any?> {
@@ -65,9 +67,11 @@ object ShopEndpoints {
         val shapes = listOf("round", "oval", "pear", "heart"); val colors = listOf("D", "E", "F", "G"); val cl = specs["clarity"]!!; val cuts = listOf("ex", "vg", "gd")
         for (i in 0 until 14) diamond(if (i < 12) "diamond_natural_white" else "diamond_lab_white", 0.5 + i * 0.15, 1500 + (i * 7 % 12) * 900, shapes[i % 4], colors[i % 4], cl[i % 8], cuts[i % 3], if (i % 3 == 2) "igi" else "gia")
         addJewelry(mapOf("type" to "gem", "code" to "SAP-32", "content" to "斯里兰卡蓝宝石 3.2ct", "weight" to 3.2, "price" to "28800", "price_usd" to "4000", "discount_rate" to 10,
-            "spec_data" to mapOf("color" to "blue", "origin" to "sri_lanka"), "cert_type" to "GRS", "cert_code" to "GRS2026-001"))
-        addJewelry(mapOf("type" to "gold", "code" to "AU-30", "content" to "足金手镯 30g", "weight" to 30, "sku" to listOf(mapOf("weight" to "30", "size" to "17")), "price" to "18600", "labor_price" to "300", "weight_price" to "610"))
+            "spec_data" to mapOf("color" to "blue", "origin" to "sri_lanka"), "cert_type" to "GRS", "cert_code" to "GRS2026-001", "country" to "斯里兰卡", "province" to "", "city" to "科伦坡"))
+        addJewelry(mapOf("type" to "gold", "code" to "AU-30", "content" to "足金手镯 30g", "weight" to 30, "sku" to listOf(mapOf("weight" to "30", "size" to "17")), "price" to "18600", "labor_price" to "300", "weight_price" to "610",
+            "spec_data" to mapOf("product" to "手镯", "purity" to "足金")))
         for ((i, t) in listOf("新到一批天然钻石 1克拉", "天然蓝宝石原石分享", "今日黄金价格播报", "深圳水贝柜台出租").withIndex()) addContent(20001L + i % 2, if (i % 2 == 0) "珠宝小铺" else "彩宝达人", if (i == 3) "rent" else "note", t, i == 1)
+            .also { if (i < 3) it["spec"] = mapOf("3" to 31 + i) } // a note's hot tag (钻石, 彩宝, 黄金), as the notes form saves {group id: tag id}
         // rents: market tag, type (spec_ids), area m² (251, 261) or booth size m (271), monthly price, posted days ago
         val today = java.time.LocalDate.now()
         for ((i, r) in listOf(listOf(111, 25, "251", 30, 8000, 5, ""), listOf(112, 25, "251", 20, 5000, 2, "深圳罗湖商业城柜台出租 20平"), listOf(121, 27, "271", 4, 3000, 10, "广州番禺珠宝城展位出租 4米"),
@@ -84,16 +88,18 @@ object ShopEndpoints {
 
     private fun num(v: Any?) = v.toString().toDoubleOrNull() ?: 0.0
 
-    /** The goods the query asks for: type, keyword, spec[key][i] (any of the values), weight[min]/weight[max], cert_code, sort. */
+    /** The goods the query asks for: type, keyword, area_id (a nation or a city), spec[key][i] (any of the values; delivery is the item's own field),
+     *  weight[min]/weight[max], cert_code, sort. */
     fun searchJewelry(p: Map<String, Any?>): List<Map<String, Any?>> {
         val s = { k: String -> p[k]?.toString()?.trim() ?: "" }
         val want = HashMap<String, MutableSet<String>>()
         for ((k, v) in p) Regex("""spec\[(\w+)]\[\d*]""").matchEntire(k)?.let { want.getOrPut(it.groupValues[1]) { HashSet() }.add(v.toString()) }
         val wMin = s("weight[min]").toDoubleOrNull(); val wMax = s("weight[max]").toDoubleOrNull()
+        val area = s("area_id").toIntOrNull()?.takeIf { it > 0 }?.let { a -> AreaEndpoints.nations.flatMap { (id, n, cs) -> cs.map { it.first to it.second.first } + (id to n.first) }.find { it.first == a }?.second ?: "" }
         val list = goods().filter { j ->
             val sd = j["spec_data"] as Map<*, *>
             (s("type").isEmpty() || j["type"] == s("type")) && (s("keyword").isEmpty() || "${j["code"]} ${j["content"]}".contains(s("keyword"), true)) &&
-                want.all { (k, vs) -> sd[k]?.toString() in vs } && (wMin == null || num(j["weight"]) >= wMin) && (wMax == null || num(j["weight"]) <= wMax) &&
+                want.all { (k, vs) -> (if (k == "delivery") j[k] else sd[k])?.toString() in vs } && (area == null || area == j["country"] || area == j["city"]) && (wMin == null || num(j["weight"]) >= wMin) && (wMax == null || num(j["weight"]) <= wMax) &&
                 (s("cert_code").isEmpty() || j["cert_code"] == s("cert_code")) && (s("supplier_id").isEmpty() || j["supplier_id"].toString() == s("supplier_id"))
         }
         return when (s("sort")) {
@@ -104,10 +110,10 @@ object ShopEndpoints {
     }
 
     /** The rent filters of a content query: tag_id[i] (any of its markets), date[0]..date[1] (the day posted), spec_ids[i] (all its types),
-     *  spec_values[key][0][]..[1][] (a range of that spec value, an empty end open) and sub_type. */
+     *  spec_values[key][0][]..[1][] (a range of that spec value, an empty end open) and sub_type. A note's types are the tags of its spec. */
     fun rentMatch(p: Map<String, Any?>, m: Map<String, Any?>): Boolean {
         val all = { re: String -> p.filterKeys { Regex(re).matches(it) }.values.map { num(it) } }
-        val mine = (m["tags"] as List<*>).map { num((it as Map<*, *>)["id"]) }; val ids = (m["spec_ids"] as? List<*> ?: emptyList<Any>()).map { num(it) }
+        val mine = (m["tags"] as List<*>).map { num((it as Map<*, *>)["id"]) }; val ids = (m["spec_ids"] as? List<*> ?: (m["spec"] as? Map<*, *>)?.values ?: emptyList<Any>()).map { num(it) }
         val spec = m["spec"] as? Map<*, *> ?: emptyMap<Any, Any>(); val day = m["created_at"].toString().take(10); val s = { k: String -> p[k]?.toString() ?: "" }
         return all("""tag_id\[\d+]""").let { it.isEmpty() || it.any { t -> t in mine } } && ids.containsAll(all("""spec_ids\[\d+]""")) &&
             (s("date[0]").isEmpty() || day >= s("date[0]")) && (s("date[1]").isEmpty() || day <= s("date[1]")) && (s("sub_type") in setOf("", "null") || m["sub_type"] == s("sub_type")) &&
@@ -140,7 +146,7 @@ object ShopEndpoints {
     }
 
     /** A multipart field of the request: a form value by its name, or "filename", the uploaded picture's name without folder and extension. */
-    private fun part(c: Call, name: String): String { val t = String(c.body, Charsets.ISO_8859_1)
+    private fun part(c: Call, name: String): String { val t = String(c.body, Charsets.UTF_8)
         return (if (name == "filename") Regex("filename=\"([^\"]*)\"").find(t)?.groupValues?.get(1)?.substringAfterLast('/')?.substringBeforeLast('.')?.replace(Regex("^\\d+_"), "")
             else Regex("name=\"$name\"\r\n\r\n([^\r]*)").find(t)?.groupValues?.get(1)) ?: "" }
 
@@ -151,7 +157,7 @@ object ShopEndpoints {
     fun register() {
         reset()
         Router.route("GET", "/api/data/jewelry") { c -> page(c, searchJewelry(c.params).map { withFlags(it, Users.byToken(c.token)?.id) }) }
-        Router.route("GET", "/api/data/jewelry/spec") { _ -> ok(specs.entries.mapIndexed { i, (k, vs) ->
+        Router.route("GET", "/api/data/jewelry/spec") { _ -> ok(jewelrySpecs.entries.mapIndexed { i, (k, vs) ->
             mapOf("id" to i + 1, "name" to k, "label" to k, "must" to 0, "other" to 0, "data_hidden" to 0, "filter_hidden" to 0,
                 "children" to vs.mapIndexed { j, v -> mapOf("id" to (i + 1) * 100 + j, "name" to v, "label" to v, "must" to 0, "other" to 0, "data_hidden" to 0, "filter_hidden" to 0) }) }) }
         Router.route("GET", "/api/data/spec") { c -> ok(ReleaseEndpoints.specs[c.str("type")] ?: listOf(mapOf("id" to 1, "name" to c.str("type"), "label" to c.str("type"), "must" to 1, "other" to 0, "data_hidden" to 0,
@@ -182,7 +188,8 @@ object ShopEndpoints {
                 mapOf("id" to id, "name" to n, "label" to n, "children" to listOf(mapOf("id" to id * 10 + 1, "name" to if (id == 27) c.t("尺寸", "Size") else c.t("面积", "Area"), "children" to emptyList<Any>()))) })))
             else ok(listOf(mapOf("id" to 3, "name" to c.t("热门", "Hot"), "children" to listOf("钻石", "彩宝", "黄金", "珍珠").mapIndexed { i, n -> mapOf("id" to 31 + i, "name" to n) }))) }
         Router.route("GET", "/api/tag/note") { c -> ok(listOf("钻石", "彩宝", "黄金").mapIndexed { i, n -> mapOf("id" to i + 1, "name" to n) }) }
-        // The rent cities, each with its markets (tags) that rent contents carry.
+        // The rent markets (tags) that rent contents carry, and the rent cities, each with its markets.
+        Router.route("GET", "/api/tag/rent") { c -> ok(markets.map { (id, zh, en) -> mapOf("id" to id, "name" to c.t(zh, en), "must" to 0) }) }
         Router.route("GET", "/api/tag/rent/group") { c -> ok(listOf(11 to c.t("深圳", "Shenzhen"), 12 to c.t("广州", "Guangzhou")).map { (id, n) ->
             mapOf("id" to id, "name" to n, "tags" to markets.filter { it.first / 10 == id }.map { (tid, zh, en) -> mapOf("id" to tid, "name" to c.t(zh, en), "must" to 0) }) }) }
         Router.route("GET", "/api/data/calculator/gem") { c -> ok(mapOf("price" to gemQuote(c.params), "date" to "2026-12-01")) }
@@ -200,28 +207,38 @@ object ShopEndpoints {
         Router.route("POST", "/api/community/content/image-search") { c -> ok(contents.filter { seen(it, part(c, "filename")) }.reversed().map { withFlags(it, Users.byToken(c.token)?.id) }) }
         // The certificate service: data, and the report image (base64 JPEG text) of a known certificate.
         Router.route("GET", "/cert/image") { c ->
-            val j = jewelry.find { it["cert_code"] == c.str("cert_code") && it["cert_type"].toString().equals(c.str("cert_type"), true) }
+            val j = jewelry.find { c.str("cert_code").isNotEmpty() && it["cert_code"] == c.str("cert_code") && it["cert_type"].toString().equals(c.str("cert_type"), true) }
                 ?: return@route fail(404, c.t("证书不存在", "Certificate not found"))
             ok(Base64.getEncoder().encodeToString("CERT ${j["cert_type"]} ${j["cert_code"]} ${j["content"]}".toByteArray())) }
         Router.socket("/", GoldFeed)
     }
 
-    /** The gold price feed: a full market snapshot on open, then a tick to every client each time push moves a price. */
+    /** The gold price feed: a full market snapshot on open, then, while a client is connected, a tick every 2 seconds that moves the next
+     *  market in turn from its last price; push sends a tick to every client. */
     object GoldFeed : SocketEndpoint {
         val prices = linkedMapOf("#上金所#黄金9999" to 612.5, "#融通金#黄金" to 611.8, "#融通金#白银" to 7.62, "#融通金#伦敦金" to 2650.3, "#融通金#铂金" to 236.4)
         private val conns = HashSet<WebSocket>()
-        private val time = "2026-12-12 10:00:00"
+        private val timer = java.util.concurrent.Executors.newSingleThreadScheduledExecutor { Thread(it, "gold-feed").apply { isDaemon = true } }
+        private var ticking: java.util.concurrent.ScheduledFuture<*>? = null
+        private var turn = 0
+        private fun time() = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ')
         override fun open(conn: WebSocket) {
             conns.add(conn)
-            val market = prices.entries.associate { (k, v) -> "【$k】" to mapOf("r" to "$v", "s" to "${v + 0.5}", "h" to "${v + 2}", "l" to "${v - 2}", "t" to time) }
-            conn.send(gson.toJson(gson.toJson(mapOf("type" to "market", "t" to time, "market" to market))))
+            if (ticking == null) ticking = timer.scheduleAtFixedRate({ tick() }, 2, 2, java.util.concurrent.TimeUnit.SECONDS)
+            val market = prices.entries.associate { (k, v) -> "【$k】" to mapOf("r" to "$v", "s" to "${v + 0.5}", "h" to "${v + 2}", "l" to "${v - 2}", "t" to time()) }
+            conn.send(gson.toJson(gson.toJson(mapOf("type" to "market", "t" to time(), "market" to market))))
         }
         override fun message(conn: WebSocket, text: String) {}
-        override fun close(conn: WebSocket) { conns.remove(conn) }
+        override fun close(conn: WebSocket) { conns.remove(conn); if (conns.isEmpty()) { ticking?.cancel(false); ticking = null } }
+        /** The next market in turn moves up or down by 0.1% to 0.5% of its last price. */
+        private fun tick() = synchronized(Router.lock) {
+            val (name, p) = prices.entries.toList()[turn++ % prices.size]
+            push(name, Math.round(p * (1 + (1 + Math.floor(Math.random() * 5)) * (if (Math.random() < 0.5) -0.001 else 0.001)) * 100) / 100.0)
+        }
         /** A new price of a market (e.g. "#融通金#黄金"), sent to every open client as a tick. */
         fun push(name: String, price: Double) = synchronized(Router.lock) {
             prices[name] = price
-            conns.filter { it.isOpen }.forEach { it.send(gson.toJson(mapOf("name" to name, "bid" to price, "ask" to price + 0.5, "t_m" to time))) }
+            conns.filter { it.isOpen }.forEach { it.send(gson.toJson(mapOf("name" to name, "bid" to price, "ask" to price + 0.5, "t_m" to time()))) }
         }
     }
 }
