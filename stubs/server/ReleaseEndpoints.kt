@@ -12,11 +12,11 @@ object ReleaseEndpoints {
     private fun g(id: Int, name: String, label: String, type: String, must: Int, vararg vs: String) = mapOf("id" to id, "name" to name, "label" to label,
         "type" to type, "must" to must, "other" to 0, "data_hidden" to 0, "filter_hidden" to 0,
         "children" to vs.mapIndexed { i, v -> mapOf("id" to id * 100 + i, "name" to v, "label" to v, "other" to 0, "data_hidden" to 0, "filter_hidden" to 0) })
-    /** Spec trees by goods or content type: groups (name = spec key) of values (name = the value saved). */
+    /** Spec trees by goods or content type: groups (name = spec key; label where the form keys a choice by it: gem, diamond) of values (name = the value saved). */
     val specs = mapOf(
         "gold" to listOf(g(1, "product", "品类", "select", 1, "手镯", "项链", "戒指", "吊坠"), g(2, "purity", "成色", "select", 0, "足金", "18K", "Pt950")),
-        "gem" to listOf(g(3, "product", "主石", "radio", 1, "蓝宝石", "红宝石", "祖母绿"), g(4, "color", "颜色", "radio", 0, "blue", "red", "green"),
-            g(5, "origin", "产地", "radio", 0, "sri_lanka", "myanmar"), g(6, "shape", "形状", "radio", 0, "oval", "round", "cushion")),
+        "gem" to listOf(g(3, "主石", "stone", "radio", 1, "蓝宝石", "红宝石", "祖母绿"), g(9, "品类", "product", "radio", 0, "裸石", "戒指", "吊坠"), g(4, "颜色", "color", "radio", 0, "blue", "red", "green"),
+            g(5, "产地", "origin", "radio", 0, "sri_lanka", "myanmar"), g(6, "形状", "shape", "radio", 0, "oval", "round", "cushion")),
         "note" to listOf(g(7, "category", "分类", "select", 0, "钻石", "彩宝", "黄金")),
         "rent" to listOf(g(8, "rent_type", "类型", "radio", 1, "柜台", "商铺", "写字楼")),
         // the diamond form's pickers hold the values that the shop's diamond search filters by; the form keys a choice by its group's label
@@ -68,7 +68,9 @@ object ReleaseEndpoints {
             // a new item starts from every field the app's item types need
             val p = old ?: ShopEndpoints.defaults(nextId++).apply { keys -= setOf("supplier_id", "supplier"); putAll(mapOf("user_id" to u.id, "status" to 1, "audit_status" to 2,
                 "created_at" to java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '))) }.also { products.add(it) }
-            p.putAll(f - "id"); p["type"] = c.str("type"); p["content"] = content; p["image"] = media.first()
+            // a field the app's item types hold as a number is saved as one, an empty value as the field's default
+            val d = ShopEndpoints.defaults(p["id"])
+            p.putAll((f - "id").mapValues { (k, v) -> if (d[k] is Number) v?.toString()?.toDoubleOrNull() ?: d[k] else if (v == "") d[k] else v }); p["type"] = c.str("type"); p["content"] = content; p["image"] = media.first()
             p["spec_data"] = f["spec"] ?: emptyMap<String, Any?>(); p["spec_show"] = p["spec_data"]
             p["user"] = mapOf("id" to u.id, "nickname" to u.info["nickname"], "avatar" to u.info["avatar"])
             ok(mapOf("id" to p["id"]))

@@ -31,8 +31,8 @@ object ShopEndpoints {
         jewelry.add(m); return m
     }
 
-    /** Every goods on sale: the shop's own and the released ones on the shelf (ReleaseEndpoints.products), over the defaults. */
-    fun goods(): List<MutableMap<String, Any?>> = jewelry + ReleaseEndpoints.products.filter { it["status"] == 1 && it["audit_status"] == 2 }.map { p ->
+    /** Every goods on sale: the shop's own and the released ones on the shelf (ReleaseEndpoints.products), over the defaults; with an owner, that owner's released ones off the shelf too. */
+    fun goods(owner: Long? = null): List<MutableMap<String, Any?>> = jewelry + ReleaseEndpoints.products.filter { it["status"] == 1 && it["audit_status"] == 2 || owner != null && it["user_id"] == owner }.map { p ->
         defaults(p["id"]).also { it["supplier_id"] = p["user_id"]; it["supplier"] = mapOf("id" to p["user_id"], "name" to ((p["user"] as? Map<*, *>)?.get("nickname") ?: "")); it.putAll(p) } }
 
     internal fun defaults(id: Any?) = linkedMapOf<String, Any?>("id" to id, "type" to "gem", "code" to "G$id", "content" to "", "weight" to 1.0, "price" to "0", "price_usd" to "0",
@@ -55,9 +55,9 @@ object ShopEndpoints {
         val id = contents.size + 1
         return linkedMapOf<String, Any?>("id" to id, "user_id" to userId, "type" to type, "sub_type" to if (video) "video" else "image", "content" to content,
             "media" to listOf("https://cdn.example.com/static/content/$id.jpg"), "image" to "https://cdn.example.com/static/content/$id.jpg",
-            "video" to if (video) "https://cdn.example.com/static/content/$id.mp4" else null, "status" to 1, "audit_status" to 1, "praise" to 0, "collect" to 0,
-            "comment" to 0, "price" to null, "tags" to emptyList<Any>(), "country" to "中国", "city" to "深圳", "area" to "", "created_at" to "2026-12-0${id % 9 + 1} 10:00:00",
-            "user" to mapOf("id" to userId, "nickname" to nickname, "avatar" to "")).also { contents.add(it) }
+            "video" to if (video) "https://cdn.example.com/static/content/$id.mp4" else "", "status" to 1, "audit_status" to 1, "praise" to 0, "collect" to 0,
+            "comment" to 0, "price" to "", "original_price" to "", "tags" to emptyList<Any>(), "country" to "中国", "province" to "广东", "city" to "深圳", "area" to "", "created_at" to "2026-12-0${id % 9 + 1} 10:00:00",
+            "user" to mapOf("id" to userId, "nickname" to nickname, "avatar" to "")).also { it["updated_at"] = it["created_at"]; contents.add(it) }
     }
 
     internal fun reset() {
@@ -157,11 +157,13 @@ object ShopEndpoints {
         Router.route("GET", "/api/data/spec") { c -> ok(ReleaseEndpoints.specs[c.str("type")] ?: listOf(mapOf("id" to 1, "name" to c.str("type"), "label" to c.str("type"), "must" to 1, "other" to 0, "data_hidden" to 0,
             "filter_hidden" to 0, "children" to specs.keys.mapIndexed { i, k -> mapOf("id" to 10 + i, "name" to k, "label" to k, "must" to 0, "other" to 0, "data_hidden" to 0, "filter_hidden" to 0) }))) }
         Router.route("GET", "/api/data/jewelry/info") { c ->
-            (goods() + NotesEndpoints.notes).find { it["id"].toString() == c.str("id") }?.let { ok(withFlags(it, Users.byToken(c.token)?.id)) } ?: fail(404, c.t("商品不存在", "Item not found")) }
+            (goods(Users.byToken(c.token)?.id) + NotesEndpoints.notes).find { it["id"].toString() == c.str("id") }?.let { ok(withFlags(it, Users.byToken(c.token)?.id)) } ?: fail(404, c.t("商品不存在", "Item not found")) }
         Router.route("GET", "/api/community/content") { c ->
             val k = c.str("keyword"); val t = c.str("type"); val u = c.str("user_id")
-            val list = contents.filter { (t.isEmpty() || it["type"] == t) && (u.isEmpty() || it["user_id"].toString() == u) && (k.isEmpty() || it["content"].toString().contains(k, true)) && (c.str("video") != "1" || it["video"] != null) && rentMatch(c.params, it) }.reversed()
-            page(c, when (c.str("sort_price")) { "asc" -> list.sortedBy { num(it["price"]) }; "desc" -> list.sortedByDescending { num(it["price"]) }; else -> list }.map { withFlags(it, Users.byToken(c.token)?.id) }) }
+            val list = contents.filter { (t.isEmpty() || it["type"] == t) && (u.isEmpty() || it["user_id"].toString() == u) && (k.isEmpty() || it["content"].toString().contains(k, true)) && (c.str("video") != "1" || it["video"] != "") && rentMatch(c.params, it) }.reversed()
+            // the hot list (sort fans) reads an item's tags as one object: tag id -> name
+            page(c, when (c.str("sort_price")) { "asc" -> list.sortedBy { num(it["price"]) }; "desc" -> list.sortedByDescending { num(it["price"]) }; else -> list }.map { withFlags(it, Users.byToken(c.token)?.id) +
+                if (c.str("sort") == "fans") mapOf("tags" to (it["tags"] as List<*>).associate { t -> (t as Map<*, *>)["id"].toString() to t["name"] }) else emptyMap() }) }
         Router.route("GET", "/api/community/info") { c -> find(c)?.let { ok(withFlags(it, Users.byToken(c.token)?.id)) } ?: fail(404, c.t("内容不存在", "Content not found")) }
         Router.route("POST", "/api/community/praise") { c ->
             val me = Users.byToken(c.token) ?: return@route fail(401, c.t("请先登录", "Please log in"))

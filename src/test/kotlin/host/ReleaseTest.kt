@@ -192,8 +192,8 @@ class ReleaseTest {
         Host.exec("answer cancel")
         val p = gem("GM-1")!!
         assertEquals("gem" to "斯里兰卡蓝宝石 GM-1", p["type"] to p["content"])
-        assertEquals(mapOf("主石" to "蓝宝石"), p["spec_data"])
-        assertEquals("30000" to "1.5", p["price"] to p["weight"])
+        assertEquals(mapOf("stone" to "蓝宝石"), p["spec_data"])
+        assertEquals("30000" to 1.5, p["price"] to p["weight"])
         assertTrue(Host.exec("open! /goodsManage/pages/gem/index").contains("GM-1"))
         ReleaseEndpoints.products.remove(p) // other classes count the gems on sale
     }

@@ -154,7 +154,7 @@ class ShopDetailsTest {
     @Test
     fun h_videoPlaysPraisesCollectsAndOpensComments() {
         login()
-        val v = server.ShopEndpoints.contents.first { it["video"] != null }
+        val v = server.ShopEndpoints.contents.first { it["video"] != "" }
         var s = Host.exec("open! /shop/pages/video/index?id=${v["id"]}") + Host.exec("wait 500")
         assertTrue(s, s.contains("[video ${v["video"]}]") && s.contains("${v["content"]}") && s.contains("video ${v["id"]}__inner: play"))
         // praise and collect toggle on the server and on the screen; a second tap undoes them

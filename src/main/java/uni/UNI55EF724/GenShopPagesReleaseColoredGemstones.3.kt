@@ -501,7 +501,7 @@ open class GenShopPagesReleaseColoredGemstones : Page {
             "onUpdate:modelValue" to fun(v: UTSArray<UploadFile>) { set(v) }, "onAdd" to fun(v: UTSArray<UploadFile>) { gen_handleAdd_fn(v) }, "onRemove" to remove),
             _uM("default" to withSlotCtx(fun(): UTSArray<Any> = _uA(_cE("text", null, _tD(`$t`(label)))))))
     private fun specs(list: UTSArray<specItem__8>?): Any = _cE("view", _uM("class" to "spec"), RenderHelpers.renderList(list, fun(g, _k, _i, _c): Any = _cE("view", _uM("class" to "spec-item", "key" to g.id), _uA(
-        _cE("text", _uM("class" to "spec-item-label"), _tD(g.label)),
+        _cE("text", _uM("class" to "spec-item-label"), _tD(g.name)),
         _cE("view", _uM("class" to "spec-item-scroll"), RenderHelpers.renderList(g.children, fun(c, _k, _i, _c): Any =
             _cE("text", _uM("class" to _nC(_uA("spec-item-scroll-item", _uM("active" to c.is_selected))), "key" to c.id, "onClick" to fun() { gen_specChange_fn(g, c) }),
                 (if (c.is_selected) "✓ " else "") + c.name))),
