@@ -24,17 +24,22 @@ object CommentEndpoints {
 
     fun dropContent(id: Long) = comments.removeAll { it.contentId == id }
 
-    /** The content's comment count on the shop's content list. */
+    /** The content's comment count in the one store of contents (wherever the note is listed). */
     private fun count(id: Long) = ShopEndpoints.contents.find { it["id"].toString() == "$id" }?.set("comment", comments.count { it.contentId == id })
 
     internal fun reset() {
         comments.clear(); uploads.clear(); nextId = 1L
-        // Note 1 has a few comments from others, the first with replies, so the lists have something to page through.
-        for (i in 1..12) add(1, null, 20000L + i % 3, "用户${i % 3 + 1}", "评论$i", "", "2026-12-01 %02d:00:00".format(i), null)
+        // The first note has a few comments from others, the first with replies, so the lists have something to page through.
+        val note = (ShopEndpoints.contents[0]["id"] as Number).toLong()
+        for (i in 1..12) add(note, null, 20000L + i % 3, "用户${i % 3 + 1}", "评论$i", "", "2026-12-01 %02d:00:00".format(i), null)
         val first = comments[0]
-        add(1, null, 20002, "用户3", "回复1", "", "2026-12-02 10:00:00", first)
-        add(1, null, 20001, "用户2", "回复2", "", "2026-12-02 11:00:00", comments.last())
-        count(1)
+        add(note, null, 20002, "用户3", "回复1", "", "2026-12-02 10:00:00", first)
+        add(note, null, 20001, "用户2", "回复2", "", "2026-12-02 11:00:00", comments.last())
+        count(note)
+        // the seeded account's note has two comments from the authors (its notices)
+        val demo = (ShopEndpoints.contents.last { it["user_id"] == 10001L }["id"] as Number).toLong()
+        add(demo, null, 20001, "珠宝小铺", "好漂亮的珍珠", "", "2026-12-11 12:00:00", null)
+        add(demo, null, 20002, "彩宝达人", "多少钱一克拉?", "", "2026-12-11 13:00:00", null); count(demo)
     }
 
     private fun view(c: Comment, me: Long?): Map<String, Any?> {

@@ -1,11 +1,11 @@
-// Stand-in for the app's backend (the replacement server): community notes with their authors and the follows between
-// users, kept in memory; the focus list is the notes of the users the caller follows, with paging; the author's delete and private switch.
+// Stand-in for the app's backend (the replacement server): community notes (in the one store of contents, ShopEndpoints.contents)
+// with their authors and the follows between users, kept in memory; the focus list is the notes of the users the caller follows, with paging; the author's delete and private switch.
 package server
 
 object CommunityEndpoints {
     /** Authors who are not accounts: id to nickname. */
     private val authors = mapOf(20001L to "珠宝小铺", 20002L to "彩宝达人")
-    internal val notes = mutableListOf<Map<String, Any?>>()
+    internal val notes get() = ShopEndpoints.contents
     /** follower id -> the ids of the users followed. */
     internal val follows = HashMap<Long, MutableSet<Long>>()
 
@@ -16,18 +16,14 @@ object CommunityEndpoints {
 
     fun following(follower: Long): Set<Long> = follows[follower] ?: emptySet()
 
-    fun addNote(userId: Long, nickname: String, content: String, image: String, createdAt: String): Map<String, Any?> =
-        mapOf("id" to notes.size + 1, "user_id" to userId, "type" to "note", "sub_type" to "image", "content" to content,
-            "media" to listOf(image), "image" to image, "video" to "", "status" to 1, "audit_status" to 1, "praise" to 0,
-            "collect" to 0, "comment" to 0, "created_at" to createdAt, "updated_at" to createdAt,
-            "user" to mapOf("id" to userId, "nickname" to nickname, "avatar" to ""),
-            "is_collect" to false, "is_praise" to false, "is_fans" to false).also { notes.add(it) }
+    fun addNote(userId: Long, nickname: String, content: String, image: String, createdAt: String): MutableMap<String, Any?> =
+        ShopEndpoints.addContent(userId, nickname, "note", content).apply { putAll(mapOf("media" to listOf(image), "image" to image, "created_at" to createdAt, "updated_at" to createdAt)) }
 
     internal fun reset() {
-        notes.clear(); follows.clear()
+        follows.clear()
         var day = 1
         for ((uid, name) in authors) for (t in listOf("新到一批南洋珍珠", "今日金价播报", "天然蓝宝石原石分享")) {
-            addNote(uid, name, t, "https://cdn.example.com/static/note/${notes.size + 1}.jpg", "2026-12-%02d 10:00:00".format(day++))
+            addNote(uid, name, t, "https://cdn.example.com/static/note/$day.jpg", "2026-12-%02d 10:00:00".format(day++))
         }
         // The seeded demo account (the first account, id 10001) follows the first author.
         follow(10001L, 20001L)
@@ -45,7 +41,7 @@ object CommunityEndpoints {
             val page = c.str("page").toIntOrNull()?.coerceAtLeast(1) ?: 1
             val limit = c.str("limit").toIntOrNull()?.coerceIn(1, 50) ?: 10
             val mine = following(me.id).let { f -> notes.filter { (it["user_id"] as Long) in f }.reversed() }
-            ok(mine.drop((page - 1) * limit).take(limit)) + ("meta" to mapOf("total" to mine.size, "page" to page, "limit" to limit))
+            ok(mine.drop((page - 1) * limit).take(limit).map { ShopEndpoints.withFlags(it, me.id) }) + ("meta" to mapOf("total" to mine.size, "page" to page, "limit" to limit))
         }
         // The author's own content: deleted (its comments go with it), or made private (1) / public (0); the author still reads it.
         Router.route("DELETE", "/api/community/content") { c ->

@@ -1,5 +1,6 @@
 // Stand-in for the app's backend (the replacement server): the home area, kept in memory: follow and unfollow (over
-// CommunityEndpoints' follows), the fans list, the notices of the message pages (likes and collects, comments),
+// CommunityEndpoints' follows), the fans list, the notices of the message pages (others' praises, collects and comments
+// on the caller's notes, read from the contents' praises and collects and from the comments),
 // another user's profile and content, a user's counts, and the agreement texts.
 package server
 
@@ -7,12 +8,8 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
 object HomeEndpoints {
-    /** A notice to user `to` from user `from` about note `note`: type "collect", "praise" or "comment". */
-    class Notice(val id: Int, val to: Long, val from: Long, val type: String, val note: Int, val content: String?, val at: String) {
-        var praised = false
-    }
-
-    val notices = mutableListOf<Notice>()
+    /** The ids of the comments whose notices their notes' authors removed. */
+    private val dismissed = HashSet<Long>()
     /** (follower, user) -> when the follow was made. */
     private val followedAt = HashMap<Pair<Long, Long>, String>()
 
@@ -34,15 +31,18 @@ object HomeEndpoints {
         followedAt[from to to] = now()
     }
 
-    private fun note(id: Int) = CommunityEndpoints.notes.firstOrNull { it["id"] == id }
+    /** The user's notes by id. */
+    private fun notes(me: Long) = CommunityEndpoints.notes.filter { (it["user_id"] as Number).toLong() == me }.associateBy { (it["id"] as Number).toLong() }
+
+    /** Others' comments on the user's notes that the user has not removed from the notices. */
+    private fun comments(me: Long, mine: Map<Long, Any?>) = CommentEndpoints.comments.filter { it.userId != me && it.contentId in mine && it.id !in dismissed }
 
     internal fun reset() {
-        notices.clear(); followedAt.clear()
-        // The seeded demo account (10001) has two fans, one followed back, and notices on its first note.
+        dismissed.clear(); followedAt.clear()
+        // The seeded demo account (10001) has two fans, one followed back, and a praise and a collect on its first note (CommentEndpoints adds two comments).
         follow(20001L, 10001L); follow(20002L, 10001L)
-        val n = CommunityEndpoints.addNote(10001L, "Demo", "我的第一条笔记", "https://cdn.example.com/static/note/demo.jpg", "2026-12-10 09:00:00")["id"] as Int
-        listOf(Triple(20001L, "praise", null), Triple(20002L, "collect", null), Triple(20001L, "comment", "好漂亮的珍珠"), Triple(20002L, "comment", "多少钱一克拉?"))
-            .forEachIndexed { i, (from, type, text) -> notices.add(Notice(i + 1, 10001L, from, type, n, text, "2026-12-11 1$i:00:00")) }
+        val n = CommunityEndpoints.addNote(10001L, "Demo", "我的第一条笔记", "https://cdn.example.com/static/note/demo.jpg", "2026-12-10 09:00:00")
+        ShopEndpoints.praises[20001L to n["id"]] = "2026-12-11 10:00:00"; ShopEndpoints.collects[20002L to n["id"]] = "2026-12-11 11:00:00"; n["praise"] = 1; n["collect"] = 1
     }
 
     fun register() {
@@ -79,28 +79,34 @@ object HomeEndpoints {
         }
         Router.route("GET", "/api/notice/collect") { c ->
             val me = Users.byToken(c.token) ?: return@route fail(401, c.t("请先登录", "Please log in"))
-            paged(c, notices.filter { it.to == me.id && it.type != "comment" }.reversed().map { n ->
-                val nt = note(n.note)
-                mapOf("id" to n.id, "type" to n.type, "content" to nt?.get("content"), "cover" to nt?.get("image"), "created_at" to n.at,
-                    "from_has_id" to n.note, "from_has_type" to "note", "has_id" to n.note, "has_type" to "note", "read" to false, "user" to user(n.from))
+            val mine = notes(me.id)
+            // others' praises and collects on the caller's notes, newest first
+            val events = listOf("praise" to ShopEndpoints.praises, "collect" to ShopEndpoints.collects).flatMap { (type, m) ->
+                m.filterKeys { (from, id) -> from != me.id && (id as? Number)?.toLong() in mine }.map { (k, at) -> Triple(type, k, at) } }.sortedByDescending { it.third }
+            paged(c, events.mapIndexed { i, (type, k, at) ->
+                val nt = mine[(k.second as Number).toLong()]!!
+                mapOf("id" to i + 1, "type" to type, "content" to nt["content"], "cover" to nt["image"], "created_at" to at,
+                    "from_has_id" to k.second, "from_has_type" to "note", "has_id" to k.second, "has_type" to "note", "read" to false, "user" to user(k.first))
             })
         }
         Router.route("GET", "/api/notice/comment") { c ->
             val me = Users.byToken(c.token) ?: return@route fail(401, c.t("请先登录", "Please log in"))
-            paged(c, notices.filter { it.to == me.id && it.type == "comment" }.reversed().map { n ->
-                mapOf("id" to n.id, "comment_id" to n.id, "type" to "comment", "content" to n.content, "cover" to (note(n.note)?.get("image") ?: ""),
-                    "image" to "", "created_at" to n.at, "has_id" to n.note, "has_type" to "note", "is_praise" to n.praised, "read" to false, "user" to user(n.from))
+            val mine = notes(me.id)
+            paged(c, comments(me.id, mine).sortedByDescending { it.time }.map { n ->
+                mapOf("id" to n.id, "comment_id" to n.id, "type" to "comment", "content" to n.content, "cover" to (mine[n.contentId]?.get("image") ?: ""),
+                    "image" to n.image, "created_at" to n.time, "has_id" to n.contentId, "has_type" to "note", "is_praise" to (me.id in n.praisedBy), "read" to false, "user" to user(n.userId))
             })
         }
         Router.route("POST", "/api/notice/comment/delete") { c ->
             val me = Users.byToken(c.token) ?: return@route fail(401, c.t("请先登录", "Please log in"))
-            if (notices.removeIf { it.to == me.id && it.id.toString() == c.str("id") }) ok(null) else fail(404, c.t("评论不存在", "No such comment"))
+            val n = comments(me.id, notes(me.id)).firstOrNull { it.id.toString() == c.str("id") } ?: return@route fail(404, c.t("评论不存在", "No such comment"))
+            dismissed.add(n.id); ok(null)
         }
         Router.route("POST", "/api/notice/comment/praise") { c ->
             val me = Users.byToken(c.token) ?: return@route fail(401, c.t("请先登录", "Please log in"))
-            val n = notices.firstOrNull { it.to == me.id && it.id.toString() == c.str("id") } ?: return@route fail(404, c.t("评论不存在", "No such comment"))
-            n.praised = !n.praised
-            ok(mapOf("is_praise" to n.praised), if (n.praised) c.t("点赞成功", "Liked") else c.t("已取消点赞", "Like removed"))
+            val n = comments(me.id, notes(me.id)).firstOrNull { it.id.toString() == c.str("id") } ?: return@route fail(404, c.t("评论不存在", "No such comment"))
+            val on = n.praisedBy.add(me.id).also { if (!it) n.praisedBy.remove(me.id) }
+            ok(mapOf("is_praise" to on), if (on) c.t("点赞成功", "Liked") else c.t("已取消点赞", "Like removed"))
         }
         Router.route("GET", "/api/member/user") { c ->
             val id = c.str("id").toLongOrNull() ?: return@route fail(400, c.t("缺少用户id", "id is required"))

@@ -1,23 +1,20 @@
 // Stand-in for the app's backend (the replacement server): the notes list (notes, gems, gold, pearls and rents users
-// post, shown on the find tab), kept in memory, newest first, with area/type/user filters and paging; the seeded account (10001) posted them.
-// Their ids (9001...) stand apart from the contents' and goods', and ShopEndpoints finds a note by its id as it finds a content.
+// post, shown on the find tab and paged by the video page) over the one store of contents (ShopEndpoints.contents), newest first,
+// with area/type/user filters and paging; it seeds the seeded account's (10001) notes of every kind there.
 package server
 
 object NotesEndpoints {
-    internal val notes = mutableListOf<MutableMap<String, Any?>>()
-
     internal fun reset() {
-        notes.clear()
         val rows = listOf(
             Triple("note", 101, "1克拉圆钻 D色 VVS1"), Triple("gem", 201, "斯里兰卡蓝宝石 3.2ct"), Triple("gold", 102, "足金手镯 30g"),
-            Triple("note", 301, "矢车菊蓝宝石原石"), Triple("pearl", 103, "南洋金珠项链"), Triple("rent", 101, "深圳水贝柜台出租"),
+            Triple("note", 301, "矢车菊蓝宝石原石"), Triple("pearl", 103, "南洋金珠项链"), Triple("rent", 101, "深圳水贝商铺出租"),
             Triple("note", 401, "安特卫普切工钻石"), Triple("gem", 202, "鸽血红红宝石 1.5ct"), Triple("note", 102, "香港珠宝展现场"),
         )
         rows.forEachIndexed { i, (type, city, text) ->
-            val id = i + 1
+            val id = i + 1; val nid = ShopEndpoints.nextContent++
             // a note starts from every field the app's item types need, as its details page may be a goods page
-            notes.add(ShopEndpoints.defaults(9000 + id).apply { if (type == "gold") put("sku", listOf(mapOf("weight" to "30", "size" to "17"))) }.apply { putAll(mapOf("type" to type, "sub_type" to null, "nation_id" to city / 100, "city_id" to city, "area" to "", "city" to "",
-                "audit_status" to 1, "businesses" to emptyList<Any>(), "industries" to emptyList<Any>(), "content" to text, "id" to 9000 + id, "status" to 1, "praise" to 0, "collect" to 0, "comment" to 0,
+            ShopEndpoints.contents.add(ShopEndpoints.defaults(nid).apply { if (type == "gold") put("sku", listOf(mapOf("weight" to "30", "size" to "17"))) }.apply { putAll(mapOf("type" to type, "sub_type" to null, "nation_id" to city / 100, "city_id" to city, "area" to "", "city" to "",
+                "audit_status" to 1, "businesses" to emptyList<Any>(), "industries" to emptyList<Any>(), "content" to text, "id" to nid, "status" to 1, "praise" to 0, "collect" to 0, "comment" to 0,
                 "image" to if (id % 3 == 0) null else "https://cdn.example.com/static/notes/$id.jpg",
                 "video" to if (id % 3 == 0) "https://cdn.example.com/static/notes/$id.mp4" else null, "desc" to listOf(text),
                 "media" to listOf("https://cdn.example.com/static/notes/$id." + if (id % 3 == 0) "mp4" else "jpg"),
@@ -32,7 +29,7 @@ object NotesEndpoints {
         Router.route("GET", "/api/notes/list") { c ->
             val area = c.str("area_id").toIntOrNull() ?: 0
             val lastId = c.str("last_id").toIntOrNull() ?: 0
-            var list = notes.filter { n ->
+            var list = ShopEndpoints.contents.filter { n ->
                 (area == 0 || n["nation_id"] == area || n["city_id"] == area) &&
                     (c.str("type").isEmpty() || n["type"] == c.str("type")) &&
                     (c.str("user_id").isEmpty() || n["user_id"].toString() == c.str("user_id")) &&
@@ -43,7 +40,8 @@ object NotesEndpoints {
             if (lastId > 0) list = if (c.str("sort") == "last_asc") list.filter { (it["id"] as Int) > lastId }.reversed() else list.filter { (it["id"] as Int) < lastId }
             val page = c.str("page").toIntOrNull()?.coerceAtLeast(1) ?: 1
             val limit = c.str("limit").toIntOrNull()?.coerceIn(1, 100) ?: 10
-            ok(list.drop((page - 1) * limit).take(limit).map { it - "nation_id" - "city_id" }) + ("meta" to mapOf("page" to page, "limit" to limit, "total" to list.size))
+            // every entry with the prices the list's item type needs, and the caller's praise, collect and follow flags
+            ok(list.drop((page - 1) * limit).take(limit).map { ShopEndpoints.withFlags(it + mapOf("price" to (it["price"] ?: ""), "original_price" to (it["original_price"] ?: "")), Users.byToken(c.token)?.id) - "nation_id" - "city_id" }) + ("meta" to mapOf("page" to page, "limit" to limit, "total" to list.size))
         }
     }
 }

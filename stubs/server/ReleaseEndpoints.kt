@@ -1,13 +1,11 @@
 // Stand-in for the app's backend (the replacement server), release area: goods a merchant releases (gold, gems, diamonds)
 // with their storage positions, goods management (own list by type/status/keyword, up, down, delete), and released
-// contents (notes, rents) with their spec trees. Data in memory.
+// contents (notes, rents: published to the one store of contents, ShopEndpoints.contents) with their spec trees. Data in memory.
 package server
 
 object ReleaseEndpoints {
     /** The released goods, plain maps as the app's list items read them: status 1 on the shelf, 0 taken down; audit_status 2 passed, 1 in review. */
     val products = mutableListOf<MutableMap<String, Any?>>()
-    /** The released contents (notes, rents). */
-    val contents = mutableListOf<MutableMap<String, Any?>>()
     private var nextId = 50001L
     private fun g(id: Int, name: String, label: String, type: String, must: Int, vararg vs: String) = mapOf("id" to id, "name" to name, "label" to label,
         "type" to type, "must" to must, "other" to 0, "data_hidden" to 0, "filter_hidden" to 0,
@@ -42,7 +40,7 @@ object ReleaseEndpoints {
     }
 
     fun register() {
-        products.clear(); contents.clear(); nextId = 50001L
+        products.clear(); nextId = 50001L
         // the seeded account's own goods
         Users.find("+86", "13800138000")?.let { u -> products.addAll(listOf(
             gem(u, "SAP-201", "斯里兰卡蓝宝石 2.01ct", 2.01, "16800", "蓝宝石", "sri_lanka", "oval", "blue", 1),
@@ -94,8 +92,7 @@ object ReleaseEndpoints {
             val u = me(c) ?: return@route fail(401, c.t("请先登录", "Please log in"))
             val f = form(c); val content = f["content"]?.toString()?.trim() ?: ""
             if (content.isEmpty()) return@route fail(400, c.t("请填写内容", "Please write something"))
-            val m = linkedMapOf<String, Any?>("id" to nextId++, "user_id" to u.id, "audit_status" to 1, "status" to 1)
-            m.putAll(f); m["type"] = c.str("type"); m["content"] = content; contents.add(m)
+            val m = LinkedHashMap<String, Any?>(f); m["type"] = c.str("type"); m["content"] = content
             ok(mapOf("id" to ReleaseGoodsEndpoints.publish(u, m)))
         }
     }

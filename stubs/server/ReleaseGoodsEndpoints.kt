@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (the replacement server), release goods area: the seeded account's own diamonds for the
 // diamond goods management (kept in ReleaseEndpoints.products), and released notes and rents published to the community
-// contents (ShopEndpoints.contents) where the user's notes, the details page and search read them.
+// contents (ShopEndpoints.contents, the one store) where the find tab, the user's notes, the details page and search read them.
 package server
 
 object ReleaseGoodsEndpoints {

@@ -29,13 +29,14 @@ object ReplacementServer {
         synchronized(Router.lock) {
             Users.reset(); ImSocket.reset()
             SystemEndpoints.register(); UserEndpoints.register()
-            AdEndpoints.register(); ChatEndpoints.register(); AreaEndpoints.register(); ArticleEndpoints.register(); NotesEndpoints.register(); CommunityEndpoints.register()
+            AdEndpoints.register(); ChatEndpoints.register(); AreaEndpoints.register(); ArticleEndpoints.register()
+            // the one store of contents first, which the notes, the community and home seed
+            ShopEndpoints.register(); NotesEndpoints.register(); CommunityEndpoints.register()
             // home
             HomeEndpoints.register()
             // shop
             // shop details
             ShopDetailsEndpoints.register()
-            ShopEndpoints.register()
             // release
             // release goods
             ReleaseEndpoints.register()

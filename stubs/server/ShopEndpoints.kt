@@ -9,9 +9,12 @@ import java.util.Base64
 object ShopEndpoints {
     /** The goods; release adds to them with addJewelry. */
     val jewelry = mutableListOf<MutableMap<String, Any?>>()
+    /** The one store of community contents: notes (of every kind: the follow and find tabs' too), released notes and rents; ids from 9001. */
     val contents = mutableListOf<MutableMap<String, Any?>>()
-    private val praises = HashSet<Pair<Long, Any?>>()
-    private val collects = HashSet<Pair<Long, Any?>>()
+    internal var nextContent = 9001
+    /** (user, item id) -> when the user praised / collected it. */
+    internal val praises = HashMap<Pair<Long, Any?>, String>()
+    internal val collects = HashMap<Pair<Long, Any?>, String>()
     private val follows = HashSet<Pair<Long, Long>>()
     /** Goods specs: key -> values, as spec_data holds them and the search filters name them. */
     val specs = linkedMapOf(
@@ -52,7 +55,7 @@ object ShopEndpoints {
         "spec_show" to mapOf("shape" to shape, "color" to color, "clarity" to clarity, "cut" to cut)))
 
     fun addContent(userId: Long, nickname: String, type: String, content: String, video: Boolean = false): MutableMap<String, Any?> {
-        val id = contents.size + 1
+        val id = nextContent++
         return linkedMapOf<String, Any?>("id" to id, "user_id" to userId, "type" to type, "sub_type" to if (video) "video" else "image", "content" to content,
             "media" to listOf("https://cdn.example.com/static/content/$id.jpg"), "image" to "https://cdn.example.com/static/content/$id.jpg",
             "video" to if (video) "https://cdn.example.com/static/content/$id.mp4" else null, "status" to 1, "audit_status" to 1, "praise" to 0, "collect" to 0,
@@ -61,7 +64,7 @@ object ShopEndpoints {
     }
 
     internal fun reset() {
-        jewelry.clear(); contents.clear(); praises.clear(); collects.clear(); follows.clear()
+        jewelry.clear(); contents.clear(); praises.clear(); collects.clear(); follows.clear(); nextContent = 9001
         val shapes = listOf("round", "oval", "pear", "heart"); val colors = listOf("D", "E", "F", "G"); val cl = specs["clarity"]!!; val cuts = listOf("ex", "vg", "gd")
         for (i in 0 until 14) diamond(if (i < 12) "diamond_natural_white" else "diamond_lab_white", 0.5 + i * 0.15, 1500 + (i * 7 % 12) * 900, shapes[i % 4], colors[i % 4], cl[i % 8], cuts[i % 3], if (i % 3 == 2) "igi" else "gia")
         addJewelry(mapOf("type" to "gem", "code" to "SAP-32", "content" to "斯里兰卡蓝宝石 3.2ct", "weight" to 3.2, "price" to "28800", "price_usd" to "4000", "discount_rate" to 10,
@@ -115,13 +118,13 @@ object ShopEndpoints {
                 v >= num(p["spec_values[$k][0][]"]) && (s("spec_values[$k][1][]").isEmpty() || v <= num(p["spec_values[$k][1][]"])) }
     }
 
-    private fun withFlags(m: Map<String, Any?>, me: Long?) = m + mapOf("is_praise" to (me to m["id"] in praises), "is_collect" to (me to m["id"] in collects),
+    internal fun withFlags(m: Map<String, Any?>, me: Long?) = m + mapOf("is_praise" to (me to m["id"] in praises), "is_collect" to (me to m["id"] in collects),
         "is_fans" to (me != null && me to (m["user_id"] as Number).toLong() in follows))
 
-    private fun find(c: Call): MutableMap<String, Any?>? = contents.find { it["id"].toString() == c.str("id") } ?: (jewelry + ReleaseEndpoints.products + NotesEndpoints.notes).find { it["id"].toString() == c.str("id") }
+    private fun find(c: Call): MutableMap<String, Any?>? = contents.find { it["id"].toString() == c.str("id") } ?: (jewelry + ReleaseEndpoints.products).find { it["id"].toString() == c.str("id") }
 
-    private fun toggle(set: HashSet<Pair<Long, Any?>>, me: Long, item: MutableMap<String, Any?>, count: String): Boolean {
-        val on = set.add(me to item["id"]).also { if (!it) set.remove(me to item["id"]) }
+    private fun toggle(set: HashMap<Pair<Long, Any?>, String>, me: Long, item: MutableMap<String, Any?>, count: String): Boolean {
+        val on = (set.putIfAbsent(me to item["id"], java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))) == null).also { if (!it) set.remove(me to item["id"]) }
         item[count] = ((item[count] as Number).toInt() + if (on) 1 else -1).coerceAtLeast(0); return on
     }
 
@@ -157,10 +160,12 @@ object ShopEndpoints {
         Router.route("GET", "/api/data/spec") { c -> ok(ReleaseEndpoints.specs[c.str("type")] ?: listOf(mapOf("id" to 1, "name" to c.str("type"), "label" to c.str("type"), "must" to 1, "other" to 0, "data_hidden" to 0,
             "filter_hidden" to 0, "children" to specs.keys.mapIndexed { i, k -> mapOf("id" to 10 + i, "name" to k, "label" to k, "must" to 0, "other" to 0, "data_hidden" to 0, "filter_hidden" to 0) }))) }
         Router.route("GET", "/api/data/jewelry/info") { c ->
-            (goods() + NotesEndpoints.notes).find { it["id"].toString() == c.str("id") }?.let { ok(withFlags(it, Users.byToken(c.token)?.id)) } ?: fail(404, c.t("商品不存在", "Item not found")) }
+            (goods() + contents).find { it["id"].toString() == c.str("id") }?.let { ok(withFlags(it, Users.byToken(c.token)?.id)) } ?: fail(404, c.t("商品不存在", "Item not found")) }
         Router.route("GET", "/api/community/content") { c ->
-            val k = c.str("keyword"); val t = c.str("type"); val u = c.str("user_id")
-            val list = contents.filter { (t.isEmpty() || it["type"] == t) && (u.isEmpty() || it["user_id"].toString() == u) && (k.isEmpty() || it["content"].toString().contains(k, true)) && (c.str("video") != "1" || it["video"] != null) && rentMatch(c.params, it) }.reversed()
+            val k = c.str("keyword"); val t = c.str("type"); val u = c.str("user_id"); val me = Users.byToken(c.token)?.id
+            // collect=1 / praise=1: what the caller collected / praised (the me tab's lists), else the user's own or everyone's
+            val by = if (c.str("collect") == "1") collects else if (c.str("praise") == "1") praises else null
+            val list = contents.filter { (t.isEmpty() || it["type"] == t) && (if (by != null) (me to it["id"]) in by else u.isEmpty() || it["user_id"].toString() == u) && (k.isEmpty() || it["content"].toString().contains(k, true)) && (c.str("video") != "1" || it["video"] != null) && rentMatch(c.params, it) }.reversed()
             page(c, when (c.str("sort_price")) { "asc" -> list.sortedBy { num(it["price"]) }; "desc" -> list.sortedByDescending { num(it["price"]) }; else -> list }.map { withFlags(it, Users.byToken(c.token)?.id) }) }
         Router.route("GET", "/api/community/info") { c -> find(c)?.let { ok(withFlags(it, Users.byToken(c.token)?.id)) } ?: fail(404, c.t("内容不存在", "Content not found")) }
         Router.route("POST", "/api/community/praise") { c ->

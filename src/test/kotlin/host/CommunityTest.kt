@@ -41,11 +41,13 @@ class CommunityTest {
 
     private fun tap(s: String, text: String) = Host.exec("tap ${n(s, text)}")
     private fun comments(id: Long) = synchronized(server.Router.lock) { server.CommentEndpoints.comments.filter { it.contentId == id } }
+    /** The id of the i-th seeded content (ids start at 9001). */
+    private fun id(i: Int) = (server.ShopEndpoints.contents[i]["id"] as Number).toLong()
 
     @Test
     fun c_commentsOnANoteListPageRepliesSendPraiseDeleteReport() {
         TestHost.login()
-        var s = Host.exec("open! /shop/pages/details/index?id=1")
+        var s = Host.exec("open! /shop/pages/details/index?id=${id(0)}")
         // newest first, 10 a page: 评论12 .. 评论3, then the next page on scrolling
         assertTrue(s.contains("说点什么... (12)") && s.indexOf("评论12") in 0 until s.indexOf("评论3") && !s.contains("评论2"))
         s = Host.exec("scroll ${n(s, "list-view")}")
@@ -54,9 +56,9 @@ class CommunityTest {
         s = tap(s, "展开2条回复")
         assertTrue(s.indexOf("回复1") in 0 until s.indexOf("回复2"))
         // an empty comment is not sent
-        val before = comments(1).size
+        val before = comments(id(0)).size
         s = tap(s, "说点什么... (12)")
-        assertTrue(tap(s, "发送").contains("(toast) 说点什么...") && comments(1).size == before)
+        assertTrue(tap(s, "发送").contains("(toast) 说点什么...") && comments(id(0)).size == before)
         Host.exec("type ${n(s, "textarea")} 成色不错")
         tap(s, "发送")
         s = Host.exec("wait 300")
@@ -66,15 +68,15 @@ class CommunityTest {
         Host.exec("type ${n(s, "textarea")} 请问价格")
         tap(s, "发送")
         s = Host.exec("wait 300")
-        val c12 = comments(1).first { it.content == "评论12" }
-        assertEquals(c12.id, comments(1).first { it.content == "请问价格" }.parentId)
+        val c12 = comments(id(0)).first { it.content == "评论12" }
+        assertEquals(c12.id, comments(id(0)).first { it.content == "请问价格" }.parentId)
         assertTrue(s.indexOf("评论12") in 0 until s.indexOf("请问价格"))
         // praise 评论11, delete my comment, report another's
         s = Host.exec("tap ${n(s.substringAfter("请问价格"), "<icon e765>")}")
         assertTrue(s.substringAfter("请问价格").substringBefore("评论11").contains("<icon e6e6>"))
-        assertEquals(setOf(10001L), comments(1).first { it.content == "评论11" }.praisedBy)
+        assertEquals(setOf(10001L), comments(id(0)).first { it.content == "评论11" }.praisedBy)
         s = tap(s, "删除")
-        assertTrue(s.contains("(toast) 删除成功") && !s.contains("成色不错") && comments(1).none { it.content == "成色不错" })
+        assertTrue(s.contains("(toast) 删除成功") && !s.contains("成色不错") && comments(id(0)).none { it.content == "成色不错" })
         s = Host.exec("tap ${n(s.substringAfter("评论11"), "举报")}")
         assertTrue(s.contains("/users/pages/feedback/index"))
     }
@@ -86,20 +88,20 @@ class CommunityTest {
     @Test
     fun d_commentsNeedALoginAndTextAndOnlyTheirAuthorDeletesThem() {
         TestHost.login()
-        assertTrue(call("POST", "/api/comment/send", """{"id":2,"content":"好看"}""", null).contains("请先登录"))
-        assertTrue(call("POST", "/api/comment/send", """{"id":2,"content":" ","image":""}""").contains("请输入评论内容"))
-        val other = comments(1).first { it.userId != 10001L }
+        assertTrue(call("POST", "/api/comment/send", """{"id":${id(1)},"content":"好看"}""", null).contains("请先登录"))
+        assertTrue(call("POST", "/api/comment/send", """{"id":${id(1)},"content":" ","image":""}""").contains("请输入评论内容"))
+        val other = comments(id(0)).first { it.userId != 10001L }
         assertTrue(call("POST", "/api/comment/delete", """{"id":${other.id}}""").contains("只能删除自己的评论"))
-        assertTrue(comments(1).contains(other))
+        assertTrue(comments(id(0)).contains(other))
         // a praise given twice is taken back
         repeat(2) { call("POST", "/api/comment/praise", """{"id":${other.id}}""") }
         assertTrue(other.praisedBy.isEmpty())
         // a deleted comment takes its replies with it, and the content's count follows
-        val mine = call("POST", "/api/comment/send", """{"id":2,"content":"问一下"}""").let { Regex("\"id\":(\\d+)").find(it)!!.groupValues[1] }
-        call("POST", "/api/comment/send", """{"id":2,"content":"答","reply_id":$mine}""")
+        val mine = call("POST", "/api/comment/send", """{"id":${id(1)},"content":"问一下"}""").let { Regex("\"id\":(\\d+)").find(it)!!.groupValues[1] }
+        call("POST", "/api/comment/send", """{"id":${id(1)},"content":"答","reply_id":$mine}""")
         assertEquals(2, server.ShopEndpoints.contents[1]["comment"])
         call("POST", "/api/comment/delete", """{"id":$mine}""")
-        assertTrue(comments(2).isEmpty() && server.ShopEndpoints.contents[1]["comment"] == 0)
+        assertTrue(comments(id(1)).isEmpty() && server.ShopEndpoints.contents[1]["comment"] == 0)
     }
 
     @Test
@@ -108,7 +110,7 @@ class CommunityTest {
         val id = synchronized(server.Router.lock) { server.ShopEndpoints.addContent(10001L, "Demo", "note", "我的笔记")["id"] }
         val bob = synchronized(server.Router.lock) { server.Users.create("86", "13900006666", "Bob2").let { server.Users.newToken(it) } }
         assertTrue(call("POST", "/api/community/content/private", """{"id":$id,"status":1}""", bob).contains("只能操作自己的内容"))
-        assertTrue(call("DELETE", "/api/community/content", """{"id":1}""").contains("只能操作自己的内容"))
+        assertTrue(call("DELETE", "/api/community/content", """{"id":${id(0)}}""").contains("只能操作自己的内容"))
         assertTrue(call("POST", "/api/community/content/private", """{"id":$id,"status":1}""").contains("已设为私密"))
         assertTrue(Host.exec("open! /shop/pages/details/index?id=$id").contains("我的笔记"))
         call("POST", "/api/comment/send", """{"id":$id,"content":"自己的评论"}""")

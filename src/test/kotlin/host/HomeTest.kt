@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runners.MethodSorters
 import server.CommunityEndpoints
 import server.ShopEndpoints
-import server.HomeEndpoints
 
 /** The home area's jobs (guide, index tabs, messages pages, agreement and language), driven through the host's commands. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -47,7 +46,10 @@ class HomeTest {
         }
     }
 
-    private fun me(): String { Host.exec("tap ${n(index(), "我的")}"); return Host.exec("wait 300") }
+    /** The tab bar's 我的 (the find tab may list notes that start with 我的). */
+    private fun meTab(s: String) = Regex("""\[(\d+)] view.action\n\s+我的(?!\S)""").find(s)!!.groupValues[1]
+
+    private fun me(): String { Host.exec("tap ${meTab(index())}"); return Host.exec("wait 300") }
 
     private fun index(): String {
         val s = Host.exec("open! /pages/index/index")
@@ -118,7 +120,7 @@ class HomeTest {
     fun f_meTabShowsMyProfile() {
         login()
         val s = index()
-        val me = Host.exec("tap ${n(s, "我的")}")
+        val me = Host.exec("tap ${meTab(s)}")
         assertTrue(me.contains("用户ID: 10001") && me.contains("笔记") && me.contains("收藏"))
     }
 
@@ -142,7 +144,7 @@ class HomeTest {
         var s = Host.exec("open! /pages/messages/reviewList")
         assertTrue(s.contains("多少钱一克拉?") && s.contains("好漂亮的珍珠"))
         Host.exec("tap ${n(s, "] view.flex-direction-row")}")
-        assertTrue(HomeEndpoints.notices.first { it.content == "多少钱一克拉?" }.praised)
+        assertTrue(10001L in server.CommentEndpoints.comments.first { it.content == "多少钱一克拉?" }.praisedBy)
         s = Host.exec("longpress ${n(s, "] view.list-info")}")
         Host.exec("tap ${n(s, "] 删除")}")
         s = Host.exec("wait 300")

@@ -56,7 +56,7 @@ class ShopTest {
     @Test
     fun b_noteDetailsPraiseCollectFollowTranslate() {
         login()
-        var s = Host.exec("open /shop/pages/details/index?id=2")
+        var s = Host.exec("open /shop/pages/details/index?id=${server.ShopEndpoints.contents[1]["id"]}")
         assertTrue(s.contains("天然蓝宝石原石分享") && s.contains("natural sapphire"))
         s = tap(s, "♡ 0")
         assertTrue(s.contains("♥ 1"))
@@ -130,11 +130,11 @@ class ShopTest {
         s = Host.exec("wait 300")
         assertTrue(s, s.contains("天然蓝宝石原石分享") && !s.contains("今日黄金价格播报"))
         assertEquals("蓝宝石", (io.dcloud.uniapp.extapi.getStorageSync("searchHistory") as List<*>).first())
-        // a picture of note 1 finds note 1
+        // a picture of note 9001 finds note 9001
         tap(s, "📷")
-        s = Host.exec("answer ${pic("1.jpg")}")
+        s = Host.exec("answer ${pic("9001.jpg")}")
         s = Host.exec("wait 300")
-        assertTrue(s, s.contains("[1] 新到一批天然钻石") && !s.contains("天然蓝宝石原石分享"))
+        assertTrue(s, s.contains("[9001] 新到一批天然钻石") && !s.contains("天然蓝宝石原石分享"))
         // goods with the keyword: gems hold the released SAP-201 and the shop's SAP-32, by weight up, then down
         s = tap(s, "找货")
         s = tap(Host.exec("wait 300"), "彩宝")
@@ -194,8 +194,9 @@ class ShopTest {
     fun i_rulesRentFiltersAndPictures() {
         TestHost.first
         val rents = server.ShopEndpoints.contents.filter { it["type"] == "rent" }
-        fun ids(vararg p: Pair<String, Any?>) = rents.filter { server.ShopEndpoints.rentMatch(mapOf(*p), it) }.map { it["id"] }.toSet()
-        assertEquals(setOf(4, 5, 6, 7), ids())
+        // the contents' ids less 9000: the shop's rents 4 to 7, and the find tab's rent 13 (no market, type, area or recent day)
+        fun ids(vararg p: Pair<String, Any?>) = rents.filter { server.ShopEndpoints.rentMatch(mapOf(*p), it) }.map { it["id"] as Int - 9000 }.toSet()
+        assertEquals(setOf(4, 5, 6, 7, 13), ids())
         // markets are alternatives, types must all be held, an area range with an empty end is open, the days posted bound both ends
         assertEquals(setOf(4, 6, 7), ids("tag_id[0]" to "111", "tag_id[1]" to "121"))
         assertEquals(setOf(6), ids("spec_ids[0]" to "27"))

@@ -552,7 +552,7 @@ open class GenShopPagesVideoIndex : Page {
         }
 
     fun getUpDataList(lastId: Number, sort: String = "last_asc"): UTSPromise<Unit> {
-        return wrapUTSPromise { fetchUpDataList(lastId, sort) }
+        return wrapUTSPromise { loadUpDataList(lastId, sort) }
     }
     @Suppress("USELESS_CAST")
     override fun data(): Map<String, Any?> {
@@ -1066,14 +1066,6 @@ open class GenShopPagesVideoIndex : Page {
             this.getInfo()
         }, __ins)
         onHide(fun() { if (this.currentItemId > 0) this.pauseById(this.currentItemId) }, __ins)
-    }
-    // The shop's video notes, a page at a time, each once.
-    open suspend fun fetchUpDataList(lastId: Number, sort: String) {
-        val res = getList__2("/api/community/content", _uO("video" to 1, "last_id" to lastId, "sort" to sort, "page" to this.upPage, "limit" to this.upLimit)).await() as UTSJSONObject
-        if (!numberEquals(res.getNumber("code"), 200)) return
-        val data = JSON.parse<UTSArray<ListItem>>(JSON.stringify(res["data"])) ?: return
-        data.forEach(fun(v: ListItem) { if (this.list.findIndex(fun(o: ListItem): Boolean { return numberEquals(o.id, v.id) }) == -1) this.list.push(v) })
-        this.upPage = this.upPage + 1
     }
     override fun `$render`(): Any? {
         val fy = this.fyText.get(this.currentIndex)
