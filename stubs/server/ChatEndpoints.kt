@@ -1,4 +1,4 @@
-// Stand-in for the app's IM backend (the replacement server): chat sessions between two users with their messages, read state and blacklists, and the notice classes
+// Stand-in for the app's IM backend (the replacement server): chat sessions between two users with their messages, read state and blocks (onto the settings' blacklist), and the notice classes
 // of the message tab, kept in memory.
 package server
 
@@ -21,8 +21,6 @@ object ChatEndpoints {
     private val sessions = LinkedHashMap<Pair<Long, Long>, Session>()
     private var nextId = 1L
     private var nextMsg = 1L
-    /** user id -> the users they blocked. */
-    private val blacks = HashMap<Long, MutableSet<Long>>()
 
     fun session(id: Long?, me: Long): Session? = sessions.values.firstOrNull { it.id == id && (it.a == me || it.b == me) }
 
@@ -34,7 +32,7 @@ object ChatEndpoints {
     fun send(me: Long, sessionId: Long?, type: String, content: String, clientId: String): Pair<Message?, String?> {
         val s = session(sessionId, me) ?: return null to "会话不存在 / No such session"
         if (content.isBlank()) return null to "消息不能为空 / The message is empty"
-        if (me in (blacks[s.peer(me)] ?: emptySet<Long>()) || s.peer(me) in (blacks[me] ?: emptySet<Long>())) return null to "对方已将你拉黑或你已拉黑对方 / Blocked"
+        if (SettingsEndpoints.blocked(s.peer(me), me) || SettingsEndpoints.blocked(me, s.peer(me))) return null to "对方已将你拉黑或你已拉黑对方 / Blocked"
         val m = Message(nextMsg++, s.id, me, type, content, clientId, now())
         s.messages.add(m); s.hiddenFor.clear()
         return m to null
@@ -45,11 +43,13 @@ object ChatEndpoints {
 
     fun unread(s: Session, me: Long) = s.messages.count { it.senderId != me && !it.read }
 
-    fun summary(s: Session, me: Long) = mapOf("id" to s.id, "last_message" to s.messages.lastOrNull()?.view(), "unread_count" to unread(s, me))
+    /** The session as `me`'s session list shows it (every field of the app's sessionItem). */
+    fun summary(s: Session, me: Long, user: String = "用户") = mapOf("id" to s.id, "name" to user + s.peer(me), "avatar" to "", "type" to "1", "unread_count" to unread(s, me),
+        "last_message" to s.messages.lastOrNull()?.view(), "created_at" to s.createdAt, "self_id" to me)
 
     private fun now() = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
 
-    internal fun reset() { sessions.clear(); blacks.clear(); nextId = 1L; nextMsg = 1L }
+    internal fun reset() { sessions.clear(); nextId = 1L; nextMsg = 1L }
 
     fun register() {
         reset()
@@ -68,11 +68,7 @@ object ChatEndpoints {
             val page = c.str("page").toIntOrNull()?.coerceAtLeast(1) ?: 1
             val limit = c.str("limit").toIntOrNull()?.coerceIn(1, 100) ?: 20
             val mine = sessions.values.filter { (it.a == me.id || it.b == me.id) && me.id !in it.hiddenFor }.reversed()
-            ok(mine.drop((page - 1) * limit).take(limit).map {
-                val peer = if (it.a == me.id) it.b else it.a
-                mapOf("id" to it.id, "name" to c.t("用户", "User") + peer, "avatar" to "", "type" to "1", "unread_count" to unread(it, me.id),
-                    "last_message" to it.messages.lastOrNull()?.view(), "created_at" to it.createdAt, "self_id" to me.id)
-            })
+            ok(mine.drop((page - 1) * limit).take(limit).map { summary(it, me.id, c.t("用户", "User")) })
         }
         Router.route("POST", "/api/chat/session/delete") { c ->
             val me = Users.byToken(c.token) ?: return@route fail(401, c.t("请先登录", "Please log in"))
@@ -96,11 +92,11 @@ object ChatEndpoints {
             s.messages.filter { it.senderId != me.id }.forEach { it.read = true }
             ok(null)
         }
+        // {blocked_user_id, remark}: onto the caller's blacklist (the settings' 黑名单 page lists it)
         Router.route("POST", "/api/chat/black/add") { c ->
             val me = Users.byToken(c.token) ?: return@route fail(401, c.t("请先登录", "Please log in"))
-            val u = c.str("user_id").toLongOrNull()?.takeIf { it != me.id } ?: return@route fail(400, c.t("缺少用户", "user_id is required"))
-            blacks.getOrPut(me.id) { LinkedHashSet() }.add(u)
-            ok(null, c.t("已加入黑名单", "Added to the blacklist"))
+            val u = c.str("blocked_user_id").toLongOrNull()?.takeIf { it != me.id } ?: return@route fail(400, c.t("缺少用户", "blocked_user_id is required"))
+            if (SettingsEndpoints.block(me.id, u, c.str("remark"))) ok(null, c.t("已加入黑名单", "Added to the blacklist")) else fail(400, c.t("用户不存在", "No such user"))
         }
         Router.route("GET", "/api/notice/class") { c ->
             Users.byToken(c.token) ?: return@route fail(401, c.t("请先登录", "Please log in"))

@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (the replacement server): comments on contents (notes) with replies, praise and delete,
-// the app's single pages (about...), and uploads; kept in memory.
+// the app's single pages (about...), and chat uploads (into the settings' store of uploads); kept in memory.
 package server
 
 import java.time.LocalDateTime
@@ -13,8 +13,6 @@ object CommentEndpoints {
 
     internal val comments = mutableListOf<Comment>()
     private var nextId = 1L
-    /** Uploaded files: name -> bytes. */
-    val uploads = HashMap<String, ByteArray>()
 
     private fun now() = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
 
@@ -28,7 +26,7 @@ object CommentEndpoints {
     private fun count(id: Long) = ShopEndpoints.contents.find { it["id"].toString() == "$id" }?.set("comment", comments.count { it.contentId == id })
 
     internal fun reset() {
-        comments.clear(); uploads.clear(); nextId = 1L
+        comments.clear(); nextId = 1L
         // Note 1 has a few comments from others, the first with replies, so the lists have something to page through.
         for (i in 1..12) add(1, null, 20000L + i % 3, "用户${i % 3 + 1}", "评论$i", "", "2026-12-01 %02d:00:00".format(i), null)
         val first = comments[0]
@@ -88,15 +86,11 @@ object CommentEndpoints {
                 else -> fail(404, c.t("页面不存在", "No such page"))
             }
         }
-        // multipart/form-data with the file under "file" -> data: {url}
+        // multipart/form-data with the file under "file" -> data: {url}, kept in the settings' store of uploads and served at /uploads/*
         Router.route("POST", "/api/chat/upload") { c ->
-            Users.byToken(c.token) ?: return@route fail(401, c.t("请先登录", "Please log in"))
-            val body = String(c.body, Charsets.ISO_8859_1)
-            val part = body.split("\r\n--").firstOrNull { it.contains("name=\"file\"") } ?: return@route fail(400, c.t("请选择文件", "file is required"))
-            val ext = Regex("filename=\"[^\"]*?(\\.\\w+)?\"").find(part)?.groupValues?.get(1) ?: ""
-            val name = "${System.nanoTime()}$ext"
-            uploads[name] = part.substringAfter("\r\n\r\n").toByteArray(Charsets.ISO_8859_1)
-            ok(mapOf("url" to "https://cdn.example.com/uploads/$name"))
+            val me = Users.byToken(c.token) ?: return@route fail(401, c.t("请先登录", "Please log in"))
+            val (name, bytes) = SettingsEndpoints.parts(c)["file"] ?: return@route fail(400, c.t("请选择文件", "file is required"))
+            ok(mapOf("url" to SettingsEndpoints.store(me.id, name ?: "file", bytes)))
         }
     }
 }

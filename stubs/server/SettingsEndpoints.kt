@@ -15,7 +15,8 @@ object SettingsEndpoints {
     private val fields = setOf("nickname", "intro", "company_name", "connect_name", "connect_tel", "connect_wechat", "connect_whatsapp", "connect_skype")
     private val industry = listOf("钻石", "彩宝", "黄金", "翡翠", "珍珠", "铂金")
     private val business = listOf("批发", "零售", "定制", "回收", "鉴定", "加工")
-    private val files = HashMap<String, ByteArray>()
+    /** The one store of uploaded files (signed uploads, avatars, covers, chat uploads): name -> bytes, served under /uploads/. */
+    internal val files = HashMap<String, ByteArray>()
     /** user id -> field -> last change (ms). */
     private val changed = HashMap<Long, MutableMap<String, Long>>()
     /** user id -> blocked: [id, user id, nickname, time] */
@@ -34,7 +35,7 @@ object SettingsEndpoints {
     private fun md5(s: String) = MessageDigest.getInstance("MD5").digest(s.toByteArray()).joinToString("") { "%02x".format(it) }
 
     /** The parts of a multipart body: name -> (filename or null, bytes). */
-    private fun parts(c: Call): Map<String, Pair<String?, ByteArray>> {
+    internal fun parts(c: Call): Map<String, Pair<String?, ByteArray>> {
         val b = c.header("content-type")?.substringAfter("boundary=", "")?.ifEmpty { null } ?: return emptyMap()
         val text = String(c.body, Charsets.ISO_8859_1)
         return text.split("--$b").mapNotNull { p ->
@@ -44,7 +45,7 @@ object SettingsEndpoints {
         }.toMap()
     }
 
-    private fun store(uid: Long, name: String, bytes: ByteArray): String {
+    internal fun store(uid: Long, name: String, bytes: ByteArray): String {
         val key = "${uid}_${System.nanoTime()}." + name.substringAfterLast('.', "jpg").lowercase()
         files[key] = bytes
         return CDN + key
@@ -87,10 +88,15 @@ object SettingsEndpoints {
         return if (Users.takeCode(a.telCode, a.tel, c.str("code"))) then(a) else fail(400, c.t("验证码错误或已过期", "Wrong or expired code"))
     }
 
-    /** A user (by id) as a user blacklisted by `by`. */
-    fun block(by: Long, user: Account) {
-        black.getOrPut(by) { mutableListOf() }.add(mapOf("id" to (black.values.sumOf { it.size } + 1), "blocked_user_id" to user.id, "blocked_nickname" to user.info["nickname"],
-            "blocked_avatar" to user.info["avatar"], "create_time" to LocalDateTime.now().format(time), "remark" to ""))
+    /** Whether `by` has blacklisted the user. */
+    fun blocked(by: Long, user: Long) = black[by]?.any { it["blocked_user_id"] == user } == true
+
+    /** A user (by id) blacklisted by `by` (the one blacklist, of this page and of chat); false for an unknown user. */
+    fun block(by: Long, id: Long, remark: String = ""): Boolean {
+        val user = HomeEndpoints.user(id) ?: return false
+        if (!blocked(by, id)) black.getOrPut(by) { mutableListOf() }.add(mapOf("id" to (black.values.sumOf { it.size } + 1), "blocked_user_id" to id, "blocked_nickname" to user["nickname"],
+            "blocked_avatar" to user["avatar"], "create_time" to LocalDateTime.now().format(time), "remark" to remark))
+        return true
     }
 
     fun register() {
@@ -100,7 +106,7 @@ object SettingsEndpoints {
         if (seeded != null) {
             for ((i, n) in listOf("钻石王老五", "宝石猎人", "金店阿明").withIndex()) {
                 val u = Users.create("+86", "1390000000$i", n)
-                if (i < 2) block(seeded.id, u) else { CommunityEndpoints.follow(u.id, seeded.id); CommunityEndpoints.follow(seeded.id, u.id) }
+                if (i < 2) block(seeded.id, u.id) else { CommunityEndpoints.follow(u.id, seeded.id); CommunityEndpoints.follow(seeded.id, u.id) }
             }
         }
         Router.route("POST", "/api/member/upload/sign") { c ->

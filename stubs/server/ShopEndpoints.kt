@@ -12,7 +12,6 @@ object ShopEndpoints {
     val contents = mutableListOf<MutableMap<String, Any?>>()
     private val praises = HashSet<Pair<Long, Any?>>()
     private val collects = HashSet<Pair<Long, Any?>>()
-    private val follows = HashSet<Pair<Long, Long>>()
     /** Goods specs: key -> values, as spec_data holds them and the search filters name them. */
     val specs = linkedMapOf(
         "shape" to listOf("round", "pear", "princess", "oval", "heart", "cushion"), "color" to listOf("D", "E", "F", "G", "H", "I", "J", "K"),
@@ -61,7 +60,7 @@ object ShopEndpoints {
     }
 
     internal fun reset() {
-        jewelry.clear(); contents.clear(); praises.clear(); collects.clear(); follows.clear()
+        jewelry.clear(); contents.clear(); praises.clear(); collects.clear()
         val shapes = listOf("round", "oval", "pear", "heart"); val colors = listOf("D", "E", "F", "G"); val cl = specs["clarity"]!!; val cuts = listOf("ex", "vg", "gd")
         for (i in 0 until 14) diamond(if (i < 12) "diamond_natural_white" else "diamond_lab_white", 0.5 + i * 0.15, 1500 + (i * 7 % 12) * 900, shapes[i % 4], colors[i % 4], cl[i % 8], cuts[i % 3], if (i % 3 == 2) "igi" else "gia")
         addJewelry(mapOf("type" to "gem", "code" to "SAP-32", "content" to "斯里兰卡蓝宝石 3.2ct", "weight" to 3.2, "price" to "28800", "price_usd" to "4000", "discount_rate" to 10,
@@ -116,7 +115,7 @@ object ShopEndpoints {
     }
 
     private fun withFlags(m: Map<String, Any?>, me: Long?) = m + mapOf("is_praise" to (me to m["id"] in praises), "is_collect" to (me to m["id"] in collects),
-        "is_fans" to (me != null && me to (m["user_id"] as Number).toLong() in follows))
+        "is_fans" to (me != null && (m["user_id"] as Number).toLong() in CommunityEndpoints.following(me)))
 
     private fun find(c: Call): MutableMap<String, Any?>? = contents.find { it["id"].toString() == c.str("id") } ?: (jewelry + ReleaseEndpoints.products + NotesEndpoints.notes).find { it["id"].toString() == c.str("id") }
 
@@ -175,7 +174,7 @@ object ShopEndpoints {
             val me = Users.byToken(c.token) ?: return@route fail(401, c.t("请先登录", "Please log in"))
             val uid = c.str("user_id").toLongOrNull() ?: return@route fail(400, c.t("用户不存在", "No such user"))
             if (uid == me.id) return@route fail(400, c.t("不能关注自己", "You cannot follow yourself"))
-            val on = follows.add(me.id to uid).also { if (!it) follows.remove(me.id to uid) }
+            val on = uid !in CommunityEndpoints.following(me.id)
             CommunityEndpoints.follow(me.id, uid, on); ok(mapOf("is_fans" to on)) }
         Router.route("GET", "/api/community/spec") { c ->
             if (c.str("type") == "rent") ok(listOf(mapOf("id" to 20, "name" to c.t("类型", "Type"), "must" to 1, "children" to listOf(25 to c.t("柜台", "Counter"), 26 to c.t("商铺", "Shop"), 27 to c.t("展位", "Booth")).map { (id, n) ->

@@ -120,7 +120,6 @@ class ChatTest {
             Host.exec("answer ${img.path}")
             val url = peer.next("message").also { assertEquals("image", it["message_type"]) }["content"] as String
             assertTrue(Host.exec("wait 300").contains("[image $url]"))
-            synchronized(server.Router.lock) { server.CommentEndpoints.uploads.remove(url.substringAfterLast('/')) }
             // a video message opens the chat video page
             peer.say(got["conversation_id"], "video", "https://cdn.example.com/v.mp4", "c2")
             s = tap(Host.exec("wait 300"), "[视频] 点击播放")

@@ -22,5 +22,5 @@ fun getMessageList(data: UTSJSONObject): UTSPromise<Any> = http.get("/api/chat/m
 /** {session_id} -> marks the peer's messages in the session read. */
 fun setMessageRead(data: UTSJSONObject): UTSPromise<Any> = http.post("/api/chat/read", data)
 
-/** {user_id} -> adds the user to the current user's blacklist: no messages pass between them any more. */
+/** AddBlackParams {blocked_user_id, remark} -> adds the user to the current user's blacklist: no messages pass between them any more. */
 fun addBlack(data: UTSJSONObject): UTSPromise<Any> = http.post("/api/chat/black/add", data)

@@ -190,7 +190,7 @@ open class GenImchatPagesChatIndex : Page {
         showModal(ShowModalOptions(title = "提示", content = "确定将对方加入黑名单？", success = fun(r) {
             if (!r.confirm) return
             wrapUTSPromise(suspend {
-                val res = await(addBlack(_uO("user_id" to this.peerId))) as UTSJSONObject
+                val res = await(addBlack(AddBlackParams(this.peerId))) as UTSJSONObject
                 showToast(ShowToastOptions(title = res.getString("message") ?: "", icon = "none"))
             })
         }))
