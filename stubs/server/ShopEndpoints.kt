@@ -171,9 +171,10 @@ object ShopEndpoints {
             // collect=1 / praise=1: what the caller collected / praised (the me tab's lists), else the user's own or everyone's
             val by = if (c.str("collect") == "1") collects else if (c.str("praise") == "1") praises else null
             val list = contents.filter { (t.isEmpty() || it["type"] == t) && (if (by != null) (me to it["id"]) in by else u.isEmpty() || it["user_id"].toString() == u) && (k.isEmpty() || it["content"].toString().contains(k, true)) && (c.str("video") != "1" || !it["video"]?.toString().isNullOrEmpty()) && rentMatch(c.params, it) }.reversed()
-            // the hot list (sort fans) reads an item's tags as one object: tag id -> name
+            // the hot list (sort fans) reads an item's tags as one object (tag id -> name), and its other lists as objects too
             page(c, when (c.str("sort_price")) { "asc" -> list.sortedBy { num(it["price"]) }; "desc" -> list.sortedByDescending { num(it["price"]) }; else -> list }.map { withFlags(it, Users.byToken(c.token)?.id) +
-                if (c.str("sort") == "fans") mapOf("tags" to (it["tags"] as List<*>).associate { t -> (t as Map<*, *>)["id"].toString() to t["name"] }) else emptyMap() }) }
+                if (c.str("sort") == "fans") mapOf("tags" to (it["tags"] as List<*>).associate { t -> (t as Map<*, *>)["id"].toString() to t["name"] }) +
+                    listOf("businesses", "industries", "desc").filter { k -> it[k] is List<*> }.associateWith { k -> (it[k] as List<*>).withIndex().associate { (i, v) -> "$i" to v } } else emptyMap() }) }
         Router.route("GET", "/api/community/info") { c -> find(c)?.let { ok(withFlags(it, Users.byToken(c.token)?.id)) } ?: fail(404, c.t("内容不存在", "Content not found")) }
         Router.route("POST", "/api/community/praise") { c ->
             val me = Users.byToken(c.token) ?: return@route fail(401, c.t("请先登录", "Please log in"))

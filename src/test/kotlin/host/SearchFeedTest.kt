@@ -105,8 +105,9 @@ class SearchFeedTest {
     @Test
     fun h_noteWithoutCertificateGetsNotFound() {
         login()
-        // the pearl note 9005 has no certificate code: the service answers not found, not another item's certificate
-        val s = Host.exec("open! /shop/pages/details/diamond?id=9005").let { Host.exec("wait 300") }
+        // the pearl note has no certificate code: the service answers not found, not another item's certificate
+        val id = server.ShopEndpoints.contents.first { it["content"] == "南洋金珠项链" }["id"]
+        val s = Host.exec("open! /shop/pages/details/diamond?id=$id").let { Host.exec("wait 300") }
         assertTrue(s, s.contains("南洋金珠项链"))
         val shown = Host.exec("tap ${n(s, "text.cert")}")
         assertTrue(shown, shown.contains("证书不存在") && !shown.contains("previewImage"))
