@@ -10,6 +10,10 @@ object AreaEndpoints {
         Triple(4, "比利时" to "Belgium", listOf(401 to ("安特卫普" to "Antwerp"))),
     )
 
+    /** The nation and city names of a city id, or null. */
+    fun names(c: Call, id: Int): List<String>? = nations.firstNotNullOfOrNull { (_, n, cities) ->
+        cities.firstOrNull { it.first == id }?.let { listOf(c.t(n.first, n.second), c.t(it.second.first, it.second.second)) } }
+
     fun register() {
         Router.route("GET", "/api/system/area") { c ->
             ok(nations.map { (id, n, cities) ->

@@ -5,7 +5,7 @@ package server
 object ArticleEndpoints {
     private val classes = mapOf(1 to ("平台动态" to "Platform news"), 2 to ("行业资讯" to "Industry news"), 3 to ("彩宝百科" to "Gem guide"))
     private val articles = mutableListOf<Map<String, Any?>>()
-    private val png = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==")
+    internal val png = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==")
 
     internal fun reset() {
         articles.clear()

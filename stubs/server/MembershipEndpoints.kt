@@ -1,5 +1,5 @@
 // Stand-in for the app's backend and its payment gateway (the replacement server): VIP packages and rights, pay types,
-// VIP orders (unpaid until the gateway's notice, which only a test sends), company certification with the one free trial,
+// VIP orders (unpaid until the gateway's notice, which only a test sends), company certification, with the one free trial where the claim asks for it,
 // and the commission of inviters (sale code "S" + user id): 20% of their invitees' paid orders, 10% of the next level's,
 // with the account, its log, withdrawals, team, orders and QR code; kept in memory.
 package server
@@ -15,19 +15,19 @@ object MembershipEndpoints {
     private class Cash(val user: Long, val amount: BigDecimal, val account: String, val at: String)
 
     private val rates = listOf(BigDecimal("0.20"), BigDecimal("0.10"))
-    private val rights = listOf("product_diamond" to "钻石商品发布", "product_gem" to "彩宝商品发布", "shop" to "店铺展示", "top" to "优先推荐")
+    private val rights = listOf("product_diamond" to "钻石商品发布", "product_gem" to "彩宝商品发布", "product_gold" to "黄金商品发布", "note" to "笔记发布",
+        "shop" to "店铺展示", "top" to "优先推荐")
     private val packages = listOf(
         pkg(1, "月度会员", "98.00", "198.00", 30, 0), pkg(2, "年度会员", "698.00", "1188.00", 365, 0),
         pkg(3, "商家月度会员", "198.00", "298.00", 30, 1), pkg(4, "商家年度会员", "1598.00", "2388.00", 365, 1))
     val orders = mutableListOf<Order>()
     private val cash = mutableListOf<Cash>()
-    private val known = LinkedHashMap<Long, Account>()
     private val trials = HashSet<Long>()
 
     private fun pkg(id: Int, name: String, price: String, orig: String, days: Int, type: Int) = mapOf("id" to id, "name" to name,
         "price" to price, "original_price" to orig, "price_usd" to usd(price), "original_price_usd" to usd(orig), "days" to days, "type" to type,
         "icon" to "https://cdn.example.com/static/vip/$id.png", "title_icon" to "", "cover_icon" to "https://cdn.example.com/static/vip/cover$id.jpg",
-        "freedom" to rights.take(if (type == 0) 2 else 4).mapIndexed { i, r -> mapOf("id" to i + 1, "key" to r.first, "name" to r.second) })
+        "freedom" to rights.take(if (type == 0) 4 else 6).mapIndexed { i, r -> mapOf("id" to i + 1, "key" to r.first, "name" to r.second) })
 
     private fun usd(cny: String) = BigDecimal(cny).divide(BigDecimal("7.10"), 2, RoundingMode.HALF_UP).toPlainString()
     private fun now() = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
@@ -35,13 +35,12 @@ object MembershipEndpoints {
 
     fun saleCode(a: Account) = "S${a.id}"
 
-    /** The inviter of an account (by the sale code it registered with), if known here. */
-    private fun parent(a: Account): Account? = known.values.firstOrNull { a.inviteCode != null && saleCode(it) == a.inviteCode }
+    /** The inviter of an account (by the sale code it registered with). */
+    private fun parent(a: Account): Account? = Users.all().firstOrNull { a.inviteCode != null && saleCode(it) == a.inviteCode }
 
     private fun me(c: Call): Account? = Users.byToken(c.token)?.also { see(it) }
 
     private fun see(a: Account) {
-        known[a.id] = a
         a.info["sale"] = mapOf("user_id" to a.id, "sale_code" to saleCode(a))
     }
 
@@ -84,14 +83,14 @@ object MembershipEndpoints {
         "price" to money(o.price), "price_type" to "CNY", "pay_type" to o.payType, "status" to if (o.payAt != null) 1 else 0, "pay_at" to o.payAt)
 
     private fun team(a: Account, level: Int): List<Account> {
-        val first = known.values.filter { parent(it) == a }
-        return if (level == 0) first else known.values.filter { it !in first && parent(it)?.let { p -> p in first } == true }
+        val first = Users.all().filter { parent(it) == a }
+        return if (level == 0) first else Users.all().filter { it !in first && parent(it)?.let { p -> p in first } == true }
     }
 
     private fun vipOn(a: Account) = (a.info["vip"] as? Map<*, *>)?.get("status") == true
 
     internal fun reset() {
-        orders.clear(); cash.clear(); known.clear(); trials.clear()
+        orders.clear(); cash.clear(); trials.clear()
         Users.find("+86", "13800138000")?.let(::see)
         // Two invitees of the demo account (one paid a month) and one of theirs (paid a year), so its commission shows from the start.
         val day = "${LocalDate.now().minusDays(3)} 10:00:00"
@@ -128,12 +127,15 @@ object MembershipEndpoints {
         Router.route("POST", "/api/vip/verify") { c ->
             val a = me(c) ?: return@route login(c)
             val need = listOf("name", "company_name", "company_address", "company_tel")
+            // the free trial is claimed only by a request that asks for it (probation), once
+            val probation = c.str("probation") == "true"
+            if (probation && a.id in trials) return@route fail(400, c.t("您已领取过试用会员", "Trial already claimed"))
             need.firstOrNull { c.str(it).isEmpty() }?.let { return@route fail(400, c.t("请填写完整信息", "Fill in every field") + " ($it)") }
             if (a.info["company_status"] != 2 && c.str("image").isEmpty()) return@route fail(400, c.t("请上传营业执照", "Upload the business licence"))
             for (k in need.drop(1)) a.info[k] = c.str(k)
             a.info["connect_name"] = c.str("name"); a.info["connect_tel"] = c.str("company_tel"); a.info["company_status"] = 2
-            if (a.id !in trials && a.info["vip"] == null) {
-                trials.add(a.id); grant(a, c.t("体验会员", "Trial VIP"), 7, rights.take(2).map { it.first }, null)
+            if (probation && a.info["vip"] == null) {
+                trials.add(a.id); grant(a, c.t("体验会员", "Trial VIP"), 7, rights.take(4).map { it.first }, null)
             }
             ok(null, c.t("提交成功", "Submitted"))
         }

@@ -153,7 +153,8 @@ object SettingsEndpoints {
         Router.route("POST", "/api/member/setting/area") { c ->
             val a = me(c) ?: return@route login(c)
             val id = c.str("area_id").toIntOrNull() ?: 0
-            if (id <= 0) fail(400, c.t("请选择地区", "Choose an area")) else { a.info["area_id"] = id; ok(null) }
+            val area = AreaEndpoints.names(c, id)
+            if (area == null) fail(400, c.t("请选择地区", "Choose an area")) else { a.info["area_id"] = id; a.info["area"] = area; ok(null) }
         }
         Router.route("POST", "/api/member/setting/sms") { c ->
             val a = me(c) ?: return@route login(c)
@@ -248,7 +249,7 @@ object SettingsEndpoints {
                 type !in setOf(1, 2) -> fail(400, c.t("请选择认证类型", "Choose a type"))
                 !c.str("image").startsWith("http") -> fail(400, c.t("请上传认证图片", "Upload the image"))
                 (verifies[a.id]?.get("status") as Int? ?: 2) < 2 -> fail(400, c.t("认证已提交", "Already sent"))
-                else -> { verifies[a.id] = mapOf("type" to type, "company_name" to a.info["company_name"], "image" to c.str("image"), "remark" to null, "status" to 0); ok(null, c.t("提交成功，请等待审核", "Sent for review")) }
+                else -> { verifies[a.id] = mapOf("type" to type, "company_name" to a.info["company_name"], "image" to c.str("image"), "remark" to null, "status" to 0); a.info["company_status"] = 1; ok(null, c.t("提交成功，请等待审核", "Sent for review")) }
             }
         }
         Router.route("GET", "/api/member/feedback/type") { ok(reasons) }

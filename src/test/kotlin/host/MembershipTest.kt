@@ -53,6 +53,8 @@ class MembershipTest {
 
     @Test
     fun b_paidOnlyInsideATestShowsTheOrderAndMembership() {
+        // a's certification gave no trial; the page reads it (company_status 2, no form) once a visit has fetched the user again
+        Host.exec("open /membership/pages/member/index")
         var s = Host.exec("open /membership/pages/member/index")
         Host.exec("tap ${n(s, "年度会员")}")
         Host.exec("tap ${n(s, "checkbox off")}")

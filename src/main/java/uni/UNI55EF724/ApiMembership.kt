@@ -40,7 +40,7 @@ fun getToPay(data: UTSJSONObject): UTSPromise<Any> = http.post("/api/vip/pay", d
 fun wxPayParams(data: UTSJSONObject): UTSJSONObject = _uO("appid" to data["appid"], "partnerid" to data["partnerid"], "prepayid" to data["prepayid"],
     "package" to (data["package"] ?: "Sign=WXPay"), "noncestr" to data["noncestr"], "timestamp" to data["timestamp"], "sign" to data["sign"])
 
-/** The company certification {type, name, company_name, company_address, company_tel, image?}; claims the free trial once. */
+/** The company certification {type, name, company_name, company_address, company_tel, probation, image?}; with probation it claims the free trial, once. */
 fun getVipVerify(data: UTSJSONObject): UTSPromise<Any> = http.post("/api/vip/verify", data)
 
 /** Fetches the current user again into the store; `loading` is kept for the callers' form. */

@@ -682,7 +682,7 @@ open class GenMembershipPagesMemberIndex : Page {
     }
     open fun gen_confirm_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            var postData = _uO("type" to vipForm.type, "name" to vipForm.name, "company_name" to vipForm.company_name, "company_address" to vipForm.company_address, "company_tel" to vipForm.company_tel);
+            var postData = _uO("type" to vipForm.type, "name" to vipForm.name, "company_name" to vipForm.company_name, "company_address" to vipForm.company_address, "company_tel" to vipForm.company_tel, "probation" to isFreeVip);
             // The certificate image is required only when the company status is not 2.
             if (!numberEquals(userInfo.company_status, 2)) {
                 // Only the first upload whose status is "done" is sent as the certificate image;
@@ -824,7 +824,7 @@ open class GenMembershipPagesMemberIndex : Page {
                 _cE("text", null, _tD(userInfo.nickname) + " " + _tD(vipName), 1),
                 _cE("text", null, _tD(end_at), 1),
                 _cE("text", _uM("onClick" to fun(){ toPages("/membership/pages/member/shopList", true) }), `$t`("membership.vip_buylog_text"), 8),
-                if (probation_status != true && !isVip) _cE("text", _uM("onClick" to getFreeVip), `$t`("membership.form_submit_btn_free"), 8) else _cC("v-if", true)
+                if (!isVip) _cE("text", _uM("onClick" to getFreeVip), `$t`("membership.form_submit_btn_free"), 8) else _cC("v-if", true)
             )),
             _cE("view", _uM("class" to "user-tags"), RenderHelpers.renderList(tabList, fun(item, index, _, _): Any {
                 return _cE("view", _uM("key" to index, "class" to _nC(_uM("tabs-item" to true, "active" to numberEquals(index, tabIndex))), "onClick" to fun(){ onUserTabs(index) }), _uA(_cE("text", null, _tD(item.title), 1)), 8)
