@@ -315,7 +315,7 @@ open class GenPagesIndexBaseHomeFind : VueComponent {
         })
     }
     open fun gen_openNation_fn() {
-        this.`$emit`("changeNation", object : UTSJSONObject() {})
+        this.`$emit`("changeNation", object : UTSJSONObject() { var type = "find" })
     }
     open fun gen_onNationChange_fn(nationId: Number) {
         this.nation_id = nationId
@@ -324,6 +324,10 @@ open class GenPagesIndexBaseHomeFind : VueComponent {
         this.page = 1
         this.hasMore = true
         this.queryList()
+    }
+    // The area popup's choice, which the home page passes on: the list reloads once the chosen nation and city reach the props.
+    open fun gen_onConfirmNation_fn(area: UTSArray<Number>) {
+        this.`$nextTick`(fun() { this.onNationChange(area[0]) })
     }
 
     open fun toNavigateTo(uri: String?, auth: Boolean = false) {
