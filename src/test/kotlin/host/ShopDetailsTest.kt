@@ -69,7 +69,7 @@ class ShopDetailsTest {
         val origins = listOf("myanmar", "madagascar")
         val added = (1..11).map { server.ShopEndpoints.addJewelry(mapOf("type" to "gem", "code" to "GT$it", "content" to "gem $it", "weight" to it + 0.25, "spec_data" to mapOf("origin" to origins[it % 2]))) }
         try {
-            var s = Host.exec("open! /shop/pages/search/gemlist")
+            var s = Host.exec("open! /shop/pages/search/gem")
             s = Host.exec("wait 300")
             // the 11 added, SAP-32 and the seeded account's released SAP-201: 13 in two pages
             assertTrue(s, s.contains("…") && s.contains("[GT11]") && !s.contains("[SAP-32]"))
@@ -122,8 +122,8 @@ class ShopDetailsTest {
         val gold = item("AU-30")
         var s = Host.exec("open! /shop/pages/details/gold?id=${gold["id"]}")
         s = Host.exec("wait 300")
-        // 30 g x 610 yuan a gram + 300 labour
-        assertTrue(s, s.contains("¥18600.00 (610/g + 300)") && s.contains("香港代理"))
+        // (610 yuan a gram + 300 labour + 0 attach) x 30 g
+        assertTrue(s, s.contains("¥27300.00 (610/g + 300)") && s.contains("香港代理"))
         tap(s, "♡ 0")
         Host.exec("wait 300")
         assertEquals(1, gold["praise"])
@@ -142,8 +142,8 @@ class ShopDetailsTest {
         TestHost.first
         // a discount rate moves the price by that many percent, as the calculator applies it
         assertEquals(listOf("700.00", "1100.00", "1000.00", "0.00"), listOf(-30, 10, 0, 5).map { uni.UNI55EF724.discounted(if (it == 5) null else "1000", it) })
-        assertEquals("18600.00", uni.UNI55EF724.goldPrice(30, "610", "300"))
-        assertEquals("61.50", uni.UNI55EF724.goldPrice(0.1, "610", "0.5"))
+        assertEquals("27300.00", uni.UNI55EF724.goldPrice(30, "610", "300", "0", null))
+        assertEquals("101.55", uni.UNI55EF724.goldPrice(0.1, "610", "0.5", "5", "40"))
         val q = { c: String, cl: String, w: Double, t: Int -> server.ShopDetailsEndpoints.rapQuote(mapOf("color" to c, "clarity" to cl, "cat" to w, "type" to t)) }
         // each grade below D and below IF takes 8% and 7% off; larger stones cost more a carat; fancy shapes 15% less
         assertEquals(listOf(3000.0, 5000.0, 9000.0, 15000.0, 22000.0), listOf(0.3, 0.5, 1.0, 2.0, 3.0).map { q("D", "IF", it, 0) })

@@ -22,5 +22,6 @@ fun setCopy(text: String, toast: Boolean = false) {
 /** An item's price after its discount rate, as the calculator applies a discount: price x (1 + rate / 100), two decimals. */
 fun discounted(price: String?, rate: Number): String = (parseFloat(price ?: "0").toDouble() * (1 + rate.toDouble() / 100)).toFixed(2)
 
-/** A gold item's price for a weight: weight (g) x price per gram + labour, two decimals. */
-fun goldPrice(weight: Number, perGram: String, labor: String): String = (weight.toDouble() * parseFloat(perGram).toDouble() + parseFloat(labor).toDouble()).toFixed(2)
+/** A gold item's price for a weight, as z-goods-item's goldYgj counts it: (price per gram + labour + attach) x weight (g) + add, two decimals. */
+fun goldPrice(weight: Number, perGram: String, labor: String, attach: String, add: String?): String =
+    ((parseFloat(perGram).toDouble() + parseFloat(labor).toDouble() + parseFloat(attach).toDouble()) * weight.toDouble() + (if (add != null) parseFloat(add).toDouble() else 0.0)).toFixed(2)

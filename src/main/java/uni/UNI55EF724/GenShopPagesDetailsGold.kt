@@ -127,8 +127,8 @@ open class GenShopPagesDetailsGold : Page {
             _cE("view", _uM("class" to "sku"), RenderHelpers.renderList(sku, fun(s, i, _, _): Any {
                 return _cE("text", _uM("key" to i, "onClick" to fun() { GenOnChangeSkuWeightFn(this)(i) }), _tD((if (numberEquals(this.skuIndex, i)) "✓" else "") + s.weight + "g"))
             })),
-            // the price of the chosen weight: weight x gold price per gram + labour
-            _cE("text", _uM("class" to "price"), _tD("¥" + goldPrice(weight, info.weight_price, info.labor_price) + " (" + info.weight_price + "/g + " + info.labor_price + ")")),
+            // the price of the chosen weight: (gold price + labour + attach) per gram x weight + add
+            _cE("text", _uM("class" to "price"), _tD("¥" + goldPrice(weight, info.weight_price, info.labor_price, info.attach_price, info.add_price) + " (" + info.weight_price + "/g + " + info.labor_price + ")")),
             _cE("text", _uM("class" to "supplier", "onClick" to GenOnChangeSupplierExpandFn(this)), _tD((info.supplier?.get("name") ?: "").toString() + " " + GenMerchantTagsFn(this)() + (if (this.supplierExpand) " ▲" else " ▼"))),
             if (this.supplierExpand) _cE("view", _uM("class" to "agents"), RenderHelpers.renderList(this.agentList, fun(a, i, _, _): Any {
                 return _cE("text", _uM("key" to i, "onClick" to fun() { GenCopyAgentTextFn(this)(a, "phone") }), _tD(a.name + " " + (a.phone ?: _uA<String>()).join(",")))

@@ -1,4 +1,4 @@
-// The coloured gem list page (/shop/pages/search/gemlist?q=), which files name and nobody declares: its data, the methods its
+// The coloured gem list page (/shop/pages/search/gem?q=), which files name and nobody declares: its data, the methods its
 // function objects (OnWeightSorterFunction, WeightSorterAction, IsSpecSelectedFunction...) call, and a plain render.
 package uni.UNI55EF724
 

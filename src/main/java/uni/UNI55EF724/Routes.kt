@@ -109,7 +109,7 @@ val pageRoutes: Map<String, CreateVueComponent> = _uM(
     "/localshop/pages/details/diamond" to GenLocalshopPagesDetailsDiamondClass,
     "/shop/pages/details/gold" to GenShopPagesDetailsGoldClass,
     "/shop/pages/calculator/diamond" to GenShopPagesCalculatorDiamondClass,
-    "/shop/pages/search/gemlist" to GenShopPagesSearchGemlistClass,
+    "/shop/pages/search/gem" to GenShopPagesSearchGemlistClass,
     "/shop/pages/details/coloredgem" to GenShopPagesDetailsColoredgemClass,
     "/shop/pages/details/diamond" to GenShopPagesDetailsDiamondClass,
     "/localshop/pages/details/gem" to GenLocalshopPagesDetailsGemClass,
