@@ -21,6 +21,7 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.computed
@@ -250,7 +251,9 @@ open class GenShopPagesDetailsIndex : Page {
                 _cE("text", _uM("class" to "share", "onClick" to this.openShare), "分享")
             )),
             if (this.commentInputShow) _cE("text", _uM("class" to "comment-input", "onClick" to this.closeCommentInput), "关闭评论") else null,
-            if (info.id > 0) _cV(resolveComponent("commentList"), _uM("key" to info.id, "ref" to "commentRes", "type" to "community", "id" to info.id, "authorUid" to info.user_id)) else null
+            if (info.id > 0) _cV(resolveComponent("commentList"), _uM("key" to info.id, "ref" to "commentRes", "type" to "community", "id" to info.id, "authorUid" to info.user_id)) else null,
+            _cV(resolveEasyComponent("z-share", GenComponentsZShareZShareClass), _uM("modelValue" to this.shareShow, "onUpdate:modelValue" to fun(v: Boolean) { this.shareShow = v },
+                "contentType" to "note", "contentId" to info.id, "contentUserId" to info.user_id, "contentStatus" to info.status, "contentImage" to info.media?.getOrNull(0), "contentTitle" to info.content))
         ))
     }
     open fun gen_getInfo_fn(): UTSPromise<Unit> = wrapUTSPromise {

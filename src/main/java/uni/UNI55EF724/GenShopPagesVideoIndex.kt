@@ -1106,7 +1106,9 @@ open class GenShopPagesVideoIndex : Page {
                 _cV(resolveEasyComponent("comment-list", GenComponentsCommentListCommentListClass), _uM("key" to this.currentId, "ref" to "commentPanel", "type" to "community", "id" to this.currentId, "authorUid" to (this.currentInfo?.user_id ?: 0)))
             )) else null,
             if (this.commentInputShow) _cV(resolveEasyComponent("z-comment-input", GenComponentsZCommentInputZCommentInputClass), _uM("modelValue" to true, "show" to true, "id" to this.commentInputId, "replyId" to this.commentReplyId, "placeholder" to this.commentInputPlaceholder, "content" to this.commentInputDefaultContent, "image" to "",
-                "onSend" to fun(e: UTSJSONObject) { this.onCommentSend(e); (this.`$refs`["commentPanel"] as VueComponent?)?.`$callMethod`("onCommentSend", e); this.closeCommentInput() }, "onClose" to this.closeCommentInput)) else null
+                "onSend" to fun(e: UTSJSONObject) { this.onCommentSend(e); (this.`$refs`["commentPanel"] as VueComponent?)?.`$callMethod`("onCommentSend", e); this.closeCommentInput() }, "onClose" to this.closeCommentInput)) else null,
+            this.currentInfo?.let { c -> _cV(resolveEasyComponent("z-share", GenComponentsZShareZShareClass), _uM("modelValue" to this.shareShow, "onUpdate:modelValue" to fun(v: Boolean) { this.shareShow = v },
+                "contentType" to "note", "contentId" to c.id, "contentUserId" to c.user_id, "contentStatus" to c.status, "contentImage" to c.image, "contentTitle" to c.content)) }
         ))
     }
 
