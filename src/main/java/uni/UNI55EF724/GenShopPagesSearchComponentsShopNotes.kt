@@ -551,13 +551,10 @@ open class GenShopPagesSearchComponentsShopNotes : VueComponent {
                 _cE("button", _uM("onClick" to fun() { this.onResetSpec.call() }), _tD(`$t`("search.cancel_btn_text"))),
                 _cE("button", _uM("onClick" to fun() { this.onConfirmSpec.call() }), _tD(`$t`("search.confirm_btn_text")))
             )) else _cC("v-if", true),
-            _cE("scroll-view", _uM("style" to this.mainStyle, "refresher-enabled" to true, "refresher-triggered" to this.refresherTriggered, "onScroll" to fun(e: UniScrollEvent) { this.onScroll.call(e) },
-                "onScrolltolower" to fun() { this.handleLoadMore.call() }, "onRefresherrefresh" to fun() { this.onScrollRefresh.call() }), _uA(
-                _cE(Fragment, null, RenderHelpers.renderList(this.list, fun(n, i, _, _): Any {
-                    return _cE("text", _uM("key" to i, "class" to "note"), _tD("[${n.id}] ${n.content ?: ""} · ${n.user.nickname ?: ""} ♡ ${n.praise}"))
-                })),
-                _cE("text", _uM("class" to "infinite-tip"), _tD(`$t`(if (this.isLoadingMore) "app.loading_text" else if (this.isEmpty) "app.empty_search_text" else if (this.hasMore) "app.load_more_text" else "app.no_more_text")))
-            ))
+            // the notes in z-note-waterfall, whose item handler opens a note's own page
+            _cE("view", _uM("style" to this.mainStyle), _uA(_cV(resolveEasyComponent("z-note-waterfall", GenComponentsZNoteWaterfallZNoteWaterfallClass), _uM("mainHeight" to this.height, "list" to this.list, "refresherEnabled" to true,
+                "refresherTriggered" to this.refresherTriggered, "showLoadMore" to this.hasMore, "loadMoreTriggered" to this.isLoadingMore, "isEmpty" to this.isEmpty, "onScroll" to fun(e: UniScrollEvent) { this.onScroll.call(e) },
+                "onLoadMore" to fun() { this.handleLoadMore.call() }, "onScrollrefresh" to fun() { this.onScrollRefresh.call() }))))
         ))
     }
     companion object {

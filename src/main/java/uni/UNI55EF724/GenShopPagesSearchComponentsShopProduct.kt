@@ -552,9 +552,9 @@ open class GenShopPagesSearchComponentsShopProduct : VueComponent {
             _cE("scroll-view", _uM("style" to this.mainStyle, "refresher-enabled" to true, "refresher-triggered" to this.refresherTriggered, "onScroll" to fun(e: UniScrollEvent) { this.onScroll(e) },
                 "onScrolltolower" to fun() { this.handleLoadMore() }, "onRefresherrefresh" to fun() { this.onScrollRefresh() }), _uA(
                 _cE(Fragment, null, RenderHelpers.renderList(this.list, fun(p, i, _, _): Any {
-                    return _cE("text", _uM("key" to i, "class" to "goods"), _tD("[${p.code}] ${p.content} ${p.weight} ¥${p.price ?: ""}"))
+                    return _cV(resolveEasyComponent("z-goods-item", GenComponentsZGoodsItemZGoodsItemClass), _uM("key" to i, "item" to p))
                 })),
-                _cE("text", _uM("class" to "infinite-tip"), _tD(`$t`(if (this.isLoadingMore) "app.loading_text" else if (this.isEmpty) "app.empty_search_text" else if (this.hasMore) "app.load_more_text" else "app.no_more_text")))
+                _cE("text", _uM("class" to "infinite-tip"), _tD(`$t`(if (this.isEmpty) "app.empty_search_text" else if (this.isLoadingMore) "app.loading_text" else if (this.hasMore) "app.load_more_text" else "app.no_more_text")))
             ))
         ))
     }
