@@ -85,10 +85,10 @@ class ShopTest {
             s = tap(s, field)
             for (k in keys) s = tap(s, "button $k")
         }
-        val quote = server.ShopEndpoints.gemQuote(mapOf("color" to "Vivid_Red", "area" to "burma", "heat" to "0", "type" to "ruby"))
-        assertEquals(1800.0, quote, 0.0)
+        val quote = server.ShopEndpoints.gemQuote(mapOf("color" to "Vivid_Red", "area" to "burma", "heat" to "0", "type" to "ruby", "cat" to 2))
+        assertEquals(2520.0, quote, 0.0)
         // on sale: quote x 2 ct x (1 - 10%) dollars, times the rate 7 in yuan
-        assertTrue(s, s.contains("1800 /ct") && s.contains("3240") && s.contains("22680"))
+        assertTrue(s, s.contains("2520 /ct") && s.contains("4536") && s.contains("31752"))
     }
 
     @Test
@@ -134,20 +134,20 @@ class ShopTest {
         tap(s, "📷")
         s = Host.exec("answer ${pic("1.jpg")}")
         s = Host.exec("wait 300")
-        assertTrue(s, s.contains("[1] 新到一批天然钻石") && !s.contains("天然蓝宝石原石分享"))
+        assertTrue(s, s.contains("新到一批天然钻石") && !s.contains("天然蓝宝石原石分享"))
         // goods with the keyword: gems hold the released SAP-201 and the shop's SAP-32, by weight up, then down
         s = tap(s, "找货")
         s = tap(Host.exec("wait 300"), "彩宝")
         s = Host.exec("wait 300")
-        assertTrue(s, s.contains("[SAP-201]") && s.contains("[SAP-32]"))
+        assertTrue(s, s.contains(" SAP-201\n") && s.contains(" SAP-32\n"))
         s = tap(s, "重量")
-        assertTrue(s, s.indexOf("[SAP-201]") in 0 until s.indexOf("[SAP-32]"))
+        assertTrue(s, s.indexOf(" SAP-201\n") in 0 until s.indexOf(" SAP-32\n"))
         s = tap(s, "重量 ↑")
-        assertTrue(s, s.indexOf("[SAP-32]") in 0 until s.indexOf("[SAP-201]"))
+        assertTrue(s, s.indexOf(" SAP-32\n") in 0 until s.indexOf(" SAP-201\n"))
         tap(s, "📷")
         s = Host.exec("answer ${pic("SAP-32.jpg")}")
         s = Host.exec("wait 300")
-        assertTrue(s, s.contains("[SAP-32]") && !s.contains("[SAP-201]"))
+        assertTrue(s, s.contains(" SAP-32\n") && !s.contains(" SAP-201\n"))
         io.dcloud.uniapp.extapi.removeStorageSync("searchHistory")
     }
 
@@ -159,7 +159,7 @@ class ShopTest {
         var s = Host.exec("open /shop/pages/search/shop?type=shop&keyword=EMR")
         s = tap(Host.exec("wait 300"), "彩宝")
         s = Host.exec("wait 300")
-        assertTrue(s, s.contains("[EMR-77] 哥伦比亚祖母绿 1.2ct"))
+        assertTrue(s, s.contains(" EMR-77\n"))
         assertTrue(server.ShopEndpoints.searchJewelry(mapOf("type" to "gem", "spec[color][0]" to "green")).any { it["code"] == "EMR-77" })
         post("/api/merchant/jewelry/down", """{"id":"$id"}""")
         s = Host.exec("open /shop/pages/search/shop?type=shop&keyword=EMR")

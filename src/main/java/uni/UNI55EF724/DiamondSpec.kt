@@ -1,7 +1,10 @@
 // Data types and helpers of the shop pages that the first commit names but never declares (diamond search form and spec tree, carat ranges, gem calculator query, gold feed name and price parsing), written from their callers.
 package uni.UNI55EF724
 
+import io.dcloud.uniapp.vue.IUTSReactive
 import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uniapp.vue._tRG
+import io.dcloud.uniapp.vue._tRS
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 
@@ -35,8 +38,31 @@ val specList: UTSArray<specItem__3> = UTSArray(listOf(
 val weightList: UTSArray<weightItem__1> = UTSArray(listOf("0.30" to "0.39", "0.40" to "0.49", "0.50" to "0.69", "0.70" to "0.89", "0.90" to "0.99",
     "1.00" to "1.49", "1.50" to "1.99", "2.00" to "2.99", "3.00" to "3.99", "4.00" to "4.99", "5.00" to "9.99", "10.00" to "100.00").map { weightItem__1(it.first, it.second) })
 
-/** The gem calculator's quote query (color, origin area, carat, heat treatment, stone type). */
-open class queryItem__1(open var color: String, open var area: String, open var cat: Number?, open var heat: String, open var type: String) : UTSReactiveObject()
+/** The gem calculator's quote query (color, origin area, carat, heat treatment, stone type); reactive like queryItem, so its watchers see each field written. */
+open class queryItem__1(open var color: String, open var area: String, open var cat: Number?, open var heat: String, open var type: String) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject = queryItem__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+}
+
+/** Reactive view of queryItem__1, as queryItemReactiveObject is of queryItem: every property reads and writes __v_raw. */
+class queryItem__1ReactiveObject(override var __v_raw: queryItem__1, override var __v_isReadonly: Boolean, override var __v_isShallow: Boolean, override var __v_skip: Boolean) :
+    queryItem__1(__v_raw.color, __v_raw.area, __v_raw.cat, __v_raw.heat, __v_raw.type), IUTSReactive<queryItem__1> {
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) = queryItem__1ReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
+    override var color: String
+        get() = _tRG(__v_raw, "color", __v_raw.color, __v_isReadonly, __v_isShallow)
+        set(v) { if (__v_canSet("color")) { val o = __v_raw.color; __v_raw.color = v; _tRS(__v_raw, "color", o, v) } }
+    override var area: String
+        get() = _tRG(__v_raw, "area", __v_raw.area, __v_isReadonly, __v_isShallow)
+        set(v) { if (__v_canSet("area")) { val o = __v_raw.area; __v_raw.area = v; _tRS(__v_raw, "area", o, v) } }
+    override var cat: Number?
+        get() = _tRG(__v_raw, "cat", __v_raw.cat, __v_isReadonly, __v_isShallow)
+        set(v) { if (__v_canSet("cat")) { val o = __v_raw.cat; __v_raw.cat = v; _tRS(__v_raw, "cat", o, v) } }
+    override var heat: String
+        get() = _tRG(__v_raw, "heat", __v_raw.heat, __v_isReadonly, __v_isShallow)
+        set(v) { if (__v_canSet("heat")) { val o = __v_raw.heat; __v_raw.heat = v; _tRS(__v_raw, "heat", o, v) } }
+    override var type: String
+        get() = _tRG(__v_raw, "type", __v_raw.type, __v_isReadonly, __v_isShallow)
+        set(v) { if (__v_canSet("type")) { val o = __v_raw.type; __v_raw.type = v; _tRS(__v_raw, "type", o, v) } }
+}
 
 open class areaItem__2(open var title: String, open var name: String) : UTSObject()
 

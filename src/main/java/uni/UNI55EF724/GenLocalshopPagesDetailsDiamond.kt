@@ -24,6 +24,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.await
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.parseFloat
 import io.dcloud.uts.toFixed
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
@@ -91,7 +92,9 @@ open class GenLocalshopPagesDetailsDiamond : Page {
         if (this.loading != 2) return _cE("text", null, _tD(`$t`(if (numberEquals(this.loading, 0)) "app.fail_text" else "details.loading_text_a")))
         val info = this.info
         val rate = info.discount_rate.toDouble() + this.discount.toDouble()
-        val usd = discounted(info.rap ?: info.price_usd, rate)
+        // a released diamond has no Rap ("0"): its own price a carat, in dollars, else in yuan at its exchange
+        val rap = if (parseFloat(info.rap ?: "0").toDouble() > 0) info.rap else ((parseFloat(info.price_usd).toDouble().takeIf { it > 0 } ?: (parseFloat(info.price ?: "0").toDouble() / parseFloat(info.exchange).toDouble())) / info.weight.toDouble()).toString()
+        val usd = discounted(rap, rate)
         return _cE("scroll-view", _uM("class" to "details"), _uA(
             _cE("view", _uM("class" to "media"), RenderHelpers.renderList(info.media ?: UTSArray(), fun(url, i, _, _): Any {
                 return _cE(if (this.gen_isMimeTypeVideo_fn(url)) "video" else "image", _uM("key" to i, "src" to url, "onClick" to fun() { this.gen_previewImage_fn(i) }))
