@@ -19,7 +19,7 @@ object NotesEndpoints {
                 "video" to if (id % 3 == 0) "https://cdn.example.com/static/notes/$id.mp4" else "", "desc" to listOf(text),
                 "media" to listOf("https://cdn.example.com/static/notes/$id." + if (id % 3 == 0) "mp4" else "jpg"),
                 "user_id" to 10001L, "vip" to null, "user" to mapOf("id" to 10001L, "nickname" to "Demo", "avatar" to "https://cdn.example.com/static/avatar/1.png"),
-                "original_price" to "${id * 1200}", "price" to "${id * 1000}", "tags" to listOf(mapOf("name" to type)))) })
+                "original_price" to "${id * 1200}", "price" to "${id * 1000}", "tags" to listOf(mapOf("name" to type)), "updated_at" to "2026-12-01 10:00:00")) })
         }
     }
 
