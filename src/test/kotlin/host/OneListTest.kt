@@ -32,18 +32,19 @@ class OneListTest {
     fun a_followStateOnDetailsVideoAndUserPagesAgreesWithTheFollowTab() {
         TestHost.login()
         // the seeded account follows 珠宝小铺: its note's details say so, and unfollowing there empties the follow tab
-        var s = Host.exec("open! /shop/pages/details/index?id=1") + Host.exec("wait 300")
+        val (first, second) = server.ShopEndpoints.contents.take(2).map { it["id"] }
+        var s = Host.exec("open! /shop/pages/details/index?id=$first") + Host.exec("wait 300")
         assertTrue(s, s.contains("新到一批天然钻石") && s.contains("已关注"))
         tap(s, "已关注")
         Host.exec("wait 300")
         assertFalse(focusTab().contains("新到一批南洋珍珠"))
         // 彩宝达人 followed on the video page: so on its reopening, the details, the user's page and the follow tab
-        s = Host.exec("open! /shop/pages/video/index?id=2") + Host.exec("wait 500")
+        s = Host.exec("open! /shop/pages/video/index?id=$second") + Host.exec("wait 500")
         tap(s.substring(s.indexOf("@彩宝达人")), "关注")
         Host.exec("wait 300")
-        s = Host.exec("open! /shop/pages/video/index?id=2") + Host.exec("wait 500")
+        s = Host.exec("open! /shop/pages/video/index?id=$second") + Host.exec("wait 500")
         assertTrue(s, s.substring(s.indexOf("@彩宝达人")).contains("已关注"))
-        assertTrue(Host.exec("open! /shop/pages/details/index?id=2").let { it.contains("已关注") })
+        assertTrue(Host.exec("open! /shop/pages/details/index?id=$second").let { it.contains("已关注") })
         assertTrue(Host.exec("open! /pages/users/users?id=20002").contains("取消关注"))
         assertTrue(focusTab().contains("天然蓝宝石原石分享"))
     }
