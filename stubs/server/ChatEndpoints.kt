@@ -81,14 +81,14 @@ object ChatEndpoints {
             s.hiddenFor.add(me.id)
             ok(null)
         }
-        // {session_id, page?, limit?}: one page of messages, newest page first, each page oldest first
+        // {session_id, page?, limit?}: one page of messages, newest page first, each page oldest first; meta names the peer
         Router.route("GET", "/api/chat/message/list") { c ->
             val me = Users.byToken(c.token) ?: return@route fail(401, c.t("请先登录", "Please log in"))
             val s = session(c.str("session_id").toLongOrNull(), me.id) ?: return@route fail(404, c.t("会话不存在", "No such session"))
             val page = c.str("page").toIntOrNull()?.coerceAtLeast(1) ?: 1
             val limit = c.str("limit").toIntOrNull()?.coerceIn(1, 100) ?: 20
             ok(s.messages.reversed().drop((page - 1) * limit).take(limit).reversed().map { it.view() }) +
-                ("meta" to mapOf("page" to page, "limit" to limit, "total" to s.messages.size))
+                ("meta" to mapOf("page" to page, "limit" to limit, "total" to s.messages.size, "peer_id" to s.peer(me.id)))
         }
         Router.route("POST", "/api/chat/read") { c ->
             val me = Users.byToken(c.token) ?: return@route fail(401, c.t("请先登录", "Please log in"))

@@ -16,7 +16,7 @@ fun delConversations(data: UTSJSONObject): UTSPromise<Any> = http.post("/api/cha
 /** The notice classes of the message tab, data: [{id, name, unread, latest_notice: {id, title, created_at}}]. */
 fun getClass(): UTSPromise<Any> = http.get("/api/notice/class")
 
-/** {session_id, page, limit} -> data: one page of the session's messages [messageItem] (oldest first), meta: {page, limit, total}. */
+/** {session_id, page, limit} -> data: one page of the session's messages [messageItem] (oldest first), meta: {page, limit, total, peer_id}. */
 fun getMessageList(data: UTSJSONObject): UTSPromise<Any> = http.get("/api/chat/message/list", data)
 
 /** {session_id} -> marks the peer's messages in the session read. */

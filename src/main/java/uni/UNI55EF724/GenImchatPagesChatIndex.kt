@@ -89,6 +89,8 @@ open class GenImchatPagesChatIndex : Page {
         if (!this.hasMore || this.sessionId <= 0) return@w
         val res = await(getMessageList(_uO("session_id" to this.sessionId, "page" to this.page, "limit" to 20))) as UTSJSONObject
         if (!numberEquals(res["code"], 200)) return@w
+        // opened from the session list (no peer_id): the peer is the session's
+        if (this.peerId <= 0) this.peerId = (res["meta"] as UTSJSONObject).getNumber("peer_id") ?: 0
         val older = JSON.parse<UTSArray<messageItem>>(JSON.stringify(res["data"])) ?: UTSArray()
         older.forEach { it.isSelf = numberEquals(it.sender_id, this.myId) }
         val first = numberEquals(this.page, 1)

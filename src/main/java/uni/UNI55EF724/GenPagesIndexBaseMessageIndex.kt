@@ -24,6 +24,7 @@ open class GenPagesIndexBaseMessageIndex : VueComponent {
         onMounted(fun() {
             uni__on("chat_conversation_update", this.onConversationUpdate)
             uni__on("onSetLang", this.init)
+            this.getNoticeClass()
             this.getChatSessionList()
         }, __ins)
         onUnmounted(fun() {
@@ -124,6 +125,7 @@ open class GenPagesIndexBaseMessageIndex : VueComponent {
                     val data = result.getArray<sessionItem>("data")
                     if (data != null && data.length > 0) {
                         this.list = data
+                        this.isEmpty = false
                     } else {
                         this.isEmpty = true
                     }
