@@ -192,27 +192,7 @@ open class GenComponentsZCommentInputZCommentInput : VueComponent {
     }
     open fun gen_onChangeSend_fn(t: Number): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            // 1 picks an image from the album, 3 takes one with the camera
-            when (t) {
-                1 -> {
-                    chooseImage(ChooseImageOptions(count = 1, sourceType = _uA(
-                        "album"
-                    ), success = fun(result: ChooseImageSuccess) {
-                        if (result.tempFilePaths.length > 0) {
-                            this.content_image = result.tempFilePaths[0]
-                        }
-                    }))
-                }
-                3 -> {
-                    chooseImage(ChooseImageOptions(sourceType = _uA(
-                        "camera"
-                    ), success = fun(result: ChooseImageSuccess) {
-                        if (result.tempFilePaths.length > 0) {
-                            this.content_image = result.tempFilePaths[0]
-                        }
-                    }))
-                }
-            }
+            GenComponentsZCommentInputZCommentInputOnChangeSendLambda(t, this).invoke()
         })
     }
     open fun gen_keyboardheightchange_fn(e: UniInputKeyboardHeightChangeEvent) {
