@@ -339,8 +339,7 @@ open class GenSettingsPagesUser : Page {
     open var onNationConfirm = ::gen_onNationConfirm_fn
     open fun gen_onNationConfirm_fn(value: UTSArray<Number>): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            console.log(value)
-            this.nationShow = false
+            GenSettingsPagesUserGenOnNationConfirmFn1(value, this).invoke()
         })
     }
     open var openBusinessAddress = ::gen_openBusinessAddress_fn
