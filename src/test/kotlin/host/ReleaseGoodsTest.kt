@@ -34,9 +34,9 @@ class ReleaseGoodsTest {
     fun a_noteIsWrittenWithImageAndSpecAndPublished() {
         login()
         var screen = Host.exec("open! /shop/pages/release/notes")
-        assertTrue(tap(screen, "button 发布").contains("请输入内容"))
-        Host.exec("type ${n(screen, "分享你的见闻")} 今天到了一颗蓝宝石")
-        assertTrue(tap(screen, "button 发布").contains("请至少上传一张图片"))
+        assertTrue(tap(screen, "button 发布").contains("你不想说点什么吗？"))
+        Host.exec("type ${n(screen, "写一段话描述一下吧")} 今天到了一颗蓝宝石")
+        assertTrue(tap(screen, "button 发布").contains("至少上传一张主图哦~"))
         tap(screen, "彩宝")
         screen = tap(upload(screen), "button 发布")
         assertTrue(screen, screen.contains("发布成功"))
