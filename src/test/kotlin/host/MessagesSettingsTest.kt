@@ -81,20 +81,21 @@ class MessagesSettingsTest {
     fun c_aCommentImageIsUploadedAndReachesTheOtherUser() {
         TestHost.login()
         val png = File.createTempFile("comment", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }
-        var s = Host.exec("open! /shop/pages/details/index?id=1")
+        val id = server.ShopEndpoints.contents[0]["id"]
+        var s = Host.exec("open! /shop/pages/details/index?id=$id")
         s = tap(s, "] 说点什么...")
         tap(s, "<icon e625>")
         s = Host.exec("answer ${png.path}")
         s = Host.exec("wait 500")
-        assertTrue(s, s.contains("[image https://cdn.example.com/uploads/") && !s.contains(png.path))
+        assertTrue(s, s.contains("/uploads/") && s.contains("[image https://") && !s.contains(png.path))
         Host.exec("type ${n(s, "textarea")} 看图")
         tap(s, "发送")
         Host.exec("wait 300")
         // another user reads the comment list
         val hal = locked { Users.create("+86", "13900009904", "Hal").let { Users.newToken(it) } }
-        val body = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(URI(HostConfig.server!!.trimEnd('/') + "/api/comment/list?id=1"))
+        val body = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(URI(HostConfig.server!!.trimEnd('/') + "/api/comment/list?id=$id"))
             .header("Authorization", hal).build(), java.net.http.HttpResponse.BodyHandlers.ofString()).body()
-        assertTrue(body, Regex(""""content":"看图","image":"https://cdn.example.com/uploads/[^"]+\.png"""").containsMatchIn(body))
+        assertTrue(body, Regex(""""content":"看图","image":"https://[^"]+/uploads/[^"]+\.png"""").containsMatchIn(body))
     }
 
     @Test

@@ -67,7 +67,7 @@ class OneListTest {
             assertEquals("e1", peer.next("error")["client_id"])
             s = Host.exec("open! /settings/pages/userblacklist") + Host.exec("wait 300")
             assertTrue(s, s.contains("Erin"))
-            tap(s.substring(s.indexOf("Erin")), "移出黑名单")
+            tap(s.substring(s.indexOf("Erin")), "解除黑名单")
             assertFalse(Host.exec("wait 2000").contains("Erin"))
             peer.say(sid, "text", "let through", "e2")
             assertEquals("e2", peer.next("ack")["client_id"])

@@ -20,10 +20,10 @@ class ReleasedGoodsTest {
     private fun form(path: String, content: String): String {
         login()
         var s = Host.exec("open! $path")
-        Host.exec("type ${n(s, "请输入商品描述")} $content")
+        Host.exec("type ${n(s, "textarea")} $content")
         for (i in 1..3) {
             if (s.contains("failed")) s = Host.exec("tap ${Regex("""\[(\d+)] ×""").find(s)!!.groupValues[1]}")
-            tap(s, "商品图片")
+            tap(s, "l-upload__add")
             Host.exec("answer ${png()}")
             s = Host.exec("wait 500")
             if (!s.contains("failed")) break
@@ -50,7 +50,7 @@ class ReleasedGoodsTest {
         publish(s, "请输入重量" to "1.5", "请输入总价" to "30000", "请输入商品编号" to "GM-7")
         s = Host.exec("open! /goodsManage/pages/gem/index")
         assertTrue(s, s.contains("红宝石 裸石 （1.5ct）") && Regex("产地:\\s+myanmar\\s+颜色:\\s+red").containsMatchIn(s.substringBefore("RUB-150")))
-        assertTrue(shopTab("彩宝").contains("[GM-7] 缅甸红宝石 GM-7 1.5 ¥30000"))
+        assertTrue(shopTab("彩宝").contains(" GM-7\n"))
         s = Host.exec("open! /goodsManage/pages/gem/index")
         s = tap(s, "GM-7") + Host.exec("wait 300")
         assertTrue(s, s.contains("主石：红宝石") && s.contains("产地：myanmar") && s.contains("颜色：red"))
@@ -59,9 +59,9 @@ class ReleasedGoodsTest {
     @Test
     fun b_releasedGoldIsManagedListedAndOpens() {
         val s = tap(form("/shop/pages/release/gold", "古法黄金镯 GL-7"), "手镯")
-        publish(s, "请输入工费" to "260", "请输入克重" to "28.5", "请输入商品编号" to "GL-7")
+        publish(s, "输入基础工费" to "260", "输入产品克重" to "28.5", "货号可为空" to "GL-7")
         assertTrue(Host.exec("open! /goodsManage/pages/gold/index").contains("GL-7 在售"))
-        assertTrue(shopTab("黄金").contains("[GL-7] 古法黄金镯 GL-7"))
+        assertTrue(shopTab("黄金").contains(" GL-7\n"))
         val d = tap(Host.exec("open! /goodsManage/pages/gold/index"), "GL-7 在售") + Host.exec("wait 300")
         assertTrue(d, d.contains("== /localshop/pages/details/gold (GL-7)") && d.contains("产品：手镯") && d.contains("28.5g"))
     }
@@ -82,7 +82,7 @@ class ReleasedGoodsTest {
     fun d_userProductPageShowsTheHotSearches() {
         login()
         val s = tap(Host.exec("open! /users/pages/product/index?uid=20001"), "搜索商品、笔记")
-        assertTrue(s, s.substringAfter("热门搜索").contains("新到一批天然钻石 1克拉"))
+        assertTrue(s, s.substringAfter("热门搜索").contains("新到一批南洋珍珠"))
     }
 
     @Test

@@ -42,10 +42,10 @@ class SearchFeedTest {
     fun b_productsTabNationFilter() {
         login()
         var s = products("彩宝")
-        assertTrue(s, s.contains("[SAP-32]") && s.contains("[SAP-201]"))
+        assertTrue(s, s.contains(" SAP-32\n") && s.contains(" SAP-201\n"))
         s = tap(tap(s, "🌐"), "斯里兰卡")
         s = Host.exec("wait 300")
-        assertTrue(s, s.contains("[SAP-32]") && !s.contains("[SAP-201]"))
+        assertTrue(s, s.contains(" SAP-32\n") && !s.contains(" SAP-201\n"))
     }
 
     @Test
@@ -65,7 +65,7 @@ class SearchFeedTest {
         assertTrue(s, s.contains("品类") && s.contains("成色") && !s.contains("净度"))
         s = tap(tap(s, "手镯"), "确定")
         s = Host.exec("wait 300")
-        assertTrue(s, s.contains("[AU-30]") && s.contains("[AU-BR]"))
+        assertTrue(s, s.contains(" AU-30\n") && s.contains(" AU-BR\n"))
     }
 
     @Test
@@ -75,7 +75,7 @@ class SearchFeedTest {
         tap(products("彩宝"), "📷")
         Host.exec("answer $pic")
         val s = Host.exec("wait 300")
-        assertTrue(s, s.contains("[SAP-32]") && !s.contains("[RUB-150]"))
+        assertTrue(s, s.contains(" SAP-32\n") && !s.contains(" RUB-150\n"))
     }
 
     @Test
