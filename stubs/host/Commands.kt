@@ -21,8 +21,9 @@ import java.io.File
 import java.net.URLDecoder
 
 object Host {
-    /** How long a command may keep the loop running for timers (network work in flight extends it up to netMs). */
-    var settleMs = 3000L
+    /** How long a command may keep the loop running for timers (network work in flight extends it up to netMs): a toast's
+     *  1.5 s, so a page's wait after its toast runs within the command, and a 2 s window (the double back) stays open. */
+    var settleMs = 1500L
     var netMs = 20000L
     var port: Int? = null
         private set
@@ -143,15 +144,19 @@ object Commands {
                 act {
                     t.props["onChange"]?.let { fire(it, *(listOfNotNull(ev) + vs).toTypedArray()) }
                     t.props["onUpdate:modelValue"]?.let { fire(it, *vs.toTypedArray()) }
+                    // a swiper ends its slide with animationfinish
+                    if (ev is UniSwiperChangeEvent) callHandler(t.props["onAnimationfinish"], UniSwiperAnimationFinishEvent("animationfinish", UniSwiperAnimationFinishEventDetail(ev.detail.current)))
                     null
                 }
             }
             "scroll" -> {
                 val refresh = rest.trim() == "refresh" || n == "refresh"
+                val upper = rest.trim() == "upper"
                 val t = if (n.isEmpty() || n == "refresh") null else target(n)
-                val h = t?.props?.get(if (refresh) "onRefresherrefresh" else "onScrolltolower")
+                val h = t?.props?.get(if (refresh) "onRefresherrefresh" else if (upper) "onScrolltoupper" else "onScrolltolower")
+                require(!upper || h != null) { "[$n] takes no scroll upper" }
                 act {
-                    if (h != null) fire(h, if (refresh) UniRefresherEvent() else UniScrollToLowerEvent())
+                    if (h != null) fire(h, if (refresh) UniRefresherEvent() else if (upper) UniEvent("scrolltoupper") else UniScrollToLowerEvent())
                     else if (refresh) UniHost.pullDownRefresh() else UniHost.reachBottom()
                     null
                 }
@@ -162,7 +167,7 @@ object Commands {
                 require(HostUI.modal != null || HostUI.actionSheet != null || HostUI.chooser != null) { "nothing to answer" }
                 act { if (HostUI.answer(arg)) null else "error: the prompt does not take \"$arg\"" }
             }
-            else -> throw IllegalArgumentException("unknown command: $verb (open, open!, tap, longpress, type, change (a video: change N S/D), scroll, back, answer, wait, screen, quit)")
+            else -> throw IllegalArgumentException("unknown command: $verb (open, open!, tap, longpress, type, change (a video: change N S/D), scroll (N, N refresh, N upper), back, answer, wait, screen, quit)")
         }
     }
 

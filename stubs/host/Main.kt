@@ -1,5 +1,6 @@
 // Stand-in for the uni-app x host (the phone): the start command. Starts the replacement server (or uses --server URL),
-// launches the app, prints the screen, then runs the commands read from standard input, printing the screen after each.
+// launches the app, prints the screen, then runs the commands read from standard input, printing the screen after each,
+// until quit or the app exits.
 package host
 
 import java.io.File
@@ -34,6 +35,7 @@ object Main {
             if (line.trim() == "quit") break
             println(Host.exec(line))
             println()
+            if (io.dcloud.uniapp.framework.UniHost.exited) break
         }
         Host.stop()
         exitProcess(0)

@@ -20,7 +20,7 @@ object Screen {
 
     internal val EVENTS = setOf(
         "onClick", "onTap", "onLongpress", "onTouchstart", "onTouchend", "onInput", "onUpdate:modelValue", "onConfirm",
-        "onBlur", "onFocus", "onChange", "onScrolltolower", "onRefresherrefresh",
+        "onBlur", "onFocus", "onChange", "onScrolltolower", "onScrolltoupper", "onRefresherrefresh",
     )
     private val FIELDS = setOf("input", "textarea", "switch", "checkbox", "radio", "picker", "picker-view", "slider")
     private val PLAIN = setOf("view", "text", "scroll-view", "list-view", "list-item", "swiper-item", "cell", "block")

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * No-argument callback that returns the promise from gen_init_fn, so loading can be awaited.
  */
-internal class GenShopPagesReleaseGoldInitRef(receiver: Any?): FunctionReferenceImpl(0, receiver, GenShopPagesReleaseGold::class.java, "gen_init_fn", "gen_init_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+internal class GenShopPagesReleaseGoldInitRef(receiver: Any?): FunctionReferenceImpl(0, receiver, GenShopPagesReleaseGold::class.java, "gen_init_fn", "gen_init_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
     override fun invoke(): UTSPromise<Unit> {
         return (this.receiver as GenShopPagesReleaseGold).gen_init_fn();
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference calling gen_showTagTime_fn; the receiver cast fails for any other type.
  */
-internal class GenShopPagesSearchRentShowTagTime(_this: Any) : FunctionReferenceImpl(0, _this, GenShopPagesSearchRent::class.java, "gen_showTagTime_fn", "gen_showTagTime_fn()V", 0), Function0<Unit> {
+internal class GenShopPagesSearchRentShowTagTime(_this: Any) : FunctionReferenceImpl(0, _this, GenShopPagesSearchRent::class.java, "gen_showTagTime_fn", "gen_showTagTime_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         return (this.receiver as GenShopPagesSearchRent).gen_showTagTime_fn()
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class MemberIndexPreviewImageRef(
     private val receiver: GenMembershipPagesMemberIndex
-) : FunctionReferenceImpl(1, receiver, GenMembershipPagesMemberIndex::class.java, "gen_previewImage_fn", "gen_previewImage_fn(Ljava/lang/String;)V", 0), Function1<String, Unit> {
+) : FunctionReferenceImpl(1, receiver, GenMembershipPagesMemberIndex::class.java, "gen_previewImage_fn", "gen_previewImage_fn(Ljava/lang/String;)V", 0), Function1<String, Any?> {
     override fun invoke(p1: String) {
         this.receiver.gen_previewImage_fn(p1);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class MemberIndexSaveCompanyImagesRef(
     private val receiver: GenMembershipPagesMemberIndex
-) : FunctionReferenceImpl(0, receiver, GenMembershipPagesMemberIndex::class.java, "gen_saveCompanyImages_fn", "gen_saveCompanyImages_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+) : FunctionReferenceImpl(0, receiver, GenMembershipPagesMemberIndex::class.java, "gen_saveCompanyImages_fn", "gen_saveCompanyImages_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
     override fun invoke(): UTSPromise<Unit> {
         return this.receiver.gen_saveCompanyImages_fn();
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class MemberIndexVipFormTypeOnChangeRef(
     private val receiver: GenMembershipPagesMemberIndex
-) : FunctionReferenceImpl(1, receiver, GenMembershipPagesMemberIndex::class.java, "gen_vipFormTypeOnChange_fn", "gen_vipFormTypeOnChange_fn(Lio/dcloud/uniapp/framework/UniRadioGroupChangeEvent;)V", 0), Function1<UniRadioGroupChangeEvent, Unit> {
+) : FunctionReferenceImpl(1, receiver, GenMembershipPagesMemberIndex::class.java, "gen_vipFormTypeOnChange_fn", "gen_vipFormTypeOnChange_fn(Lio/dcloud/uniapp/framework/UniRadioGroupChangeEvent;)V", 0), Function1<UniRadioGroupChangeEvent, Any?> {
     override fun invoke(p1: UniRadioGroupChangeEvent) {
         this.receiver.gen_vipFormTypeOnChange_fn(p1);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class MemberShopListFormatDateRef(
     private val receiver: GenMembershipPagesMemberShopList
-) : FunctionReferenceImpl(1, receiver, GenMembershipPagesMemberShopList::class.java, "gen_formatDateToYYYYMMDD_fn", "gen_formatDateToYYYYMMDD_fn(Ljava/lang/String;)Ljava/lang/String;", 0), Function1<String, String> {
+) : FunctionReferenceImpl(1, receiver, GenMembershipPagesMemberShopList::class.java, "gen_formatDateToYYYYMMDD_fn", "gen_formatDateToYYYYMMDD_fn(Ljava/lang/String;)Ljava/lang/String;", 0), Function1<String, Any?> {
     override fun invoke(p1: String): String {
         return this.receiver.gen_formatDateToYYYYMMDD_fn(p1);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class MemberShopListGetListRef(
     private val receiver: GenMembershipPagesMemberShopList
-) : FunctionReferenceImpl(0, receiver, GenMembershipPagesMemberShopList::class.java, "gen_getList_fn", "gen_getList_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+) : FunctionReferenceImpl(0, receiver, GenMembershipPagesMemberShopList::class.java, "gen_getList_fn", "gen_getList_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
     override fun invoke(): UTSPromise<Unit> {
         return this.receiver.gen_getList_fn();
     }

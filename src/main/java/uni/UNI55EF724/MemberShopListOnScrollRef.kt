@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class MemberShopListOnScrollRef(
     private val receiver: GenMembershipPagesMemberShopList
-) : FunctionReferenceImpl(1, receiver, GenMembershipPagesMemberShopList::class.java, "gen_onScroll_fn", "gen_onScroll_fn(Lio/dcloud/uniapp/runtime/UniScrollEvent;)V", 0), Function1<UniScrollEvent, Unit> {
+) : FunctionReferenceImpl(1, receiver, GenMembershipPagesMemberShopList::class.java, "gen_onScroll_fn", "gen_onScroll_fn(Lio/dcloud/uniapp/runtime/UniScrollEvent;)V", 0), Function1<UniScrollEvent, Any?> {
     override fun invoke(p1: UniScrollEvent) {
         this.receiver.gen_onScroll_fn(p1);
     }

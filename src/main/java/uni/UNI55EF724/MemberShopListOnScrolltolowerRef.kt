@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class MemberShopListOnScrolltolowerRef(
     private val receiver: GenMembershipPagesMemberShopList
-) : FunctionReferenceImpl(0, receiver, GenMembershipPagesMemberShopList::class.java, "gen_onScrolltolower_fn", "gen_onScrolltolower_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+) : FunctionReferenceImpl(0, receiver, GenMembershipPagesMemberShopList::class.java, "gen_onScrolltolower_fn", "gen_onScrolltolower_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
     override fun invoke(): UTSPromise<Unit> {
         return this.receiver.gen_onScrolltolower_fn();
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class MemberShopManageFormatTimeRef(
     private val receiver: GenMembershipPagesMemberShopManage
-) : FunctionReferenceImpl(1, receiver, GenMembershipPagesMemberShopManage::class.java, "gen_formatTime_fn", "gen_formatTime_fn(Ljava/lang/String;)Ljava/lang/String;", 0), Function1<String, String> {
+) : FunctionReferenceImpl(1, receiver, GenMembershipPagesMemberShopManage::class.java, "gen_formatTime_fn", "gen_formatTime_fn(Ljava/lang/String;)Ljava/lang/String;", 0), Function1<String, Any?> {
     override fun invoke(p1: String): String {
         return this.receiver.gen_formatTime_fn(p1);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class MemberShopManageGetDataRef(
     private val receiver: GenMembershipPagesMemberShopManage
-) : FunctionReferenceImpl(0, receiver, GenMembershipPagesMemberShopManage::class.java, "gen_getData_fn", "gen_getData_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+) : FunctionReferenceImpl(0, receiver, GenMembershipPagesMemberShopManage::class.java, "gen_getData_fn", "gen_getData_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
     override fun invoke(): UTSPromise<Unit> {
         return this.receiver.gen_getData_fn();
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class MemberShopManageOnToPageRef(
     private val receiver: GenMembershipPagesMemberShopManage
-) : FunctionReferenceImpl(1, receiver, GenMembershipPagesMemberShopManage::class.java, "gen_onToPage_fn", "gen_onToPage_fn(Lio/dcloud/uts/UTSJSONObject;)V", 0), Function1<UTSJSONObject, Unit> {
+) : FunctionReferenceImpl(1, receiver, GenMembershipPagesMemberShopManage::class.java, "gen_onToPage_fn", "gen_onToPage_fn(Lio/dcloud/uts/UTSJSONObject;)V", 0), Function1<UTSJSONObject, Any?> {
     override fun invoke(p1: UTSJSONObject) {
         this.receiver.gen_onToPage_fn(p1);
     }

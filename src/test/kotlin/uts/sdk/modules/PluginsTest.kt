@@ -41,6 +41,22 @@ class PluginsTest {
         assertEquals(2, console.drainNewLines().count { "DES key must be exactly 8 bytes (64 bits)" in it })
     }
 
+    /** The plugins' example program, on the text of -Dexample=TEXT (the README's command) or its own. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun exampleProgramPrintsARoundTripForEachCipherAndAMeasuredSize() {
+        val text = System.getProperty("example") ?: "钻石到货"
+        val out = java.io.ByteArrayOutputStream()
+        val stdout = System.out
+        System.setOut(java.io.PrintStream(out, true, "UTF-8"))
+        try { main(arrayOf(text)) } finally { System.setOut(stdout) }
+        val lines = out.toString("UTF-8").lines()
+        lines.forEach { println(it) }
+        for (cipher in listOf("AES", "DES", "RSA")) assertTrue(lines.any { it.startsWith("$cipher: ") && it.endsWith(" -> $text") })
+        assertTrue(lines.any { Regex("""^measureTextSize\(16\): [1-9]""").containsMatchIn(it) })
+        assertTrue(lines.containsAll(listOf("WeChat: 授权请求已发送", "WeChat: 分享请求已发送")))
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun switchTextWidthGrowsWithFontSize() {
