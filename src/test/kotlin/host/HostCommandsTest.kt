@@ -25,13 +25,12 @@ class HostCommandsTest {
     @Test
     fun a_aSwipeOnTheVideoPagePlaysTheNextVideo() {
         TestHost.login()
-        // a second video note, newer than the seeded one: the page lists it first, then the seeded one
-        val old = server.ShopEndpoints.contents.first { it["video"] != null }["id"]
+        // a video note newer than the seeded ones: the page lists it first, then the seeded ones
         val new = synchronized(server.Router.lock) { server.ShopEndpoints.addContent(20001L, "珠宝小铺", "note", "钻石视频", true) }["id"]
         var s = Host.exec("open! /shop/pages/video/index?id=$new") + Host.exec("wait 500")
         assertTrue(s, s.contains("video ${new}__inner: play"))
         s = Host.exec("change ${n(s, "swiper")} 1") + Host.exec("wait 300")
-        assertTrue(s, s.contains("video ${new}__inner: pause") && s.contains("video ${old}__inner: play"))
+        assertTrue(s, s.contains("video ${new}__inner: pause") && Regex("video (?!${new}_)\\d+__inner: play").containsMatchIn(s))
     }
 
     @Test
