@@ -145,6 +145,7 @@ object Commands {
                     t.props["onChange"]?.let { fire(it, *(listOfNotNull(ev) + vs).toTypedArray()) }
                     t.props["onUpdate:modelValue"]?.let { fire(it, *vs.toTypedArray()) }
                     // a swiper ends its slide with animationfinish
+                    if (ev is UniSwiperChangeEvent && t.props["current"] == null) t.props["onChange"]?.let { Screen.swiped[it] = ev.detail.current.toInt() }
                     if (ev is UniSwiperChangeEvent) callHandler(t.props["onAnimationfinish"], UniSwiperAnimationFinishEvent("animationfinish", UniSwiperAnimationFinishEventDetail(ev.detail.current)))
                     null
                 }

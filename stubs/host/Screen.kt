@@ -23,6 +23,8 @@ object Screen {
         "onBlur", "onFocus", "onChange", "onScrolltolower", "onScrolltoupper", "onRefresherrefresh",
     )
     private val FIELDS = setOf("input", "textarea", "switch", "checkbox", "radio", "picker", "picker-view", "slider")
+    /** The item a swiper without a `current` prop was last changed to, by its change handler. */
+    internal val swiped = java.util.WeakHashMap<Any, Int>()
     private val PLAIN = setOf("view", "text", "scroll-view", "list-view", "list-item", "swiper-item", "cell", "block")
 
     fun render(): String {
@@ -105,7 +107,7 @@ object Screen {
         }
         // A swiper shows its current item only.
         val shown = if (type != "swiper" || kids !is Collection<*>) kids else flat(kids).let { items ->
-            listOfNotNull(items.getOrNull((props["current"] as? Number)?.toInt() ?: 0) ?: items.firstOrNull())
+            listOfNotNull(items.getOrNull((props["current"] as? Number)?.toInt() ?: props["onChange"]?.let { swiped[it] } ?: 0) ?: items.firstOrNull())
         }
         if (shown is Collection<*>) for (c in shown) if (c !is String) walk(c, d, out, ts)
     }

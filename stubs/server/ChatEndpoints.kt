@@ -44,7 +44,7 @@ object ChatEndpoints {
     fun unread(s: Session, me: Long) = s.messages.count { it.senderId != me && !it.read }
 
     /** The session as `me`'s session list shows it (every field of the app's sessionItem). */
-    fun summary(s: Session, me: Long, user: String = "用户") = mapOf("id" to s.id, "name" to user + s.peer(me), "avatar" to "", "type" to "1", "unread_count" to unread(s, me),
+    fun summary(s: Session, me: Long, user: String = "用户") = mapOf("id" to s.id, "name" to (Users.byId(s.peer(me))?.info?.get("nickname")?.toString() ?: "$user${s.peer(me)}"), "avatar" to "", "type" to "1", "unread_count" to unread(s, me),
         "last_message" to s.messages.lastOrNull()?.view(), "created_at" to s.createdAt, "self_id" to me)
 
     private fun now() = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))

@@ -21,11 +21,11 @@ object ReleaseEndpoints {
         "diamond_natural_white" to listOf("shape" to "形状", "color" to "颜色", "clarity" to "净度", "cut" to "切工").mapIndexed { i, (k, l) ->
             g(11 + i, l, k, "radio", if (i < 3) 1 else 0, *ShopEndpoints.specs[k]!!.toTypedArray()) })
 
-    private fun gem(u: Account, code: String, content: String, w: Double, price: String, product: String, origin: String, shape: String, color: String, status: Int) =
+    private fun gem(u: Account, code: String, content: String, w: Double, price: String, stone: String, origin: String, shape: String, color: String, status: Int) =
         linkedMapOf<String, Any?>("id" to nextId++, "user_id" to u.id, "type" to "gem", "code" to code, "content" to content, "weight" to w, "price" to price,
             "price_usd" to "%.0f".format(price.toDouble() / 7.2), "status" to status, "audit_status" to 2, "praise" to 0, "collect" to 0,
             "image" to "https://cdn.example.com/static/goods/$code.jpg", "media" to listOf("https://cdn.example.com/static/goods/$code.jpg"), "cert" to "",
-            "spec_data" to mapOf("product" to product, "origin" to origin, "shape" to shape, "color" to color), "created_at" to "2026-12-01 10:00:00").also { it["spec_show"] = it["spec_data"] }
+            "spec_data" to mapOf("stone" to stone, "product" to "裸石", "origin" to origin, "shape" to shape, "color" to color), "created_at" to "2026-12-01 10:00:00").also { it["spec_show"] = it["spec_data"] }
 
     private fun me(c: Call) = Users.byToken(c.token)
     private fun mine(c: Call, id: Long) = products.find { it["id"] == c.str("id").toLongOrNull() && it["user_id"] == id }

@@ -69,7 +69,7 @@ object ShopEndpoints {
         val shapes = listOf("round", "oval", "pear", "heart"); val colors = listOf("D", "E", "F", "G"); val cl = specs["clarity"]!!; val cuts = listOf("ex", "vg", "gd")
         for (i in 0 until 14) diamond(if (i < 12) "diamond_natural_white" else "diamond_lab_white", 0.5 + i * 0.15, 1500 + (i * 7 % 12) * 900, shapes[i % 4], colors[i % 4], cl[i % 8], cuts[i % 3], if (i % 3 == 2) "igi" else "gia")
         addJewelry(mapOf("type" to "gem", "code" to "SAP-32", "content" to "斯里兰卡蓝宝石 3.2ct", "weight" to 3.2, "price" to "28800", "price_usd" to "4000", "discount_rate" to 10,
-            "spec_data" to mapOf("color" to "blue", "origin" to "sri_lanka"), "cert_type" to "GRS", "cert_code" to "GRS2026-001", "country" to "斯里兰卡", "province" to "", "city" to "科伦坡"))
+            "spec_data" to mapOf("stone" to "蓝宝石", "color" to "blue", "origin" to "sri_lanka"), "cert_type" to "GRS", "cert_code" to "GRS2026-001", "country" to "斯里兰卡", "province" to "", "city" to "科伦坡"))
         addJewelry(mapOf("type" to "gold", "code" to "AU-30", "content" to "足金手镯 30g", "weight" to 30, "sku" to listOf(mapOf("weight" to "30", "size" to "17")), "price" to "18600", "labor_price" to "300", "weight_price" to "610",
             "spec_data" to mapOf("product" to "手镯", "purity" to "足金")))
         for ((i, t) in listOf("新到一批天然钻石 1克拉", "天然蓝宝石原石分享", "今日黄金价格播报", "深圳水贝柜台出租").withIndex()) addContent(20001L + i % 2, if (i % 2 == 0) "珠宝小铺" else "彩宝达人", if (i == 3) "rent" else "note", t, i == 1)

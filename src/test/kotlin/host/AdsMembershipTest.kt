@@ -41,6 +41,8 @@ class AdsMembershipTest {
         TestHost.first
         val s = Host.exec("tap ${n(Host.exec("open! /pages/guide/judge"), "] 同意")}")
         assertTrue(s, s.contains("== /pages/guide/guide") && s.contains("钻石彩宝交易") && s.contains("static/ad/guide-1.png"))
+        // a swipe shows the next slide
+        assertTrue(Host.exec("change ${n(s, "swiper")} 1").contains("实时金价"))
     }
 
     @Test

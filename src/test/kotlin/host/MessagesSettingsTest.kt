@@ -39,9 +39,9 @@ class MessagesSettingsTest {
         val s = Host.exec("screen")
         Host.exec("type ${n(s, "请输入验证码")} $code")
         agreeAndLogin(s)
-        // the login's answer may come late on a slow machine; its navigateBack would close the next page
+        // the login's answer may come late on a slow machine, and its navigateBack (on a timer) would close the next page
         for (i in 0 until 30) if (uni.UNI55EF724.state.userInfo.tel.toString() != phone) Host.exec("wait 200")
-        Host.exec("wait 300")
+        Host.exec("wait 2000")
         return Users.find("+86", phone)!!
     }
 
