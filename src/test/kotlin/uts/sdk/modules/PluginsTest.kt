@@ -45,7 +45,7 @@ class PluginsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun exampleProgramPrintsARoundTripForEachCipherAndAMeasuredSize() {
-        val text = System.getProperty("example") ?: "钻石到货"
+        val text = System.getProperty("example")?.ifEmpty { null } ?: "钻石到货"
         val out = java.io.ByteArrayOutputStream()
         val stdout = System.out
         System.setOut(java.io.PrintStream(out, true, "UTF-8"))
