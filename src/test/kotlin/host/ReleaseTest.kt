@@ -1,5 +1,6 @@
 package host
 
+import host.TestHost.formWithImage
 import host.TestHost.login
 import host.TestHost.n
 import org.junit.Assert.assertEquals
@@ -74,28 +75,9 @@ class ReleaseTest {
         assertTrue(screen, screen.contains("AU-BR 在售") && screen.contains("￥19999"))
     }
 
-    private fun png(): String = java.io.File.createTempFile("pick", ".png").apply {
-        writeBytes(java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="))
-    }.absolutePath
     private fun tap(s: String, t: String) = Host.exec("tap ${n(s, t)}")
     /** Taps the spec value whose line is exactly v (ticked or not). */
     private fun pick(s: String, v: String) = Host.exec("tap ${Regex("""\[(\d+)] (✓ )?${Regex.escape(v)}\n""").find(s)!!.groupValues[1]}")
-    /** Opens a release form, logged in, and uploads one image; returns the screen. */
-    private fun formWithImage(path: String, content: String): String {
-        login()
-        var s = Host.exec("open! $path")
-        Host.exec("type ${n(s, "textarea")} $content")
-        // a loopback upload may meet a dropped keep-alive connection ("failed"): then the image is removed and picked again
-        for (i in 1..3) {
-            if (s.contains("failed")) s = Host.exec("tap ${Regex("""\[(\d+)] ×""").find(s)!!.groupValues[1]}")
-            tap(s, "l-upload__add")
-            Host.exec("answer ${png()}")
-            s = Host.exec("wait 500")
-            if (!s.contains("failed")) break
-        }
-        assertTrue(s, s.contains("[image https://cdn.shop.example/uploads/"))
-        return s
-    }
 
     @Test
     fun d_goldFormChecksReleasesAndTheItemIsManaged() {

@@ -1,5 +1,6 @@
 package host
 
+import host.TestHost.formWithImage
 import host.TestHost.login
 import host.TestHost.n
 import org.junit.Assert.assertEquals
@@ -12,24 +13,7 @@ import org.junit.runners.MethodSorters
 /** Released goods as the shop, goods management and details pages read them; the owner's goods off the shelf; contents read by the hot list and the rent search. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class ReleasedGoodsTest {
-    private fun png(): String = java.io.File.createTempFile("pick", ".png").apply {
-        writeBytes(java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="))
-    }.absolutePath
     private fun tap(s: String, t: String) = Host.exec("tap ${n(s, t)}")
-    /** Opens a release form, logged in, writes its content and uploads one image (picked again after a dropped loopback connection). */
-    private fun form(path: String, content: String): String {
-        login()
-        var s = Host.exec("open! $path")
-        Host.exec("type ${n(s, "textarea")} $content")
-        for (i in 1..3) {
-            if (s.contains("failed")) s = Host.exec("tap ${Regex("""\[(\d+)] ×""").find(s)!!.groupValues[1]}")
-            tap(s, "l-upload__add")
-            Host.exec("answer ${png()}")
-            s = Host.exec("wait 500")
-            if (!s.contains("failed")) break
-        }
-        return s
-    }
     private fun publish(s: String, vararg fields: Pair<String, String>) {
         for ((tip, v) in fields) Host.exec("type ${n(s, tip)} $v")
         tap(s, "button 发布")
@@ -45,7 +29,7 @@ class ReleasedGoodsTest {
 
     @Test
     fun a_releasedGemIsManagedListedAndOpensWithItsSpecs() {
-        var s = form("/shop/pages/release/colored_gemstones", "缅甸红宝石 GM-7")
+        var s = formWithImage("/shop/pages/release/colored_gemstones", "缅甸红宝石 GM-7")
         for (v in listOf("红宝石", "裸石", "red", "myanmar")) s = Host.exec("tap ${Regex("""\[(\d+)] $v\n""").find(s)!!.groupValues[1]}")
         publish(s, "请输入重量" to "1.5", "请输入总价" to "30000", "请输入商品编号" to "GM-7")
         s = Host.exec("open! /goodsManage/pages/gem/index")
@@ -58,7 +42,7 @@ class ReleasedGoodsTest {
 
     @Test
     fun b_releasedGoldIsManagedListedAndOpens() {
-        val s = tap(form("/shop/pages/release/gold", "古法黄金镯 GL-7"), "手镯")
+        val s = tap(formWithImage("/shop/pages/release/gold", "古法黄金镯 GL-7"), "手镯")
         publish(s, "输入基础工费" to "260", "输入产品克重" to "28.5", "货号可为空" to "GL-7")
         assertTrue(Host.exec("open! /goodsManage/pages/gold/index").contains("GL-7 在售"))
         assertTrue(shopTab("黄金").contains(" GL-7\n"))

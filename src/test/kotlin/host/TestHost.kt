@@ -40,4 +40,26 @@ object TestHost {
         Host.exec("type ${n(screen, "请输入密码")} 123456")
         return agreeAndLogin(screen)
     }
+
+    /** A one-pixel PNG file to pick. */
+    fun png(): String = java.io.File.createTempFile("pick", ".png").apply {
+        writeBytes(java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="))
+    }.absolutePath
+
+    /** Opens a release form, logged in, and uploads one image; returns the screen. */
+    fun formWithImage(path: String, content: String): String {
+        login()
+        var s = Host.exec("open! $path")
+        Host.exec("type ${n(s, "textarea")} $content")
+        // a loopback upload may meet a dropped keep-alive connection ("failed"): then the image is removed and picked again
+        for (i in 1..3) {
+            if (s.contains("failed")) s = Host.exec("tap ${Regex("""\[(\d+)] ×""").find(s)!!.groupValues[1]}")
+            Host.exec("tap ${n(s, "l-upload__add")}")
+            Host.exec("answer ${png()}")
+            s = Host.exec("wait 500")
+            if (!s.contains("failed")) break
+        }
+        org.junit.Assert.assertTrue(s, s.contains("[image https://cdn.shop.example/uploads/"))
+        return s
+    }
 }
