@@ -2,6 +2,7 @@ package host
 
 import host.TestHost.agreeAndLogin
 import host.TestHost.login
+import host.TestHost.certify
 import host.TestHost.n
 import host.TestHost.smsCode
 import org.junit.Assert.assertTrue
@@ -24,16 +25,6 @@ class AdsMembershipTest {
         Host.exec("type ${n(screen, "请输入验证码")} $code")
         agreeAndLogin(screen)
         Host.exec("wait 300")
-    }
-
-    // Fills the member page's certification popup and uploads its licence.
-    private fun certify(screen: String): String {
-        Host.exec("type ${n(screen, "请输入联系人姓名")} 李四")
-        Host.exec("type ${n(screen, "请输入联系电话")} 13900007777")
-        Host.exec("type ${n(screen, "请输入公司名称")} 彩宝行")
-        Host.exec("type ${n(screen, "请输入公司地址")} 深圳水贝")
-        Host.exec("tap ${n(screen, "l-upload__add")}")
-        return Host.exec("answer $image")
     }
 
     @Test

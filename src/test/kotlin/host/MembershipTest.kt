@@ -2,6 +2,7 @@ package host
 
 import host.TestHost.agreeAndLogin
 import host.TestHost.login
+import host.TestHost.certify
 import host.TestHost.n
 import host.TestHost.smsCode
 import io.dcloud.uniapp.extapi.HostConfig
@@ -23,16 +24,6 @@ import java.io.File
 class MembershipTest {
     private val image: String = File.createTempFile("code", ".jpg").also { it.writeText("jpeg") }.path
     private fun demo() = Users.find("+86", "13800138000")!!
-
-    // Fills the certification popup and uploads its licence.
-    private fun certify(screen: String): String {
-        Host.exec("type ${n(screen, "请输入联系人姓名")} 张三")
-        Host.exec("type ${n(screen, "请输入联系电话")} 13800138000")
-        Host.exec("type ${n(screen, "请输入公司名称")} 宝石公司")
-        Host.exec("type ${n(screen, "请输入公司地址")} 深圳水贝")
-        Host.exec("tap ${n(screen, "l-upload__add")}")
-        return Host.exec("answer $image")
-    }
 
     @Test
     fun a_memberPageBuyEndsUnpaid() {

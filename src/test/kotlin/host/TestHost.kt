@@ -62,4 +62,14 @@ object TestHost {
         org.junit.Assert.assertTrue(s, s.contains("[image https://cdn.shop.example/uploads/"))
         return s
     }
+
+    /** Fills the member page's certification popup and uploads its licence. */
+    fun certify(screen: String): String {
+        Host.exec("type ${n(screen, "请输入联系人姓名")} 张三")
+        Host.exec("type ${n(screen, "请输入联系电话")} 13800138000")
+        Host.exec("type ${n(screen, "请输入公司名称")} 宝石公司")
+        Host.exec("type ${n(screen, "请输入公司地址")} 深圳水贝")
+        Host.exec("tap ${n(screen, "l-upload__add")}")
+        return Host.exec("answer ${java.io.File.createTempFile("licence", ".jpg").also { it.writeText("jpeg") }.path}")
+    }
 }
