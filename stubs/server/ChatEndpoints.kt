@@ -38,8 +38,9 @@ object ChatEndpoints {
         return m to null
     }
 
+    /** Marks the message `me` received under the client id read; the sessions it was in. */
     fun markRead(me: Long, clientId: String?) = sessions.values.filter { it.a == me || it.b == me }
-        .forEach { s -> s.messages.filter { it.clientId == clientId && it.senderId != me }.forEach { it.read = true } }
+        .filter { s -> s.messages.filter { it.clientId == clientId && it.senderId != me }.onEach { it.read = true }.isNotEmpty() }
 
     fun unread(s: Session, me: Long) = s.messages.count { it.senderId != me && !it.read }
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's IM backend (the replacement server): the chat WebSocket as ImWebSocket.kt speaks it (frames `{action, ...}` + CRLF in, `{action, data}` out): bind, unbind, heartbeat, send (ack to the sender, the message and the conversation update to the peer), ack and read_ack.
+// Stand-in for the app's IM backend (the replacement server): the chat WebSocket as ImWebSocket.kt speaks it (frames `{action, ...}` + CRLF in, `{action, data}` out): bind, unbind, heartbeat, send (ack to the sender, the message and the conversation update to the peer), ack and read_ack (the reader's conversation update).
 package server
 
 import org.java_websocket.WebSocket
@@ -36,9 +36,10 @@ object ImSocket : SocketEndpoint {
                     }
                     send(conn, "conversation_update", ChatEndpoints.summary(s, me.id))
                 }
-                // the receiver's ack; read_ack marks the message read
+                // the receiver's ack; read_ack marks the message read and sends the reader its session's update
                 "ack" -> {}
-                "read_ack" -> bound[conn]?.let { me -> ChatEndpoints.markRead(me.id, (msg["data"] as? Map<*, *>)?.get("client_id")?.toString()) }
+                "read_ack" -> bound[conn]?.let { me -> ChatEndpoints.markRead(me.id, (msg["data"] as? Map<*, *>)?.get("client_id")?.toString())
+                    .forEach { send(conn, "conversation_update", ChatEndpoints.summary(it, me.id)) } }
                 "ping" -> send(conn, "pong", mapOf("timestamp" to System.currentTimeMillis()))
                 else -> send(conn, "all_error", mapOf("message" to "unsupported action: $action"))
             }

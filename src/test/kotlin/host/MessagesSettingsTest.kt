@@ -53,28 +53,40 @@ class MessagesSettingsTest {
     }
 
     @Test
-    fun a_messagesTabShowsNoticeClassesAndASessionThatArrivesAfterAnEmptyStart() {
-        val eve = newUser("13900009901")
+    fun a_messagesTabShowsNoticeClassesAndTheSessionOfAChatOpenedFromItsEmptyStart() {
+        newUser("13900009901")
         var s = messagesTab()
         assertTrue(s, s.contains("系统通知") && s.contains("欢迎来到珠宝市场") && s.contains("暂无消息"))
-        val frank = locked { Users.create("+86", "13900009902", "Frank") }
-        locked { ChatEndpoints.send(frank.id, ChatEndpoints.open(frank.id, eve.id), "text", "有货吗", "f1") }
-        s = Host.exec("scroll ${n(s, "message-scroll")} refresh")
+        // the user's own message to 在线客服 lists its session when the chat goes back, with no refresh
+        s = tap(s, "在线客服")
+        Host.exec("type ${n(s, "请输入消息")} 你好")
+        tap(s, "发送")
+        Host.exec("back")
         s = Host.exec("wait 300")
-        assertTrue(s, s.contains("有货吗") && !s.contains("暂无消息"))
+        assertTrue(s, s.contains("你好") && !s.contains("暂无消息"))
     }
 
     @Test
-    fun b_blockFromAChatOpenedInTheSessionList() {
+    fun b_aChatOpenedInTheSessionListReadsWithoutABadgeAndBlocks() {
+        logOut() // unbinds a_'s user from the IM socket, so the login binds this one
         TestHost.login()
         val gina = locked { Users.create("+86", "13900009903", "Gina") }
         val sid = locked { ChatEndpoints.open(gina.id, me.id).also { ChatEndpoints.send(gina.id, it, "text", "看看这颗", "g1") } }
+        val peer = ChatTest.Peer(locked { Users.newToken(gina) })
         var s = tap(messagesTab(), "看看这颗")
         assertTrue(s, s.contains("== /imchat/pages/chat/index"))
+        // a message read in the open chat leaves no unread badge on the session's row
+        peer.say(sid, "text", "还有一颗", "g0")
+        Host.exec("wait 300")
+        Host.exec("back")
+        s = Host.exec("wait 300")
+        assertEquals(s, "刚刚", s.substringAfter("还有一颗").substringBefore("[").trim())
+        s = tap(s, "还有一颗")
         tap(Host.exec("tap ${n(s, "+")}"), "拉黑")
         assertTrue(Host.exec("answer confirm").contains("(toast) 已加入黑名单"))
         // Gina's messages no longer pass
         assertNotNull(locked { ChatEndpoints.send(gina.id, sid, "text", "还在吗", "g2") }.second)
+        peer.close()
     }
 
     @Test

@@ -111,6 +111,7 @@ open class GenPagesIndexBaseMessageIndex : VueComponent {
             }) as sessionItem)
         } else {
             list.unshift(updatedConversation)
+            isEmpty = false
         }
     }
 
