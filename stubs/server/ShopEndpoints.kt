@@ -27,17 +27,21 @@ object ShopEndpoints {
     private val glossary = mapOf("钻石" to "diamond", "克拉" to "carat", "蓝宝石" to "sapphire", "红宝石" to "ruby", "黄金" to "gold", "珍珠" to "pearl",
         "证书" to "certificate", "新到" to "new arrival", "圆形" to "round", "出租" to "for rent", "价格" to "price", "天然" to "natural")
 
-    /** Adds a goods item: the given fields over the defaults of every field the app's item type needs; returns it. */
+    /** Adds a goods item: the given fields over the defaults of every field the app's item type needs (its specs shown as released ones show them); returns it. */
     fun addJewelry(item: Map<String, Any?>): MutableMap<String, Any?> {
         val id = (jewelry.maxOfOrNull { (it["id"] as Number).toLong() } ?: 0L) + 1
         val m = defaults(id)
-        m.putAll(item); m["id"] = id
+        m["spec_show"] = item["spec_data"] ?: m["spec_show"]
+        m.putAll(item); m["id"] = id; m["mall_type"] = mallType(m)
         jewelry.add(m); return m
     }
 
     /** Every goods on sale: the shop's own and the released ones on the shelf (ReleaseEndpoints.products), over the defaults; with an owner, that owner's released ones off the shelf too. */
     fun goods(owner: Long? = null): List<MutableMap<String, Any?>> = jewelry + ReleaseEndpoints.products.filter { it["status"] == 1 && it["audit_status"] == 2 || owner != null && it["user_id"] == owner }.map { p ->
-        defaults(p["id"]).also { it["supplier_id"] = p["user_id"]; it["supplier"] = mapOf("id" to p["user_id"], "name" to ((p["user"] as? Map<*, *>)?.get("nickname") ?: "")); it.putAll(p) } }
+        defaults(p["id"]).also { it["supplier_id"] = p["user_id"]; it["supplier"] = mapOf("id" to p["user_id"], "name" to ((p["user"] as? Map<*, *>)?.get("nickname") ?: "")); it.putAll(p); it["mall_type"] = mallType(p) } }
+
+    /** The mall a goods is sold in, as z-goods-item reads it: its kind (diamond, gem, gold). */
+    private fun mallType(m: Map<String, Any?>) = m["type"].toString().substringBefore('_')
 
     internal fun defaults(id: Any?) = linkedMapOf<String, Any?>("id" to id, "type" to "gem", "code" to "G$id", "content" to "", "weight" to 1.0, "price" to "0", "price_usd" to "0",
             "price_type" to "total", "order_price" to "0", "attach_price" to "0", "attach_price_usd" to 0, "labor_price" to "0", "labor_price_usd" to 0,

@@ -209,4 +209,30 @@ class ShopTest {
         val sap = server.ShopEndpoints.jewelry.first { it["code"] == "SAP-32" }
         assertEquals(listOf(true, true, true, false, false), listOf("${sap["id"]}", "sap-32", "斯里兰卡", "S", "RUB-150").map { server.ShopEndpoints.seen(sap, it) })
     }
+
+    @Test
+    fun j_shopTabGoldAndGemCardsShowTheirTextSpecsAndPrice() {
+        login()
+        var s = Host.exec("open! /pages/index/index")
+        if (s.contains("] 关闭")) s = tap(s, "] 关闭")
+        s = tap(tap(s, "商城"), "黄金")
+        s = Host.exec("wait 300")
+        // AU-30: (610 gold + 300 labour + 0 attach) x its 30 g sku + no add
+        val gold = s.substringAfter(" AU-30\n").substringBefore("view.goods-card")
+        assertTrue(s, gold.contains("足金手镯 30g") && gold.contains("克重 30g") && gold.contains("基础工费￥ 300") && gold.contains("￥27300"))
+        s = tap(s, "彩宝")
+        val gem = Host.exec("wait 300").substringAfter(" SAP-32\n").substringBefore("view.goods-card")
+        assertTrue(gem, gem.contains("主石:蓝宝石") && gem.contains("产地:sri_lanka") && gem.contains("颜色:blue"))
+    }
+
+    @Test
+    fun k_findTabGoldNoteOpensItsGoldPrice() {
+        login()
+        var s = Host.exec("open! /pages/index/index")
+        if (s.contains("] 关闭")) s = tap(s, "] 关闭")
+        s = tap(s, "足金手镯 30g")
+        s = Host.exec("wait 300")
+        // the note's own gold price and labour: (610 + 20 + 0) x 30 g + 0
+        assertTrue(s, s.contains("== /shop/pages/details/gold") && s.contains("¥18900.00 (610/g + 20)"))
+    }
 }
