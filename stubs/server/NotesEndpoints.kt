@@ -12,14 +12,15 @@ object NotesEndpoints {
         )
         rows.forEachIndexed { i, (type, city, text) ->
             val id = i + 1; val nid = ShopEndpoints.nextContent++
-            // a note starts from every field the app's item types need, as its details page may be a goods page; the gold note with its own weight, gold price and labour
+            // a note starts from every field the app's item types need, as its details page may be a goods page; the gold note with its own weight, gold price and labour, and the price they give
             ShopEndpoints.contents.add(ShopEndpoints.defaults(nid).apply { if (type == "gold") putAll(mapOf("sku" to listOf(mapOf("weight" to "30", "size" to "17")), "weight" to 30, "weight_price" to "610", "labor_price" to "20")) }.apply { putAll(mapOf("type" to type, "sub_type" to null, "nation_id" to city / 100, "city_id" to city, "area" to "", "city" to "",
                 "audit_status" to 1, "businesses" to emptyList<Any>(), "industries" to emptyList<Any>(), "content" to text, "id" to nid, "status" to 1, "praise" to 0, "collect" to 0, "comment" to 0,
                 "image" to if (id % 3 == 0) null else "https://cdn.example.com/static/notes/$id.jpg",
                 "video" to if (id % 3 == 0) "https://cdn.example.com/static/notes/$id.mp4" else "", "desc" to listOf(text),
                 "media" to listOf("https://cdn.example.com/static/notes/$id." + if (id % 3 == 0) "mp4" else "jpg"),
                 "user_id" to 10001L, "vip" to null, "user" to mapOf("id" to 10001L, "nickname" to "Demo", "avatar" to "https://cdn.example.com/static/avatar/1.png"),
-                "original_price" to "${id * 1200}", "price" to "${id * 1000}", "tags" to listOf(mapOf("name" to type)), "updated_at" to "2026-12-01 10:00:00")) })
+                "supplier_id" to 10001L, "supplier" to mapOf("id" to 10001L, "name" to "Demo"),
+                "original_price" to "${id * 1200}", "price" to if (type == "gold") "18900" else "${id * 1000}", "tags" to listOf(mapOf("name" to type)), "updated_at" to "2026-12-01 10:00:00")) })
         }
     }
 
