@@ -8,7 +8,7 @@ import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runners.MethodSorters
 
-/** The app pages' joins (find tab area, gem search route, share panels, shop search rows, prices, gem calculator) run from the app's pages. */
+/** The app pages' joins (find tab area, gem search route, share panels, shop search rows, prices, gem calculator, index tabs and rent texts) run from the app's pages. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class PageJoinsTest {
     companion object {
@@ -73,13 +73,13 @@ class PageJoinsTest {
     fun e_releasedDiamondAndGoldDetailsPrices() {
         login()
         var s = Host.exec("open! /shop/pages/release/diamond")
-        Host.exec("type ${n(s, "请输入商品描述")} 1.25ct 圆钻 DM-R")
-        tap(s, "商品图片")
+        Host.exec("type ${n(s, "详细描述一下")} 1.25ct 圆钻 DM-R")
+        tap(s, "主图/视频")
         s = Host.exec("answer ${file("dmr.png")}") + Host.exec("wait 500")
         for (v in listOf("round", "E", "VVS1")) s = Host.exec("tap ${Regex("""\[(\d+)] $v\n""").find(s)!!.groupValues[1]}")
-        Host.exec("type ${n(s, "请输入重量")} 1.25")
-        Host.exec("type ${n(s, "请输入总价")} 45000")
-        Host.exec("type ${n(s, "请输入商品编号")} DM-R")
+        Host.exec("type ${n(s, "输入重量")} 1.25")
+        Host.exec("type ${n(s, "总价格")} 45000")
+        Host.exec("type ${n(s, "为空侧系统生成")} DM-R")
         tap(s, "button 发布")
         Host.exec("wait 300")
         s = Host.exec("answer confirm") + Host.exec("wait 300")
@@ -100,5 +100,12 @@ class PageJoinsTest {
         s = Host.exec("wait 300")
         // a vivid Burmese ruby: 1200 x 1.5, x (1 + 2 ct / 5) for the weight
         assertTrue(s, s.contains("2520 /ct") && s.contains("5040"))
+    }
+
+    @Test
+    fun g_indexTabsAndAnEmptyRentSayTheTextClassesTexts() {
+        val s = index()
+        assertTrue(s, s.contains("] 服务\n") && s.contains("] 珠宝云\n"))
+        assertTrue(tap(Host.exec("open! /shop/pages/release/rent"), "button 发布").contains("(toast) 你不想说点什么吗？"))
     }
 }
