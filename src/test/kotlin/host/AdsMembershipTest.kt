@@ -40,7 +40,7 @@ class AdsMembershipTest {
     fun b_toolGridOpensTheCalculators() {
         var s = Host.exec("open! /pages/index/index")
         if (s.contains("] 关闭")) s = Host.exec("tap ${n(s, "] 关闭")}")
-        s = Host.exec("tap ${n(s, "] 工具")}")
+        s = Host.exec("tap ${n(s, "] 服务")}")
         assertTrue(Host.exec("tap ${n(s, "钻石计算器")}").contains("== /shop/pages/calculator/diamond"))
         s = Host.exec("back")
         assertTrue(Host.exec("tap ${n(s, "彩宝计算器")}").contains("== /shop/pages/calculator/gem"))

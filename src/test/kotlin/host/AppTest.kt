@@ -80,7 +80,7 @@ class AppTest {
     @Test
     fun f_theIndexPageRendersWithItsTabs() {
         var screen = Host.exec("open! /pages/index/index")
-        assertTrue(listOf("首页", "商城", "消息", "我的", "工具", "发现", "关注").all { screen.contains(it) })
+        assertTrue(listOf("首页", "商城", "消息", "我的", "服务", "珠宝云", "关注").all { screen.contains(it) })
         screen = Host.exec("tap ${n(screen, "关闭")}")
         assertFalse(screen.contains("l-overlay"))
         screen = Host.exec("tap ${n(screen, "消息")}")

@@ -56,7 +56,7 @@ class ChatTest {
     @Test
     fun a_articlePageOpensFromTheToolTabAndTranslates() {
         TestHost.first
-        var s = tap(Host.exec("open! /pages/index/index"), "工具")
+        var s = tap(Host.exec("open! /pages/index/index"), "服务")
         s = tap(s, "本周钻石行情回顾")
         assertTrue(s.contains("== /article/pages/article (行业资讯) =="))
         assertTrue(s.contains("本周钻石行情回顾") && s.contains("2026-12-03 10:00 · 阅读 1") && s.contains("[image https://cdn.example.com/static/article/3.png]"))

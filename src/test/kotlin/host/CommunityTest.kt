@@ -27,7 +27,7 @@ class CommunityTest {
     fun a_articleListGemListAndVersionPage() {
         TestHost.first
         var screen = Host.exec("open! /pages/index/index")
-        screen = Host.exec("tap ${n(screen, "工具")}")
+        screen = Host.exec("tap ${n(screen, "服务")}")
         screen = Host.exec("tap ${n(screen.substringAfter("行业资讯"), "更多")}")
         assertTrue(screen.contains("== /article/pages/list (行业资讯) =="))
         assertTrue(screen.indexOf("金价走势分析") in 0 until screen.indexOf("本周钻石行情回顾"))

@@ -109,7 +109,7 @@ class HomeTest {
     fun e_toolTabShowsArticlesAndMessageTabOpensLikes() {
         login()
         var s = index()
-        s = Host.exec("tap ${n(s, "] 工具")}")
+        s = Host.exec("tap ${n(s, "] 服务")}")
         assertTrue(s.contains("行业资讯") && s.contains("金价走势分析"))
         s = Host.exec("tap ${n(s, "消息")}")
         s = Host.exec("tap ${n(s, "赞和收藏")}")
@@ -121,7 +121,7 @@ class HomeTest {
         login()
         val s = index()
         val me = Host.exec("tap ${meTab(s)}")
-        assertTrue(me.contains("用户ID: 10001") && me.contains("笔记") && me.contains("收藏"))
+        assertTrue(me.contains("珠宝云ID: 10001") && me.contains("笔记") && me.contains("收藏"))
     }
 
     @Test
@@ -173,7 +173,7 @@ class HomeTest {
         s = Host.exec("longpress ${n(s, "我的测试笔记")}")
         assertTrue(s, s.contains("1) 删除"))
         s = Host.exec("answer 1")
-        assertTrue(s, s.contains("确定要删除吗"))
+        assertTrue(s, s.contains("确定删除内容"))
         Host.exec("answer confirm")
         s = Host.exec("wait 300")
         assertFalse(s, s.contains("我的测试笔记"))

@@ -116,7 +116,7 @@ class MessagesSettingsTest {
         tap(Host.exec("open! /settings/pages/user"), "地区")
         tap(Host.exec("wait 300"), "斯里兰卡")
         var s = Host.exec("wait 300")
-        assertTrue(tap(s, "button 确定").contains("(toast) 请选择地区"))
+        assertTrue(tap(s, "button 确定").contains("(toast) 请选择国家及地区"))
         tap(s, "科伦坡")
         s = tap(Host.exec("wait 300"), "button 确定")
         assertTrue(s, s.contains("(toast) 保存成功") && !s.contains("选择地区"))

@@ -31,7 +31,7 @@ class ReleasedGoodsTest {
     fun a_releasedGemIsManagedListedAndOpensWithItsSpecs() {
         var s = formWithImage("/shop/pages/release/colored_gemstones", "缅甸红宝石 GM-7")
         for (v in listOf("红宝石", "裸石", "red", "myanmar")) s = Host.exec("tap ${Regex("""\[(\d+)] $v\n""").find(s)!!.groupValues[1]}")
-        publish(s, "请输入重量" to "1.5", "请输入总价" to "30000", "请输入商品编号" to "GM-7")
+        publish(s, "输入重量" to "1.5", "总价格" to "30000", "为空侧系统生成" to "GM-7")
         s = Host.exec("open! /goodsManage/pages/gem/index")
         assertTrue(s, s.contains("红宝石 裸石 （1.5ct）") && Regex("产地:\\s+myanmar\\s+颜色:\\s+red").containsMatchIn(s.substringBefore("RUB-150")))
         assertTrue(shopTab("彩宝").contains(" GM-7\n"))

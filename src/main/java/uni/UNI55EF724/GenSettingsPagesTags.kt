@@ -133,7 +133,7 @@ open class GenSettingsPagesTags : Page {
     }
     if (list.length >= limit) {
         val tips = this.`$t`("settings.tags.limit_two", object : UTSJSONObject() {
-            var limit = limit
+            var num = limit
         }) as String;
         uni_showToast(ShowToastOptions(title = tips, icon = "none"));
         return list.slice();
