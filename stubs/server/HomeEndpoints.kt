@@ -37,6 +37,15 @@ object HomeEndpoints {
     /** Others' comments on the user's notes that the user has not removed from the notices. */
     private fun comments(me: Long, mine: Map<Long, Any?>) = CommentEndpoints.comments.filter { it.userId != me && it.contentId in mine && it.id !in dismissed }
 
+    /** The counts of a user's items in one store (contents or goods): {total, public, private, praise, collect}. */
+    private fun stats(id: Long, l: List<Map<String, Any?>>) = l.filter { (it["user_id"] as? Number)?.toLong() == id }.let { m -> val p = m.count { it["private"] == 1 }
+        mapOf("total" to m.size, "public" to m.size - p, "private" to p, "praise" to m.sumOf { (it["praise"] as? Number)?.toInt() ?: 0 }, "collect" to m.sumOf { (it["collect"] as? Number)?.toInt() ?: 0 }) }
+
+    /** A user's counts, as the user page and the me tab (the caller's own info) show them: follows, fans, notes and rents, praises and collects on them. */
+    fun counts(id: Long): Map<String, Any?> = stats(id, ShopEndpoints.contents).let { n -> mapOf("fans_count" to CommunityEndpoints.follows.count { id in it.value },
+        "follow_count" to CommunityEndpoints.following(id).size, "note_count" to n["total"], "rent_count" to ShopEndpoints.contents.count { it["user_id"] == id && it["type"] == "rent" },
+        "praise_count" to n["praise"], "collect_count" to n["collect"]) }
+
     internal fun reset() {
         dismissed.clear(); followedAt.clear()
         // The seeded demo account (10001) has two fans, one followed back, and a praise and a collect on its first note (CommentEndpoints adds two comments).
@@ -110,11 +119,9 @@ object HomeEndpoints {
         }
         Router.route("GET", "/api/member/user") { c ->
             val id = c.str("id").toLongOrNull() ?: return@route fail(400, c.t("缺少用户id", "id is required"))
-            val u = Users.byId(id)?.infoNow() ?: user(id)?.let { Account(id, "+86", "0", null, it["nickname"].toString()).info } ?: return@route fail(404, c.t("用户不存在", "No such user"))
+            val u = Users.byId(id)?.infoNow() ?: user(id)?.let { Account(id, "+86", "0", null, it["nickname"].toString()).infoNow() } ?: return@route fail(404, c.t("用户不存在", "No such user"))
             val me = Users.byToken(c.token)
-            ok(u + mapOf("is_follow" to (me != null && id in CommunityEndpoints.following(me.id)),
-                "fans_count" to CommunityEndpoints.follows.count { id in it.value }, "follow_count" to CommunityEndpoints.following(id).size,
-                "note_count" to CommunityEndpoints.notes.count { it["user_id"] == id }))
+            ok(u + mapOf("is_follow" to (me != null && id in CommunityEndpoints.following(me.id))))
         }
         // The id of the caller (the users page then asks for its stats).
         Router.route("POST", "/api/my/gettaburl") { c ->
@@ -124,9 +131,7 @@ object HomeEndpoints {
         // {userId}: the counts of the user's notes (community content) and goods, each {total, public, private, praise, collect}.
         Router.route("POST", "/api/community/user/stats") { c ->
             val id = c.str("userId").toLongOrNull() ?: return@route fail(400, c.t("缺少用户id", "userId is required"))
-            fun stats(l: List<Map<String, Any?>>) = l.filter { (it["user_id"] as? Number)?.toLong() == id }.let { m -> val p = m.count { it["private"] == 1 }
-                mapOf("total" to m.size, "public" to m.size - p, "private" to p, "praise" to m.sumOf { (it["praise"] as? Number)?.toInt() ?: 0 }, "collect" to m.sumOf { (it["collect"] as? Number)?.toInt() ?: 0 }) }
-            ok(mapOf("notes" to stats(ShopEndpoints.contents), "goods" to stats(ShopEndpoints.jewelry)))
+            ok(mapOf("notes" to stats(id, ShopEndpoints.contents), "goods" to stats(id, ShopEndpoints.jewelry)))
         }
         Router.route("GET", "/api/agreement") { c ->
             val text = when (c.str("type")) {

@@ -5,7 +5,7 @@ import java.security.MessageDigest
 import java.security.SecureRandom
 import java.time.LocalDate
 
-/** An account; `info` holds the user fields as the app's UserInfoItem reads them. */
+/** An account; `info` holds the user fields as the app's UserInfoItem reads them, and `infoNow` adds the counts (`HomeEndpoints.counts`). */
 class Account(val id: Long, var telCode: String, var tel: String, var passwordHash: String?, nickname: String) {
     val info: MutableMap<String, Any?> = linkedMapOf(
         "id" to id, "tel_code" to telCode, "tel" to tel.toLong(),
@@ -14,14 +14,13 @@ class Account(val id: Long, var telCode: String, var tel: String, var passwordHa
         "tags_industry" to listOf<String>(), "tags_business" to listOf<String>(),
         "connect_name" to "", "connect_tel" to "", "connect_wechat" to "", "connect_whatsapp" to "", "connect_skype" to "",
         "company_name" to "", "company_type" to 0, "company_status" to 0, "company_images" to listOf<String>(), "company_address" to "",
-        "status" to false, "cover" to "", "is_password" to false, "fans_count" to 0, "follow_count" to 0,
+        "status" to false, "cover" to "", "is_password" to false,
         "setting" to mapOf("collect" to true, "praise" to true), "supplier_id" to null, "vip" to null, "sale" to null,
         "account" to mapOf("created_at" to LocalDate.now().toString()),
-        "note_count" to 0, "rent_count" to 0, "collect_count" to 0, "praise_count" to 0,
     )
     var inviteCode: String? = null
 
-    fun infoNow(): Map<String, Any?> = info.also { it["is_password"] = passwordHash != null }
+    fun infoNow(): Map<String, Any?> = info.also { it["is_password"] = passwordHash != null } + HomeEndpoints.counts(id)
 }
 
 object Users {

@@ -198,6 +198,11 @@ class HomeTest {
         Host.exec("tap ${n(s, "+ 关注")}")
         s = Host.exec("wait 300")
         assertTrue(20002L in CommunityEndpoints.following(10001L))
+        // the me tab counts the follow, and its fans are those that the user page shows
+        val fans = Regex("粉丝 \\d+").find(Host.exec("open! /pages/users/users?id=10001"))!!.value
+        val me = me()
+        assertTrue(me, me.contains("关注 ${CommunityEndpoints.following(10001L).size}") && me.contains(fans))
+        s = Host.exec("open! /pages/users/users?id=20002")
         Host.exec("tap ${n(s, "取消关注")}")
         Host.exec("answer confirm")
         s = Host.exec("wait 300")

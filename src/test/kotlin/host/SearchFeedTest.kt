@@ -75,7 +75,8 @@ class SearchFeedTest {
         tap(products("彩宝"), "📷")
         Host.exec("answer $pic")
         val s = Host.exec("wait 300")
-        assertTrue(s, s.contains(" SAP-32\n") && !s.contains(" RUB-150\n"))
+        // the whole result ends as a finished list (the list's own last line, under the scroll-view)
+        assertTrue(s, s.contains(" SAP-32\n") && !s.contains(" RUB-150\n") && s.contains("\n  没有更多了") && !s.contains("\n  加载中"))
     }
 
     @Test

@@ -484,10 +484,10 @@ open class GenShopPagesSearchComponentsShopProduct : VueComponent {
             this.isImgSearch = true;
             this.page = 1;
             this.list = UTSArray<productItem>();
-            // Image results arrive as one whole set, so hasMore stays false and paging does not
-            // continue after this search.
+            // Image results arrive as one whole set, so hasMore stays false, no more is loading and
+            // paging does not continue after this search.
             this.hasMore = false;
-            this.isLoadingMore = true;
+            this.isLoadingMore = false;
             console.log("imgJewelrySerch type", this.type);
             imgJewelrySerch(tempFile.path, this.type).then(fun(res: UTSJSONObject?){
                 console.log("imageSearch", res);
