@@ -27,10 +27,21 @@ object Screen {
     internal val swiped = java.util.WeakHashMap<Any, Int>()
     private val PLAIN = setOf("view", "text", "scroll-view", "list-view", "list-item", "swiper-item", "cell", "block")
 
+    /** The images whose load has fired, by their load handler and source; the images seen to load on this pass. */
+    private val loaded = HashSet<Pair<Any, String>>()
+    private val loads = ArrayList<Any>()
+
     fun render(): String {
         val out = StringBuilder()
         val ts = ArrayList<Target>()
         val page = getCurrentPages().lastOrNull()
+        // An image with a source loads, as on the phone: its load event fires once for each source, before the screen is shown.
+        if (page != null) for (i in 0 until 5) {
+            loads.clear(); walk(page.`$`.subTree, 0, StringBuilder(), ArrayList())
+            if (loads.isEmpty()) break
+            loads.forEach { h -> io.dcloud.uts.UTSLooper.post { io.dcloud.uniapp.vue.callHandler(h, io.dcloud.uniapp.runtime.UniImageLoadEvent()) } }
+            io.dcloud.uts.UTSLooper.runUntilIdle(0)
+        }
         if (page == null) out.append("(no page)\n") else {
             out.append("== ").append(pageTitle(page)).append(" ==\n")
             walk(page.`$`.subTree, 0, out, ts)
@@ -88,6 +99,7 @@ object Screen {
             else -> ""
         })
         val desc = describe(type, props)
+        if (type == "image") props["onLoad"]?.let { h -> props["src"]?.toString()?.takeIf { it.isNotEmpty() && loaded.add(h to it) }?.let { loads.add(h) } }
         val label = when {
             type == "image" || type == "video" -> "[$type ${props["src"] ?: ""}]"
             type in PLAIN && (own.isNotEmpty() || desc.isNotEmpty()) -> ""

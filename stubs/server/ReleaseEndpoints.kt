@@ -10,13 +10,13 @@ object ReleaseEndpoints {
     private fun g(id: Int, name: String, label: String, type: String, must: Int, vararg vs: String) = mapOf("id" to id, "name" to name, "label" to label,
         "type" to type, "must" to must, "other" to 0, "data_hidden" to 0, "filter_hidden" to 0,
         "children" to vs.mapIndexed { i, v -> mapOf("id" to id * 100 + i, "name" to v, "label" to v, "other" to 0, "data_hidden" to 0, "filter_hidden" to 0) })
-    /** Spec trees by goods or content type: groups (name = spec key; label where the form keys a choice by it: gem, diamond) of values (name = the value saved). */
+    /** Spec trees by goods or content type: groups (name = spec key, or the text the form shows where it keys a choice by label or id: gem, diamond, note, rent) of values (name = the value saved). */
     val specs = mapOf(
         "gold" to listOf(g(1, "product", "品类", "select", 1, "手镯", "项链", "戒指", "吊坠"), g(2, "purity", "成色", "select", 0, "足金", "18K", "Pt950")),
         "gem" to listOf(g(3, "主石", "stone", "radio", 1, "蓝宝石", "红宝石", "祖母绿"), g(9, "品类", "product", "radio", 0, "裸石", "戒指", "吊坠"), g(4, "颜色", "color", "radio", 0, "blue", "red", "green"),
             g(5, "产地", "origin", "radio", 0, "sri_lanka", "myanmar"), g(6, "形状", "shape", "radio", 0, "oval", "round", "cushion")),
-        "note" to listOf(g(7, "category", "分类", "select", 0, "钻石", "彩宝", "黄金")),
-        "rent" to listOf(g(8, "rent_type", "类型", "radio", 1, "柜台", "商铺", "写字楼")),
+        "note" to listOf(g(7, "分类", "category", "select", 0, "钻石", "彩宝", "黄金")),
+        "rent" to listOf(g(8, "类型", "rent_type", "radio", 1, "柜台", "商铺", "写字楼")),
         // the diamond form's pickers hold the values that the shop's diamond search filters by; the form keys a choice by its group's label
         "diamond_natural_white" to listOf("shape" to "形状", "color" to "颜色", "clarity" to "净度", "cut" to "切工").mapIndexed { i, (k, l) ->
             g(11 + i, l, k, "radio", if (i < 3) 1 else 0, *ShopEndpoints.specs[k]!!.toTypedArray()) })
@@ -45,7 +45,7 @@ object ReleaseEndpoints {
         Users.find("+86", "13800138000")?.let { u -> products.addAll(listOf(
             gem(u, "SAP-201", "斯里兰卡蓝宝石 2.01ct", 2.01, "16800", "蓝宝石", "sri_lanka", "oval", "blue", 1),
             gem(u, "RUB-150", "缅甸红宝石 1.5ct", 1.5, "25600", "红宝石", "myanmar", "cushion", "red", 0),
-            gem(u, "AU-BR", "足金手镯", 0.0, "0", "", "", "", "", 1).also { it.putAll(mapOf("type" to "gold", "weight_price" to "610", "labor_price" to "300",
+            gem(u, "AU-BR", "足金手镯", 30.0, "0", "", "", "", "", 1).also { it.putAll(mapOf("type" to "gold", "weight_price" to "610", "labor_price" to "300",
                 "sku" to listOf(mapOf("weight" to "30", "size" to "17")), "spec_data" to mapOf("product" to "手镯", "purity" to "足金"))); it["spec_show"] = it["spec_data"] })) }
         Router.route("GET", "/api/merchant/position") { c ->
             if (me(c) == null) fail(401, c.t("请先登录", "Please log in"))
