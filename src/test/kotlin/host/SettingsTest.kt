@@ -133,10 +133,13 @@ class SettingsTest {
         // the tag lists and the user's saved tags load one after another: tap once all have come
         var screen = Host.exec("wait 500")
         tap(screen, "钻石")
+        tap(screen, "彩宝")
+        // a third industry tag is refused, with the limit in the toast
+        assertTrue(tap(screen, "黄金").contains("(toast) 最多2个"))
         tap(screen, "批发")
         screen = tap(screen, "保存")
         Host.exec("wait 500")
-        assertEquals(listOf("钻石"), me().info["tags_industry"])
+        assertEquals(listOf("钻石", "彩宝"), me().info["tags_industry"])
         assertEquals(listOf("批发"), me().info["tags_business"])
     }
 
