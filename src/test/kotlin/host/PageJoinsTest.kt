@@ -78,7 +78,7 @@ class PageJoinsTest {
         s = Host.exec("answer ${file("dmr.png")}") + Host.exec("wait 500")
         for (v in listOf("round", "E", "VVS1")) s = Host.exec("tap ${Regex("""\[(\d+)] $v\n""").find(s)!!.groupValues[1]}")
         Host.exec("type ${n(s, "输入重量")} 1.25")
-        Host.exec("type ${n(s, "总价格")} 45000")
+        Host.exec("type ${n(s, "输入价格")} 45000")
         Host.exec("type ${n(s, "为空侧系统生成")} DM-R")
         tap(s, "button 发布")
         Host.exec("wait 300")

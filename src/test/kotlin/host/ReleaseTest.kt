@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runners.MethodSorters
 import server.ReleaseEndpoints
 import server.Users
+import uni.UNI55EF724.setLanguage
 
 /** Releasing goods and goods management, driven through the host's commands against the replacement server. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -110,12 +111,16 @@ class ReleaseTest {
         login()
         var s = Host.exec("open! /shop/pages/release/diamond")
         assertTrue(tap(s, "button 发布").contains("(toast) 你不想说点什么吗？"))
+        Host.exec("type ${n(s, "textarea")} 圆钻")
+        assertTrue(tap(s, "button 发布").contains("(toast) 至少上传一张主图哦~"))
         s = formWithImage("/shop/pages/release/diamond", "1.02ct 圆钻 DM-9")
+        // the form's own texts: its button, and the price's label and placeholder
+        assertTrue(s, Regex("""(?m)] button 发布$""").containsMatchIn(s) && Regex("""总价\n\s*\[\d+] input "" \(输入价格\)""").containsMatchIn(s))
         assertTrue(tap(s, "button 发布").contains("(toast) 请选择产品类型"))
         for (v in listOf("round", "E", "VS1")) s = pick(s, v)
         assertTrue(tap(s, "button 发布").contains("(toast) 输入重量"))
         Host.exec("type ${n(s, "输入重量")} 1.02")
-        Host.exec("type ${n(s, "总价格")} 52000")
+        Host.exec("type ${n(s, "输入价格")} 52000")
         Host.exec("type ${n(s, "为空侧系统生成")} DM-9")
         tap(s, "button 发布")
         s = Host.exec("wait 300")
@@ -125,6 +130,7 @@ class ReleaseTest {
         assertEquals("diamond_natural_white", p["type"])
         assertEquals(mapOf("shape" to "round", "color" to "E", "clarity" to "VS1"), p["spec_data"])
         assertEquals("52000" to 1.02, p["price"] to p["weight"])
+        assertTrue(Host.exec("open! /goodsManage/pages/diamond/index").contains("round 1.02ct E VS1"))
     }
 
     @Test
@@ -146,7 +152,7 @@ class ReleaseTest {
         s = formWithImage("/shop/pages/release/diamond", "钻石 DM-10")
         for (v in listOf("oval", "pear", "F", "F", "IF")) s = pick(s, v)
         Host.exec("type ${n(s, "输入重量")} 0.5")
-        Host.exec("type ${n(s, "总价格")} 9000")
+        Host.exec("type ${n(s, "输入价格")} 9000")
         assertTrue(tap(s, "button 发布").contains("(toast) 请选择产品类型"))
         s = pick(s, "G")
         s = tap(s, "￥")
@@ -178,5 +184,17 @@ class ReleaseTest {
         assertEquals("30000" to 1.5, p["price"] to p["weight"])
         assertTrue(Host.exec("open! /goodsManage/pages/gem/index").contains("GM-1"))
         ReleaseEndpoints.products.remove(p) // other classes count the gems on sale
+    }
+
+    @Test
+    fun h_diamondFormSpeaksEnglish() {
+        login()
+        setLanguage("en-US")
+        try {
+            val s = Host.exec("open! /shop/pages/release/diamond")
+            assertTrue(s, Regex("""(?m)] button Submit$""").containsMatchIn(s) && Regex("""Total price\n\s*\[\d+] input "" \(Total\)""").containsMatchIn(s))
+        } finally {
+            setLanguage("zh-CN")
+        }
     }
 }

@@ -120,10 +120,10 @@ open class GenShopPagesReleaseDiamond : Page {
         val media = UTSArray(files.filter { it.status == "done" }.map { it.url })
         val tip = when {
             formData.getString("content")!!.trim() == "" -> "release.notes.post_empty_tips"
-            media.isEmpty() -> "release.notes.post_image_empty_tips"
+            media.isEmpty() -> "release.diamond.post_image_empty_tips"
             specList.any { numberEquals(it.must ?: 0, 1) && !selectedSpecs.containsKey(it.label) } -> "release.gold.toast_select_product_type"
-            formData.getString("weight")!!.toDoubleOrNull() == null -> "release.gem.label_weight_tips"
-            formData.getString("price")!!.toDoubleOrNull() == null -> "release.gem.label_price_tips"
+            formData.getString("weight")!!.toDoubleOrNull() == null -> "release.diamond.label_weight_tips"
+            formData.getString("price")!!.toDoubleOrNull() == null -> "release.diamond.label_price_tips"
             else -> null
         }
         if (tip != null) return@w showToast(ShowToastOptions(title = `$t`(tip), icon = "none"))
@@ -138,7 +138,7 @@ open class GenShopPagesReleaseDiamond : Page {
             val id = res.getJSON("data")?.get("id")
             if (!numberEquals(res["code"], 200) || id == null) {
                 confirmDisabled = false
-                return@w showToast(ShowToastOptions(title = (res["message"] ?: `$t`("release.publish_fail_text")) as String, icon = "none"))
+                return@w showToast(ShowToastOptions(title = (res["message"] ?: `$t`("release.diamond.publish_fail_text")) as String, icon = "none"))
             }
             showModal(ShowModalOptions(title = `$t`("release.model_title"), content = `$t`("release.diamond.publish_success_text"), cancelText = `$t`("release.publish_cancel_text"),
                 confirmText = `$t`("release.publish_confirm_text"), success = fun(r) {
@@ -158,9 +158,9 @@ open class GenShopPagesReleaseDiamond : Page {
             "onUpdate:modelValue" to fun(v: UTSArray<UploadFile>) { set(v) }, "onAdd" to fun(v: UTSArray<UploadFile>) { handleAdd(v) }, "onRemove" to remove),
             _uM("default" to withSlotCtx(fun(): UTSArray<Any> = _uA(_cE("text", null, _tD(`$t`(label)))))))
     override fun `$render`(): Any? = _cE("scroll-view", _uM("class" to "release-form"), _uA(
-        upload(files, 8, "release.gem.label_image", { files = it }, { gen_onRemoveImage_fn(it) }),
-        upload(certFiles, 1, "release.gem.label_cert_image", { certFiles = it }, { gen_onRemoveCert_fn(it) }),
-        _cE("textarea", _uM("class" to "textarea", "modelValue" to formData["content"], "maxlength" to 600, "placeholder" to `$t`("release.gem.input_tips"),
+        upload(files, 8, "release.diamond.label_image", { files = it }, { gen_onRemoveImage_fn(it) }),
+        upload(certFiles, 1, "release.diamond.label_cert_image", { certFiles = it }, { gen_onRemoveCert_fn(it) }),
+        _cE("textarea", _uM("class" to "textarea", "modelValue" to formData["content"], "maxlength" to 600, "placeholder" to `$t`("release.diamond.input_tips"),
             "onInput" to fun(e: UniInputEvent) { formData["content"] = e.detail.value })),
         _cE("view", _uM("class" to "spec"), RenderHelpers.renderList(specList, fun(g, gi, _i, _c): Any = _cE("view", _uM("class" to "spec-item", "key" to g.id), _uA(
             _cE("text", null, _tD(g.name) + if (numberEquals(g.must ?: 0, 1)) " *" else ""),
@@ -168,21 +168,21 @@ open class GenShopPagesReleaseDiamond : Page {
                 _cE("text", _uM("class" to _nC(_uA("spec-item-scroll-item", _uM("active" to c.is_selected))), "key" to c.id, "onClick" to fun() { gen_specChange_fn(g, c) }),
                     (if (c.is_selected) "✓ " else "") + c.name)))
         )))),
-        field("release.gem.label_weight", "weight", "release.gem.label_weight_tips"),
+        field("release.diamond.label_weight", "weight", "release.diamond.label_weight_tips"),
         _cE("view", _uM("class" to "spec-item"), _uA(
-            field("release.gem.label_price", "price", "release.gem.label_price_tips"),
+            field("release.diamond.label_price", "price", "release.diamond.label_price_tips"),
             _cE("text", _uM("class" to "action", "onClick" to fun() { gen_onChangePriceUnit_fn() }), if (isUsdPrice) "$" else "￥")
         )),
-        field("release.gem.label_code", "code", "release.gem.label_code_tips"),
-        field("release.gem.label_cert_code", "cert_code", "release.gem.label_cert_code_tips"),
-        _cE("text", null, _tD(`$t`("release.gold.label_position"))),
+        field("release.diamond.label_code", "code", "release.gem.label_code_tips"),
+        field("release.diamond.label_cert_code", "cert_code", "release.diamond.label_cert_code_tips"),
+        _cE("text", null, _tD(`$t`("release.diamond.label_position"))),
         _cE("view", _uM("class" to "spec-item"), RenderHelpers.renderList(positionList, fun(p, pi, _i, _c): Any =
             _cE("text", _uM("class" to _nC(_uA("spec-item-scroll-item", _uM("active" to (formData["area"] == p.name)))), "key" to p.id, "onClick" to fun() { gen_onChangePosition_fn(p.name) }),
                 (if (formData["area"] == p.name) "✓ " else "") + p.name))),
         _cE("view", _uM("class" to "bar"), _uA(
             _cE("text", _uM("onClick" to fun() { gen_batchBut_fn() }), _tD(`$t`("release.diamond.batch_upload"))),
-            _cE("text", _uM("onClick" to fun() { gen_resetFrom_fn() }), _tD(`$t`("nationPopup.restText"))),
-            _cE("button", _uM("class" to "bg-red text-white", "disabled" to confirmDisabled, "onClick" to fun() { confirm() }), _tD(`$t`("release.gold.confirm_btn_text")))
+            _cE("text", _uM("onClick" to fun() { gen_resetFrom_fn() }), _tD(`$t`("release.diamond.reset"))),
+            _cE("button", _uM("class" to "bg-red text-white", "disabled" to confirmDisabled, "onClick" to fun() { confirm() }), _tD(`$t`("release.diamond.confirm_btn_text")))
         ))
     ))
     companion object {
