@@ -6,5 +6,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Subclassing lets Gson see the element type at runtime.
  */
-private class CommentItemArrayTypeToken : TypeToken<UTSArray<commentItem__1>>() {
+private class CommentItem__1ArrayTypeToken : TypeToken<UTSArray<commentItem__1>>() {
 }
