@@ -29,7 +29,12 @@ internal suspend fun _delCommentItemAt(
         val res = await(delComment(itemId)) as UTSJSONObject
         // The row is spliced out only when code is 200, so on failure the list is left as it was.
         if (numberEquals(res["code"], 200)) {
-            list.splice(idx, 1)
+            val cur = list.findIndex(fun(c: commentItem): Boolean {
+                return numberEquals(c.id, itemId)
+            })
+            if (cur >= 0) {
+                list.splice(cur, 1)
+            }
             showToast(ShowToastOptions(title = panel.`$t`("comment.delete_success"), icon = "none"))
         } else {
             // The server message is shown first, and the local text only when there is none.
