@@ -25,7 +25,8 @@ internal suspend fun GenComponentsCommentListCommentList.deleteCommentItemAt(idx
     val json = res.await() as UTSJSONObject
     if (numberEquals(json.get("code"), 200)) {
       // The entry is removed from the list only after the server returns code 200.
-      list.splice(idx, 1)
+      val curIdx = list.indexOf(targetItem)
+      if (curIdx >= 0) list.splice(curIdx, 1)
       showToast(ShowToastOptions(
         title = `$t`("comment.delete_success"),
         icon = "none"
