@@ -82,7 +82,10 @@ open class GenArticlePagesArticle : Page {
             _cE(Fragment, null, RenderHelpers.renderList(a.images, fun(src: String, i: Number, _: Number, _: Any?): Any {
                 return if (src.endsWith(".mp4")) _cV(resolveEasyComponent("z-video", GenComponentsZVideoZVideoClass), _uM("key" to src, "id" to ("article-video-" + i.toString(10)),
                     "src" to src, "height" to "400rpx", "progress" to true))
-                else _cE("image", _uM("key" to src, "src" to src, "mode" to "widthFix", "onClick" to fun() { _ctx.previewImg(a.images.filter { !it.endsWith(".mp4") }, i) }))
+                else _cE("image", _uM("key" to src, "src" to src, "mode" to "widthFix", "onClick" to fun() {
+                    val urls = a.images.filter { !it.endsWith(".mp4") }
+                    _ctx.previewImg(urls, Math.max(urls.indexOf(src), 0))
+                }))
             }), 128),
             if (fy != null) _cE("text", _uM("class" to "content"), _tD(fy.getOrNull(1)))
             else _cE("rich-text", _uM("nodes" to cleanImageHtml(a.content ?: ""), "onItemclick" to _ctx.itemclick)),
