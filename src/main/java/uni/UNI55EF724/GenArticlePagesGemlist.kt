@@ -53,7 +53,7 @@ open class GenArticlePagesGemlist : Page {
                         "src"
                     ))
                 )),
-                _cE("list-view", _uM("class" to "article-list", "bounces" to false, "show-scrollbar" to false, "lower-threshold" to 120, "onScrolltoupper" to this.scrolltoupper), _uA(
+                _cE("list-view", _uM("class" to "article-list", "bounces" to false, "show-scrollbar" to false, "lower-threshold" to 120, "onScrolltolower" to this.scrolltoupper), _uA(
                     _cE(Fragment, null, RenderHelpers.renderList(this.list, fun(item, index, __index, _cached): Any {
                         return _cE("list-item", _uM("key" to item.id), _uA(
                             _cE("view", _uM("class" to "gem-article-item", "onClick" to fun(){
@@ -88,7 +88,7 @@ open class GenArticlePagesGemlist : Page {
                         ))
                     ))
                 ), 40, _uA(
-                    "onScrolltoupper"
+                    "onScrolltolower"
                 ))
             ), 4);
         }
@@ -186,6 +186,9 @@ open class GenArticlePagesGemlist : Page {
         uni_navigateTo(NavigateToOptions(url = "/article/pages/article?id=" + obj.id.toString(10)));
     }
     open fun gen_scrolltoupper_fn() {
+        if (this.loading == "loading" || this.loading == "finished") {
+            return;
+        }
         (this.getList)();
     }
     open fun gen_formatTime_fn(t: String): String {
