@@ -37,7 +37,7 @@ import io.dcloud.uts.await
 open class GenArticlePagesList : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
         onLoad(fun(options){
-            if ((options["title"].toString()).trim() != "") {
+            if ((options["title"]?.toString() ?: "").trim() != "") {
                 val title = options.get("title")?.toString();
                 uni_setNavigationBarTitle(SetNavigationBarTitleOptions(title = title!!));
                 this.barTitle = title;
@@ -52,7 +52,7 @@ open class GenArticlePagesList : Page {
         with (this) {
             return _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1", "background-color" to "#f4f4f4"))), _uA(
                 _cE("view", null, _uA(
-                    _cE("list-view", _uM("class" to "article-list", "show-scrollbar" to false, "lower-threshold" to 120, "onScrolltoupper" to scrolltoupper), _uA(
+                    _cE("list-view", _uM("class" to "article-list", "show-scrollbar" to false, "lower-threshold" to 120, "onScrolltolower" to scrolltoupper), _uA(
                         _cE(Fragment, null, RenderHelpers.renderList(this.list, fun(item, index, i, _cached): Any {
                             return _cE("list-item", _uM("key" to item.id), _uA(
                                 _cE("view", _uM("class" to "article-item", "onClick" to fun(){
@@ -80,7 +80,7 @@ open class GenArticlePagesList : Page {
                             ))
                         ))
                     ), 40, _uA(
-                        "onScrolltoupper"
+                        "onScrolltolower"
                     ))
                 ))
             ), 4);
@@ -115,6 +115,7 @@ open class GenArticlePagesList : Page {
                     this.loading = "remaining";
                 } else {
                     this.loading = "finished";
+                    this.hasMore = false;
                 }
             }
         } catch (e: Throwable) {
@@ -129,6 +130,9 @@ open class GenArticlePagesList : Page {
     }
     open var scrolltoupper = ::gen_scrolltoupper_fn;
     open fun gen_scrolltoupper_fn() {
+        if (this.loading == "loading" || !this.hasMore) {
+            return;
+        }
         this.getList();
     }
     companion object {
