@@ -232,10 +232,10 @@ open class GenComponentsCommentListCommentList : VueComponent {
                                 "iconfont icon",
                                 _uM("active" to comment.is_praise)
                             )), "onClick" to fun(){
-                                // Praising a reply passes the parent comment, not this reply, so
-                                // praiseClick receives the parent even though the icon state and
-                                // count shown here come from the reply's own is_praise and praise.
-                                list.praiseClick(parentComment)
+                                // Praising a reply passes this reply, so praiseClick updates the
+                                // reply's own is_praise and praise that the icon state and count
+                                // shown here come from.
+                                list.praiseClick(comment)
                             }
                             ), _tD(if (comment.is_praise) {
                                 "\ue6e6"
