@@ -102,15 +102,16 @@ open class GenComponentsCommentListCommentList : VueComponent {
 				var idx = idx
 				var list = list
 				var i: Number = -1
+				var found = false
 				inloop@ for(item2 in list){
 					i++
 					if (item2.comment_id === idx) {
+						found = true
 						break@inloop
 					}
 				}
-				// Compares the found position with the id, not with a sentinel, so a missing id
-				// only throws here when the last index happens to equal the id.
-				if (i === idx) {
+				// Throws when no shown entry has this id.
+				if (!found) {
 					throw UTSError("comment_id error")
 				}
 				val res = Navigator.delComment(idx)
