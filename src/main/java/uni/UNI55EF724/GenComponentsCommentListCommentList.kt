@@ -84,6 +84,21 @@ open class GenComponentsCommentListCommentList : VueComponent {
         obj.is_praise = res.getJSON("data")?.getBoolean("is_praise") ?: false
         obj.praise = res.getJSON("data")?.getNumber("praise") ?: 0
     })
+    // The inline latest reply is a childrenLastItem, not a commentItem, so it has its own handler.
+    open var praiseLastClick = ::gen_praiseLastClick_fn
+    open fun gen_praiseLastClick_fn(obj: childrenLastItem): UTSPromise<Unit> = wrapUTSPromise(suspend w@{
+        if (!loginState.value) {
+            navigateTo(NavigateToOptions(url = "/pages/public/login"))
+            return@w
+        }
+        val res = commentPraise(obj.id).await() as UTSJSONObject
+        if (!numberEquals(res.getNumber("code"), 200)) {
+            showToast(ShowToastOptions(title = res.getString("message") ?: "", icon = "none"))
+            return@w
+        }
+        obj.is_praise = res.getJSON("data")?.getBoolean("is_praise") ?: false
+        obj.praise = res.getJSON("data")?.getNumber("praise") ?: 0
+    })
     open var onMessage = ::gen_onMessage_fn
     open fun gen_onMessage_fn(t: String, replyId: Number) {
         if (!loginState.value) {
@@ -140,7 +155,7 @@ open class GenComponentsCommentListCommentList : VueComponent {
     open var delCommentLast = ::gen_delCommentLast_fn
     open fun gen_delCommentLast_fn(item: commentItem): UTSPromise<Unit> = wrapUTSPromise(suspend { deleteCommentLast(item) })
     open fun gen_onScrolltolower_fn(event: Any?) {
-        if (!this.hasMore) {
+        if (!this.hasMore || this.loadingStatus) {
             return
         }
         // Marks that the next page was requested by scrolling, before getList runs.
@@ -323,7 +338,7 @@ open class GenComponentsCommentListCommentList : VueComponent {
                                     "iconfont icon",
                                     _uM("active" to item.children_last!!.is_praise)
                                 )), "onClick" to fun(){
-                                    _ctx.praiseClick(item)
+                                    _ctx.praiseLastClick(item.children_last!!)
                                 }
                                 ), _tD(if (item.children_last!!.is_praise) {
                                     "\ue6e6"
@@ -524,10 +539,9 @@ open class GenComponentsCommentListCommentList : VueComponent {
                                 "iconfont icon",
                                 _uM("active" to comment.is_praise)
                             )), "onClick" to fun(){
-                                // Praising a reply passes the parent comment, not this reply, so
-                                // praiseClick receives the parent even though the icon state and
-                                // count shown here come from the reply's own is_praise and praise.
-                                list.praiseClick(parentComment)
+                                // Praising a reply passes this reply, so praiseClick updates the
+                                // reply's own is_praise and praise shown here.
+                                list.praiseClick(comment)
                             }
                             ), _tD(if (comment.is_praise) {
                                 "\ue6e6"
