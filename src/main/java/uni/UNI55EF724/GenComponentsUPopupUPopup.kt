@@ -21,11 +21,9 @@ open class GenComponentsUPopupUPopup : VueComponent {
         show = true
     }
     open var open = ::gen_open_fn
-    // Shared by the mask, the close icon and the cancel button; only hides when overlay closing is enabled
+    // Shared by the mask, the close icon and the cancel button; the mask only calls it when overlay closing is enabled
     open fun gen_close_fn() {
-        if (this.closeOnClickOverlay) {
-            show = false
-        }
+        show = false
     }
     open var close = ::gen_close_fn
     override fun data(): Map<String, Any?> {
@@ -42,7 +40,11 @@ open class GenComponentsUPopupUPopup : VueComponent {
         val _cache = this.`$`.renderCache
         return _cE(Fragment, null, _uA(
             if (isTrue(_ctx.show)) {
-                _cE("view", _uM("key" to 0, "class" to "popup-mask", "onClick" to _ctx.close), null, 8, _uA(
+                _cE("view", _uM("key" to 0, "class" to "popup-mask", "onClick" to fun() {
+                    if (_ctx.closeOnClickOverlay) {
+                        _ctx.gen_close_fn()
+                    }
+                }), null, 8, _uA(
                     "onClick"
                 ))
             } else {
