@@ -116,12 +116,13 @@ open class GenComponentsZCommentPanelZCommentPanel : VueComponent {
         // nothing local changed.
         emit("praisePost", index)
     })
+    private var longCommentText: String = ""
     open var longComment = ::gen_longComment_fn
     open fun gen_longComment_fn(): Unit {
-        // This reads the clipboard and writes the same text back; the toast appears only after a
-        // successful write. An empty clipboard stops here with no toast.
+        // This reads the clipboard and then writes the long-pressed comment text to it; the toast
+        // appears only after a successful write. An empty comment text stops here with no toast.
         UniApp.getClipboardData(GetClipboardDataOptions(success = { res: GetClipboardDataSuccess ->
-            var text = res.data
+            var text = longCommentText
             if (text == "") {
                 return@GetClipboardDataOptions
             }
@@ -203,26 +204,24 @@ open class GenComponentsZCommentPanelZCommentPanel : VueComponent {
                 // The loading overlay appears only after the user confirms. The `complete`
                 // callback hides it on success, on failure and after every early return.
                 UniApp.showLoading(ShowLoadingOptions(title = _component.`$t`("common.submit_in_loading_title")))
-                UniApp.request(UniApp.UTSRequestOptions(url = baseURL + "blog/remove-comment-item", data = _uM("comment_id" to item.id), method = "DELETE", header = _uM("Content-Type" to "application/x-www-form-urlencoded", "X-Access-Token" to uni_getStorageSync("token")), success = { _res: UniApp.RequestSuccess<Any> ->
+                UniApp.request(UniApp.UTSRequestOptions(url = baseURL + "blog/remove-comment-item", data = _uM("comment_id" to item.id), method = "DELETE", header = _uM("Content-Type" to "application/x-www-form-urlencoded", "X-Access-Token" to uni_getStorageSync("token")), success = { _res: UniApp.RequestSuccess<UTSJSONObject> ->
                     if (_res.statusCode == 937) {
                         emit("onCheckLogin", "")
                         return@UTSRequestOptions
                     }
-                    var value = UTS2JSON(object : UTSJSONObjectPattern1() {
-                        var data = `$MainViewModel`.RequestData<Any?>(null, null)
-                    }.data)
-                    if (value.code == 0) {
+                    var value = _res.data
+                    if (value.getNumber("code") == 0) {
                         UniApp.showToast(ShowToastOptions(title = _component.`$t`("common.delete_ok_title"), icon = "none"))
                         // refreshPost lets the parent reload the list, because this component does
                         // not remove the item from `commentData` itself.
                         emit("refreshPost")
                         return@UTSRequestOptions
                     }
-                    if (value.code == -1) {
-                        UniApp.showModal(ShowModalOptions(title = _component.`$t`("common.error_note"), content = UTSAndroid.`as`<String>(value.message, _uA<String>("String"))!!, showCancel = false))
+                    if (value.getNumber("code") == -1) {
+                        UniApp.showModal(ShowModalOptions(title = _component.`$t`("common.error_note"), content = value.getString("message"), showCancel = false))
                         return@UTSRequestOptions
                     }
-                    UniApp.showModal(ShowModalOptions(title = _component.`$t`("common.error_note"), content = UTSAndroid.`as`<String>(value.message, _uA<String>("String"))!!, showCancel = false))
+                    UniApp.showModal(ShowModalOptions(title = _component.`$t`("common.error_note"), content = value.getString("message"), showCancel = false))
                 }, fail = { _res ->
                     onHttpError<Any>(_res)
                 }, complete = { ->
@@ -241,15 +240,13 @@ open class GenComponentsZCommentPanelZCommentPanel : VueComponent {
         UniApp.showModal(ShowModalOptions(title = _component.`$t`("common.warning_note"), content = _component.`$t`("components.sure_delete_comment_text"), confirmColor = "#fa4126", success = { res: ShowModalSuccess ->
             if (res.confirm) {
                 UniApp.showLoading(ShowLoadingOptions(title = _component.`$t`("common.submit_in_loading_title")))
-                UniApp.request(UniApp.UTSRequestOptions(url = baseURL + "blog/remove-comment", data = _uM("comment_id" to item.children_last!!.id), method = "DELETE", header = _uM("Content-Type" to "application/x-www-form-urlencoded", "X-Access-Token" to uni_getStorageSync("token")), success = { _res: UniApp.RequestSuccess<Any> ->
+                UniApp.request(UniApp.UTSRequestOptions(url = baseURL + "blog/remove-comment", data = _uM("comment_id" to item.children_last!!.id), method = "DELETE", header = _uM("Content-Type" to "application/x-www-form-urlencoded", "X-Access-Token" to uni_getStorageSync("token")), success = { _res: UniApp.RequestSuccess<UTSJSONObject> ->
                     if (_res.statusCode == 937) {
                         emit("onCheckLogin", "")
                         return@UTSRequestOptions
                     }
-                    var value = UTS2JSON(object : UTSJSONObjectPattern1() {
-                        var data = `$MainViewModel`.RequestData<Any?>(null, null)
-                    }.data)
-                    if (value.code == 0) {
+                    var value = _res.data
+                    if (value.getNumber("code") == 0) {
                         // On success, an OpenCommentSelfModel holding this blog id and status 0 is
                         // saved under "openCommentSelfModel" before the parent is told to refresh,
                         // so anything that reads that key during the refresh sees the new state.
@@ -261,11 +258,11 @@ open class GenComponentsZCommentPanelZCommentPanel : VueComponent {
                         UniApp.showToast(ShowToastOptions(title = _component.`$t`("common.delete_ok_title"), icon = "none"))
                         return@UTSRequestOptions
                     }
-                    if (value.code == -1) {
-                        UniApp.showModal(ShowModalOptions(title = _component.`$t`("common.error_note"), content = UTSAndroid.`as`<String>(value.message, _uA<String>("String"))!!, showCancel = false))
+                    if (value.getNumber("code") == -1) {
+                        UniApp.showModal(ShowModalOptions(title = _component.`$t`("common.error_note"), content = value.getString("message"), showCancel = false))
                         return@UTSRequestOptions
                     }
-                    UniApp.showModal(ShowModalOptions(title = _component.`$t`("common.error_note"), content = UTSAndroid.`as`<String>(value.message, _uA<String>("String"))!!, showCancel = false))
+                    UniApp.showModal(ShowModalOptions(title = _component.`$t`("common.error_note"), content = value.getString("message"), showCancel = false))
                 }, fail = { _res ->
                     onHttpError<Any>(_res)
                 }, complete = { ->
@@ -286,23 +283,21 @@ open class GenComponentsZCommentPanelZCommentPanel : VueComponent {
                 UniApp.showLoading(ShowLoadingOptions(title = _component.`$t`("common.submit_in_loading_title")))
                 // Unlike the delete calls, this is a POST, and a successful report only shows a
                 // toast; the list is not refreshed.
-                UniApp.request(UniApp.UTSRequestOptions(url = baseURL + "blog/report-comment", data = _uM("reason" to "important_content", "comment_id" to id), method = "POST", header = _uM("Content-Type" to "application/x-www-form-urlencoded", "X-Access-Token" to uni_getStorageSync("token")), success = { _res: UniApp.RequestSuccess<Any> ->
+                UniApp.request(UniApp.UTSRequestOptions(url = baseURL + "blog/report-comment", data = _uM("reason" to "important_content", "comment_id" to id), method = "POST", header = _uM("Content-Type" to "application/x-www-form-urlencoded", "X-Access-Token" to uni_getStorageSync("token")), success = { _res: UniApp.RequestSuccess<UTSJSONObject> ->
                     if (_res.statusCode == 937) {
                         emit("onCheckLogin", "")
                         return@UTSRequestOptions
                     }
-                    var value = UTS2JSON(object : UTSJSONObjectPattern1() {
-                        var data = `$MainViewModel`.RequestData<Any?>(null, null)
-                    }.data)
-                    if (value.code == 0) {
+                    var value = _res.data
+                    if (value.getNumber("code") == 0) {
                         UniApp.showToast(ShowToastOptions(title = _component.`$t`("comment.report_ok_text"), icon = "none"))
                         return@UTSRequestOptions
                     }
-                    if (value.code == -1) {
-                        UniApp.showModal(ShowModalOptions(title = _component.`$t`("common.error_note"), content = UTSAndroid.`as`<String>(value.message, _uA<String>("String"))!!, showCancel = false))
+                    if (value.getNumber("code") == -1) {
+                        UniApp.showModal(ShowModalOptions(title = _component.`$t`("common.error_note"), content = value.getString("message"), showCancel = false))
                         return@UTSRequestOptions
                     }
-                    UniApp.showModal(ShowModalOptions(title = _component.`$t`("common.error_note"), content = UTSAndroid.`as`<String>(value.message, _uA<String>("String"))!!, showCancel = false))
+                    UniApp.showModal(ShowModalOptions(title = _component.`$t`("common.error_note"), content = value.getString("message"), showCancel = false))
                 }, fail = { _res ->
                     onHttpError<Any>(_res)
                 }, complete = { ->
@@ -326,9 +321,8 @@ open class GenComponentsZCommentPanelZCommentPanel : VueComponent {
         if (item.is_praise) {
             return@wrapUTSPromise
         }
-        // This request sends an empty header map, so no X-Access-Token is sent here, unlike the
-        // delete and report calls.
-        UniApp.request(UniApp.UTSRequestOptions(url = baseURL + "blog/praise", data = _uM("id" to item.id, "type" to "praise_comment"), method = "POST", header = _uM(), success = { _res: UniApp.RequestSuccess<UTSJSONObject> ->
+        // This request sends the stored X-Access-Token, like the delete and report calls.
+        UniApp.request(UniApp.UTSRequestOptions(url = baseURL + "blog/praise", data = _uM("id" to item.id, "type" to "praise_comment"), method = "POST", header = _uM("X-Access-Token" to uni_getStorageSync("token")), success = { _res: UniApp.RequestSuccess<UTSJSONObject> ->
             if (_res.statusCode == 937) {
                 emit("onCheckLogin", "")
                 return@UTSRequestOptions
@@ -350,12 +344,17 @@ open class GenComponentsZCommentPanelZCommentPanel : VueComponent {
     }
     open var openPreviewImage = ::gen_openPreviewImage_fn
     open fun gen_openPreviewImage_fn(current: String?) {
-        // The preview list is built from every top-level comment's image, with `current` picking
-        // the starting one. Each image is cast to String, so a comment with a null image would
-        // throw here.
-        UniApp.previewImage(PreviewImageOptions(current = current, urls = commentData.map<String>(fun(item: commentItem): String {
-            return item.image as String
-        }) as UTSArray<String>))
+        // The preview list is built from every top-level comment's image that is set, with
+        // `current` picking the starting one; `current` is added when it is not among them.
+        val urls = commentData.filter(fun(item: commentItem): Boolean {
+            return item.image != null && item.image!!.toString().length > 0
+        }).map<String>(fun(item: commentItem): String {
+            return item.image!!.toString()
+        }) as UTSArray<String>
+        if (current != null && !urls.includes(current)) {
+            urls.push(current)
+        }
+        UniApp.previewImage(PreviewImageOptions(current = current, urls = urls))
     }
     open var renderCommentItem = ::gen_renderCommentItem_fn
     // avatarComponent is the resolved component used for the avatar pictures
@@ -609,6 +608,7 @@ open class GenComponentsZCommentPanelZCommentPanel : VueComponent {
                             _cC("v-if", true)
                         },
                         _cE("RichText", _uM("onLongpress" to fun(){
+                            _ctx.longCommentText = children_item.content.toString()
                             _ctx.longComment()
                         }
                         , "class" to "richtext font-size-24rpx line-height-22px", "nodes" to _nv(children_item.content)), _uA(
