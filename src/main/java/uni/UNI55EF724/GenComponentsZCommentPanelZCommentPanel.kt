@@ -550,6 +550,7 @@ open class GenComponentsZCommentPanelZCommentPanel : VueComponent {
         // Only the first touch point is used. The non-null assertion throws if it has no clientY.
         this.startY = (e.touches[0].clientY)!!;
         this.popupDragEnabled = this.scrollTop == 0;
+        this.isDragEnabled = true;
     }
     open fun gen_onTouchEnd_fn(e: UniTouchEvent) {
         if (this.isDragEnabled == false) {
