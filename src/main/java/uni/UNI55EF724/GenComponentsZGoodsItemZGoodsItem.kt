@@ -253,8 +253,8 @@ open class GenComponentsZGoodsItemZGoodsItem : VueComponent {
             }
             ), "goldYgj" to computed<String>(fun(): String {
                 if (_ctx.item.type == "gold") {
-                    val sku = _ctx.item.sku as UTSArray<UTSJSONObject>
-                    var sqlWeight: Number = if (sku.length > 0) {
+                    val sku = _ctx.item.sku as UTSArray<UTSJSONObject>?
+                    var sqlWeight: Number = if (sku != null && sku.length > 0) {
                         parseFloat(sku[0].get("weight").toString())
                     } else {
                         _ctx.item.weight
@@ -280,9 +280,9 @@ open class GenComponentsZGoodsItemZGoodsItem : VueComponent {
                     } else {
                         val media = _ctx.item.get("media")
                         if (media != null && media is UTSArray<*>) {
-                            val mediaList = media as UTSArray<Number>
+                            val mediaList = media as UTSArray<*>
                             if (mediaList.length > 0) {
-                                return mediaList[0].toString(10) + "?x-oss-process=video/snapshot,t_500,f_jpg,ar_auto,q_80"
+                                return mediaList[0].toString() + "?x-oss-process=video/snapshot,t_500,f_jpg,ar_auto,q_80"
                             } else {
                                 return ""
                             }
