@@ -251,7 +251,7 @@ open class GenComponentsZShareZShare : VueComponent {
     open var toPrivateContentFn = ::gen_toPrivateContentFn_fn
     open fun gen_toPrivateContentFn_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            val contentId = this.contentId as Number? ?: return@w
+            val contentId = this.resolveContentId() ?: return@w
             val _this = this
             try {
                 val status = if (numberEquals(this.status, 0)) {
@@ -279,7 +279,7 @@ open class GenComponentsZShareZShare : VueComponent {
 
     open var delCommunityContent = ::gen_delCommunityContent_fn
     open fun gen_delCommunityContent_fn() {
-        val id = this.contentId as Number? ?: return
+        val id = this.resolveContentId() ?: return
         val _this = this
         showModal(ShowModalOptions(
             content = `$t`("settings.user.content_confirm_delete"),
@@ -291,6 +291,11 @@ open class GenComponentsZShareZShare : VueComponent {
                 }
             }
         ))
+    }
+
+    private fun resolveContentId(): Number? {
+        val id = this.contentId
+        return if (id is Number) id else (id as? String)?.toLongOrNull()
     }
 
     open var delContent = ::gen_delContent_fn
@@ -325,11 +330,11 @@ open class GenComponentsZShareZShare : VueComponent {
         val sale = state.userInfo.sale?.sale_code
         var projectCode = "trial"
         projectCode = "release"
-        if (this.contentImage == null) {
+        if (this.contentImage == null && type != "report") {
             return
         }
         // thumbnail scaled down by the image service before sharing
-        var imgUrl = this.contentImage!! + "?x-oss-process=image/resize,${"w_350"}/interlace,${1}/quality,${"q_30"}"
+        var imgUrl = (this.contentImage ?: "") + "?x-oss-process=image/resize,${"w_350"}/interlace,${1}/quality,${"q_30"}"
         console.log("imgUrl", imgUrl)
         console.log("pathUrl", this.currentPath)
         when (type) {
