@@ -171,4 +171,11 @@ open class GenGoodsManagePagesDiamondIndex : Page {
     }
   }
   open var searchConfirm: KFunction1<String, Unit> = ::gen_searchConfirm_fn
+  open fun `gen_searchConfirm_fn`(value: String) {
+    this.queryKey = value;
+    this.page = 1;
+    this.isEmpty = false;
+    this.hasMore = true;
+    this.getList();
+  }
 }
