@@ -239,8 +239,8 @@ open class GenGoodsManagePagesDiamondIndex : Page {
                     this.isEmpty = true
                     this.hasMore = false
                 }
-                // Both refresh flags are cleared only on a normal reply; a thrown error leaves
-                // them set.
+                // Both refresh flags are cleared after a normal reply; the catch below clears
+                // them when an error is thrown.
                 if (this.refresherTriggered) {
                     this.refresherTriggered = false
                 }
@@ -250,6 +250,8 @@ open class GenGoodsManagePagesDiamondIndex : Page {
             } catch (e: Throwable) {
                 this.isEmpty = true
                 this.hasMore = false
+                this.refresherTriggered = false
+                this.isLoadingMore = false
             }
         }
     }
@@ -269,7 +271,7 @@ open class GenGoodsManagePagesDiamondIndex : Page {
     open fun gen_handleLoadMore_fn() {
         // Load-more does not change page; getList already advanced it after the last successful
         // reply.
-        if (!this.hasMore) {
+        if (!this.hasMore || this.isLoadingMore) {
             return
         }
         this.isLoadingMore = true
