@@ -208,7 +208,7 @@ open class GenGoodsManagePagesGemIndex : Page {
         this.getList()
     }
     open fun gen_handleLoadMore_fn() {
-        if (!this.hasMore) {
+        if (!this.hasMore || this.isLoadingMore) {
             return
         }
         this.isLoadingMore = true
