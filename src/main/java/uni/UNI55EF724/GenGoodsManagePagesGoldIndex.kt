@@ -111,7 +111,7 @@ open class GenGoodsManagePagesGoldIndex : Page {
     }
     open var handleLoadMore = ::gen_handleLoadMore_fn
     open fun gen_handleLoadMore_fn() {
-        if (!this.hasMore) return
+        if (!this.hasMore || this.isLoadingMore) return
         this.isLoadingMore = true
         this.getList()
     }
