@@ -47,6 +47,7 @@ open class GenImchatPagesChatIndex : Page {
     }
     private val listeners = _uA<Pair<String, Function<*>>>("chat_message" to OnMessageRef(this) as Function<*>, "chat_ack" to OnMessageAckRef(this),
         "chat_error" to OnChatErrorRef(this), "socket-open" to OnSocketOpenRef(this), "socket-close" to OnSocketCloseRef(this))
+    private var loadingHistory = false
     open var sessionId: Number by `$data`
     open var peerId: Number by `$data`
     open var title: String by `$data`
@@ -86,8 +87,13 @@ open class GenImchatPagesChatIndex : Page {
     open var historyMessageList: () -> UTSPromise<Unit> = HistoryMessageListRef(this)
     // Loads the next older page in front of the list; the first page also marks the peer's messages read.
     open fun gen_historyMessageList_fn(): UTSPromise<Unit> = wrapUTSPromise(suspend w@{
-        if (!this.hasMore || this.sessionId <= 0) return@w
-        val res = await(getMessageList(_uO("session_id" to this.sessionId, "page" to this.page, "limit" to 20))) as UTSJSONObject
+        if (!this.hasMore || this.sessionId <= 0 || this.loadingHistory) return@w
+        this.loadingHistory = true
+        val res = try {
+            await(getMessageList(_uO("session_id" to this.sessionId, "page" to this.page, "limit" to 20))) as UTSJSONObject
+        } finally {
+            this.loadingHistory = false
+        }
         if (!numberEquals(res["code"], 200)) return@w
         // opened from the session list (no peer_id): the peer is the session's
         if (this.peerId <= 0) this.peerId = (res["meta"] as UTSJSONObject).getNumber("peer_id") ?: 0
