@@ -326,6 +326,14 @@ open class GenLocalshopPagesDetailsGem : Page {
             try {
                 val res = await(getJewelryInfo(this.id)) as UTSJSONObject
                 if (!numberEquals(res.get("code"), 200)) {
+                    this.isLoading = 0
+                    val message = res.getString("message")
+                    if (message != null) {
+                        uni_showToast(ShowToastOptions(
+                            title = message,
+                            icon = "none"
+                        ))
+                    }
                     return@w
                 }
                 val data = JSON.stringify(res.getJSON("data"))
