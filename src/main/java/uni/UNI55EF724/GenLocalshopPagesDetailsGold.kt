@@ -71,6 +71,9 @@ open class GenLocalshopPagesDetailsGold : Page {
                 var weight_price: Number = parseFloat(this.info.weight_price)
                 var labor_price: Number = parseFloat(this.info.labor_price)
                 var attach_price: Number = parseFloat(this.info.attach_price)
+                if (isNaN(attach_price)) {
+                    attach_price = 0
+                }
                 var add_price: Number = if (this.info.add_price != null) {
                     parseFloat(this.info.add_price as String)
                 } else {
@@ -118,9 +121,8 @@ open class GenLocalshopPagesDetailsGold : Page {
                                                 if (item.type == "image") {
                                                     _cE("image", _uM("key" to 0, "src" to item.url, "style" to _nS(_uM("width" to "100%", "height" to "370px")), "mode" to "aspectFit"), null, 12, _uA("src"))
                                                 } else {
-                                                    _cC("v-if", true)
-                                                },
-                                                _cE("video", _uM("src" to item.url, "style" to _nS(_uM("width" to "100%", "height" to "370px")), "object-fit" to "contain"), null, 12, _uA("src"))
+                                                    _cE("video", _uM("key" to 1, "src" to item.url, "style" to _nS(_uM("width" to "100%", "height" to "370px")), "object-fit" to "contain"), null, 12, _uA("src"))
+                                                }
                                             ))
                                         }), 128)
                                     ), 44, _uA("current", "onChange"))
@@ -192,7 +194,7 @@ open class GenLocalshopPagesDetailsGold : Page {
                                     _cE("text", _uM("class" to "content"), "\u5de5\u827a\uff1a" + _tD(_ctx.info.spec_show["craft"]), 1)
                                 )),
                                 _cE("view", _uM("class" to "spec-item"), _uA(
-                                    _cE("text", _uM("class" to "content"), "\u4f4d\u7f6e\uff1a" + _tD(if (_ctx.info.user!!["area"] != null && _ctx.info.user!!["area"] != "") _ctx.info.user!!["area"] else "-"), 1)
+                                    _cE("text", _uM("class" to "content"), "\u4f4d\u7f6e\uff1a" + _tD(if (_ctx.info.user?.get("area") != null && _ctx.info.user?.get("area") != "") _ctx.info.user?.get("area") else "-"), 1)
                                 ))
                             ))
                         )),
