@@ -170,6 +170,7 @@ open class GenMembershipPagesCommissionBillList : Page {
                     this.loading = false
                 } catch (e: Throwable) {
                     this.loading = false
+                    this.triggered = false
                     console.log(e)
                 }
         })
