@@ -187,7 +187,9 @@ open class GenMembershipPagesCommissionIndex : Page {
                 // again.
                 this.show = false
             }
-             catch (err: Throwable) {}
+             catch (err: Throwable) {
+                uni_showToast(ShowToastOptions(title = "提现失败", icon = "error"))
+            }
         }
         )
     }
@@ -291,7 +293,7 @@ open class GenMembershipPagesCommissionIndex : Page {
                         _cE("text", _uM("class" to "font-size-35px"), _tD(this.totalInfo.group_user_num), 1)
                     )),
                     _cE("view", _uM("class" to "p-10px flex-direction-row justify-content-between"), _uA(
-                        _cE("text", _uM("class" to ""), "已付 " + _tD(this.totalInfo.vip_user_num) + " 人 ｜ 未付 " + _tD(this.totalInfo.vip_user_num) + " 人", 1),
+                        _cE("text", _uM("class" to ""), "已付 " + _tD(this.totalInfo.vip_user_num) + " 人 ｜ 未付 " + _tD(this.totalInfo.group_user_num - this.totalInfo.vip_user_num) + " 人", 1),
                         _cE("text", _uM("class" to "", "onClick" to fun(){
                             this.toPages("/membership/pages/commission/myTeam")
                         }
