@@ -77,11 +77,13 @@ open class GenMembershipPagesCommissionMyTeam : Page {
  open var onUserTabs = ::gen_onUserTabs_fn
  open fun gen_onUserTabs_fn(index: Number) {
 		this.tabIndex = index
+		this.page = 1
 		this.getTeamList(this.tabIndex, this.subIndex);
  }
  open var onUserSubTabs = ::gen_onUserSubTabs_fn
  open fun gen_onUserSubTabs_fn(index: Number) {
 		this.subIndex = index
+		this.page = 1
 		this.getTeamList(this.tabIndex, this.subIndex);
  }
  open fun verifyStatusFilter(status: Any?): String {
@@ -104,7 +106,7 @@ open class GenMembershipPagesCommissionMyTeam : Page {
  open var getTeamList = ::gen_getTeamList_fn
  open fun gen_getTeamList_fn(tabIndex: Number, subIndex: Number): UTSPromise<Unit> {
 	return wrapUTSPromise(suspend w@{
-		val params: UTSJSONObject = _uO("tabIndex" to tabIndex, "subIndex" to subIndex);
+		val params: UTSJSONObject = _uO("tabIndex" to tabIndex, "subIndex" to subIndex, "page" to this.page);
 		val res = await(geTeamList(params)) as UTSJSONObject;
 		// Code为200代表数据返回成功
 		if (numberEquals(res.get("code"), 200)) {
