@@ -113,6 +113,7 @@ open class GenMembershipPagesCommissionOrder : Page {
                 }
                 this.loading = false
             } catch (err: Throwable) {
+                this.triggered = false
                 this.loading = false
                 console.log(err)
             }
@@ -132,11 +133,20 @@ open class GenMembershipPagesCommissionOrder : Page {
             await(this.getList())
         })
     }
+    private var lowerPending: Boolean = false
     open var onScrolltolower = ::gen_onScrolltolower_fn
     open fun gen_onScrolltolower_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
+            if (!this.hasMore || this.lowerPending) {
+                return@w
+            }
+            this.lowerPending = true
             this.loadingState = "loading"
-            await(this.getList())
+            try {
+                await(this.getList())
+            } finally {
+                this.lowerPending = false
+            }
         })
     }
     open var onScroll = ::gen_onScroll_fn
