@@ -383,11 +383,12 @@ open class GenMembershipPagesMemberIndex : Page {
                     item.percent = percent;
                 },
                 onSuccess = fun(res: UploadFileSuccess){
-                    // An HTTP status other than 200 returns before callback(), so one rejected
-                    // upload keeps the images from being saved.
+                    // An HTTP status other than 200 still counts toward total; its image is left
+                    // out because its status is not "done".
                     if (!numberEquals(res.get("statusCode"), 200)) {
                         showToast(ShowToastOptions(title = res.get("data") as String, icon = "fail"));
                         item.status = "failed";
+                        callback();
                         return;
                     }
                     item.status = "done";
@@ -416,6 +417,8 @@ open class GenMembershipPagesMemberIndex : Page {
             }
             catch (err: Throwable) {
                 console.log("toPay err", err);
+                hideLoading();
+                showToast(ShowToastOptions(title = "保存失败", icon = "error"));
             }
         });
     }
