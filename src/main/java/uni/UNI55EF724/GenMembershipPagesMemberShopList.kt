@@ -131,6 +131,7 @@ open class GenMembershipPagesMemberShopList : Page {
                 this.loading = false
             } catch (err: Throwable) {
                 this.loading = false
+                this.triggered = false
                 console.log(err)
             }
         })
@@ -147,11 +148,19 @@ open class GenMembershipPagesMemberShopList : Page {
             }
         })
     }
+    private var loadingMore: Boolean = false
     open var onScrolltolower: KFunction0<UTSPromise<Unit>> = ::gen_onScrolltolower_fn
     open fun gen_onScrolltolower_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            this.loadingState = "loading"
-            await(this.getList!!.invoke())
+            if (this.hasMore && !this.loadingMore && !this.triggered) {
+                this.loadingMore = true
+                this.loadingState = "loading"
+                try {
+                    await(this.getList!!.invoke())
+                } finally {
+                    this.loadingMore = false
+                }
+            }
         })
     }
     open var onScroll: KFunction1<UniScrollEvent, Unit> = ::gen_onScroll_fn
