@@ -4,5 +4,5 @@ import io.dcloud.uts.UTSJSONObject
 
 internal fun genOnRemoveCert(e: UTSJSONObject, diamond: GenShopPagesReleaseDiamond) {
     // The event must carry a numeric "index", otherwise the !! throws.
-    diamond.certFiles = diamond.certFiles.splice(e.getNumber("index")!!, 1)
+    diamond.certFiles.splice(e.getNumber("index")!!, 1)
 }
