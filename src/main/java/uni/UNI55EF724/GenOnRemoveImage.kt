@@ -4,5 +4,5 @@ import io.dcloud.uts.UTSJSONObject
 
 internal fun genOnRemoveImage(e: UTSJSONObject, diamond: GenShopPagesReleaseDiamond) {
     // The event must carry a numeric "index", otherwise the !! throws.
-    diamond.files = diamond.files.splice(e.getNumber("index")!!, 1)
+    diamond.files.splice(e.getNumber("index")!!, 1)
 }
