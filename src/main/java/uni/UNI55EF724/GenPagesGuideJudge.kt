@@ -106,6 +106,7 @@ open class GenPagesGuideJudge : Page {
     open var closeLocale = ::gen_closeLocale_fn
     open fun gen_closeLocale_fn() {
         localeShow = false
+        if (privacyShow) return
         setStorage(SetStorageOptions(key = "needAuthorization", data = true, success = { res: SetStorageSuccess ->
             redirectTo(RedirectToOptions(
             url = "/pages/guide/guide"
