@@ -29,7 +29,7 @@ open class GenPagesIndexBaseHomeFind : VueComponent {
 					"page" to this.page,
 					"limit" to this.limit,
 					"area_id" to if (numberEquals(this.cityId, 0)) {
-						this.nation_id
+						this.nationId
 					} else {
 						this.cityId
 					}
@@ -40,7 +40,7 @@ open class GenPagesIndexBaseHomeFind : VueComponent {
 					val currentPage = paginationData["page"] as Number
 					val totalItems = paginationData["total"] as Number
 					val newList = res.getArray<notesListItem>("data")
-					this.empty = totalItems <= 0
+					this.isEmpty = totalItems <= 0
 					// Page 1 or a refresh replaces the list instead of appending to it.
 					if (numberEquals(this.page, 1) || this.isRefreshing) {
 						this.list = UTSArray<notesListItem>()
@@ -136,7 +136,9 @@ open class GenPagesIndexBaseHomeFind : VueComponent {
 			if (numberEquals(res["code"], 200)) {
 				val responseData = res.getArray<notesListAdItem>("data")
 				if (responseData != null) {
-					this.waterfallflow_box_right = responseData
+					this.waterfallflow_box_right = responseData.filter(fun(item): Boolean {
+						return !item.hidden
+					})
 				}
 			}
 		})
