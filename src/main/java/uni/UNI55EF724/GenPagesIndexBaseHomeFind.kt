@@ -61,8 +61,8 @@ open class GenPagesIndexBaseHomeFind : VueComponent {
             `$off`("onSetLang", this.onLoad);
         }
         , __ins);
-        // Copies later changes of the nationId prop into nation_id; without the immediate option
-        // the watcher does not run for the initial value.
+        // Copies the nationId prop into nation_id; the immediate option also runs the watcher for
+        // the initial value.
         `$watch`({
             this.nationId
         }
@@ -70,7 +70,8 @@ open class GenPagesIndexBaseHomeFind : VueComponent {
             this.nation_id = nvalue;
         }
         , WatchOptions(
-            deep = true
+            deep = true,
+            immediate = true
         ));
     }
     open var mainHeight: Number by `$props`
