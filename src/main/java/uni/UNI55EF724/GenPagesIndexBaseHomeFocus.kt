@@ -105,11 +105,9 @@ open class GenPagesIndexBaseHomeFocus : VueComponent {
                     val total = meta["total"] as Number
                     val page = meta["page"] as Number
                     val dataArr = res.getArray<ListItem>("data")
-                    // isEmpty is only ever set to true here and is never reset, so it stays true
-                    // after a later response with items until the component is recreated.
-                    if (total < 1) {
-                        this.isEmpty = true
-                    }
+                    // isEmpty follows the server total on every successful response, so a later
+                    // response with items clears the empty state.
+                    this.isEmpty = total < 1
                     // The server's meta page decides replace versus append, not this.page; page 1
                     // replaces the list, so a refresh drops previously appended items.
                     if (numberEquals(page, 1) && dataArr != null) {
@@ -160,9 +158,9 @@ open class GenPagesIndexBaseHomeFocus : VueComponent {
     }
     open var handleLoadMore = ::gen_handleLoadMore_fn
     open fun gen_handleLoadMore_fn() {
-        // Stops requesting once every item counted by the server is loaded; isLoadingMore is not
-        // checked, so repeated triggers can each start a request for the same page.
-        if (!this.hasMore) {
+        // Stops requesting once every item counted by the server is loaded, and ignores repeated
+        // triggers while a load-more request is still in flight.
+        if (!this.hasMore || this.isLoadingMore) {
             return
         }
         // Set before the request so the waterfall shows its load-more indicator; getList clears it
