@@ -165,7 +165,7 @@ open class GenPagesIndexBaseMessageIndex : VueComponent {
         this.`$nextTick`(fun() {
             setTimeout(fun() {
                 uni_createSelectorQuery().`in`(this).select(".message-custom-header").boundingClientRect(fun(ret: Any?) {
-                    val headerHeight = (ret as NodeInfo).height ?: 0
+                    val headerHeight = (ret as? NodeInfo)?.height ?: 0
                     this.mainSwiperHeight = this.mainHeight - headerHeight
                 }).exec()
             }, 100)
