@@ -98,14 +98,17 @@ open class GenPagesIndexBaseUsersIndex : VueComponent {
             this.banners = (res.getArray<bannerItem>("data") ?: UTSArray()).filter(fun(b: bannerItem): Boolean { return !b.hidden })
         })
     }
+    private var loadSeq = 0
     // One page of the chosen tab (its sub-tab's params when it has sub-tabs): page 1 replaces the list, later pages append.
     open var loadList = ::gen_loadList_fn
     open fun gen_loadList_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             val tab = this.userTabs[this.tabIndex] ?: return@w
             val cur = if ((tab.sub?.length ?: 0) > 0) tab.sub!![this.subTabIndex] else tab
+            val seq = ++this.loadSeq
             val params = UTSJSONObject.assign(UTSJSONObject(), cur.params, _uO("page" to this.page, "user_id" to this.userInfo.id, "keyword" to this.keyword))
             val res = await(getUserContent("/api/community/content", params)) as UTSJSONObject
+            if (seq != this.loadSeq) return@w
             if (numberEquals(res["code"], 200)) {
                 val data = res.getArray<ListItem>("data") ?: UTSArray()
                 this.list = if (numberEquals(this.page, 1)) data else this.list.concat(data)
