@@ -139,6 +139,7 @@ open class GenPagesMessagesFollows : Page {
                 this.loading = false;
             }
              catch (err: Throwable) {
+                this.triggered = false;
                 this.loading = false;
                 console.log(err);
             }
