@@ -220,6 +220,7 @@ open class GenPagesMessagesReviewList : Page {
     open var `getList` = ::gen_getList_fn
     open fun `gen_getList_fn`(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
+            this.loading = true
             try {
                 val params = _uO("page" to this.page, "limit" to this.pageSize)
                 val resp = await(getCommentList(params)) as UTSJSONObject
@@ -241,6 +242,7 @@ open class GenPagesMessagesReviewList : Page {
             } catch (e: Throwable) {
                 console.log(e)
             } finally {
+                this.loading = false
                 this.refreshing = false
                 this.triggered = false
                 this.loadingState = if (this.list.length < this.total) {
@@ -266,7 +268,7 @@ open class GenPagesMessagesReviewList : Page {
     open var `onScrolltolower` = ::gen_onScrolltolower_fn
     open fun `gen_onScrolltolower_fn`(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            if (!this.hasMore) {
+            if (!this.hasMore || this.loading) {
                 return@w
             }
             this.loadingState = "loading"
