@@ -260,8 +260,8 @@ open class GenPagesUsersUsers : Page {
                         // retries the same page next time.
                         page++
                     }
-                    // These flags are cleared for any response, including non-200, but not when
-                    // the request itself throws: the outer catch runs and they stay set.
+                    // These flags are cleared for any response, including non-200, and the
+                    // finally below also clears them when the request itself throws.
                     if (refresherTriggered) {
                         refresherTriggered = false
                     }
@@ -273,6 +273,9 @@ open class GenPagesUsersUsers : Page {
                 }
             } catch (e: Throwable) {
                 console.log(e)
+            } finally {
+                refresherTriggered = false
+                isLoadingMore = false
             }
         }
     }
@@ -334,7 +337,7 @@ open class GenPagesUsersUsers : Page {
     open fun gen_onLoadMore_fn() {
         console.log("上拉加载更过触发")
         // Once the last page is loaded, scrolling further sends no request.
-        if (!hasMore) {
+        if (!hasMore || isLoadingMore) {
             return
         }
         isLoadingMore = true
