@@ -126,6 +126,8 @@ open class GenSettingsPagesDisable : Page {
             }
              catch (e: Throwable) {
                 console.log(e);
+                confirmDisabled = false;
+                hideLoading();
             }
         });
     }
