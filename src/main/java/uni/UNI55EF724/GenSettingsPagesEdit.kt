@@ -508,11 +508,16 @@ open class GenSettingsPagesEdit : Page {
                 )
                 // The image list is saved first; on success the local profile's company_images is
                 // updated. After this the text content is saved whatever the image result was.
-                val res = saveUserImage(arr).await() as UTSJSONObject
-                if (!numberEquals(res["code"], 200)) {
-                    uni_showToast(ShowToastOptions(title = res.getString("message") ?: (this@GenSettingsPagesEdit.`$t`("app.save_err_text") as String), icon = "none"))
-                } else {
-                    changeUserInfo("company_images", arr)
+                try {
+                    val res = saveUserImage(arr).await() as UTSJSONObject
+                    if (!numberEquals(res["code"], 200)) {
+                        uni_showToast(ShowToastOptions(title = res.getString("message") ?: (this@GenSettingsPagesEdit.`$t`("app.save_err_text") as String), icon = "none"))
+                    } else {
+                        changeUserInfo("company_images", arr)
+                    }
+                }
+                catch (e: Throwable) {
+                    console.log(e)
                 }
             }
             try {
