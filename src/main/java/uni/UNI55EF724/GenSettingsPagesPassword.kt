@@ -134,6 +134,9 @@ open class GenSettingsPagesPassword : Page {
             }
              catch (e: Throwable) {
                 console.log(e);
+                this.confirmDisabled = false;
+                uni_hideLoading();
+                uni_showToast(ShowToastOptions(title = this.`$t`("settings.password.failText"), icon = "none"));
             }
         });
     }
