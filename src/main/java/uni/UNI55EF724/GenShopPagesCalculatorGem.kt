@@ -433,7 +433,7 @@ open class GenShopPagesCalculatorGem : Page {
                 shapeItem(
                     img = "https://static.example/newapp/appicon/2intenseblue.png",
                     name = this.`$t`("calculator.blueColor2"),
-                    id = "Intense_lue"
+                    id = "Intense_Blue"
                 ),
                 shapeItem(
                     img = "https://static.example/newapp/appicon/3deepblue.png",
