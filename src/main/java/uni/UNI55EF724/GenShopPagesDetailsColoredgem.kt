@@ -138,9 +138,9 @@ open class GenShopPagesDetailsColoredgem : Page {
         when(name){
             "wechat" -> 
             {
-                // The non-null assertion throws when this agent has no wechat list. Multiple
-                // entries are copied joined with commas, and the skype and phone branches below
-                // work the same way.
+                // The non-null assertion throws when this agent has no wechat list, as in the skype
+                // branch. Multiple entries are copied joined with commas in all three branches; a
+                // missing phone list copies an empty string.
                 setCopy(item.wechat!!.join(","), true)
             }
             "skype" -> 
@@ -149,7 +149,7 @@ open class GenShopPagesDetailsColoredgem : Page {
             }
             "phone" -> 
             {
-                setCopy(item.phone!!.join(","), true)
+                setCopy((item.phone ?: _uA<String>()).join(","), true)
             }
             "address" -> 
             {
@@ -190,10 +190,12 @@ open class GenShopPagesDetailsColoredgem : Page {
                     this.info = JSON.parse<productItem>(JSON.stringify(res.getJSON("data")))!!;
                     setNavigationBarTitle(SetNavigationBarTitleOptions(title = this.info.code));
                     this.getAgentList();
-                    // Loading becomes 2 only after a 200 code; any other code leaves loading
-                    // unchanged rather than marking failure.
+                    // Loading becomes 2 only after a 200 code; any other code marks failure with
+                    // loading = 0.
                     this.isLoading = 2;
                     console.log("data", this.info);
+                } else {
+                    this.isLoading = 0;
                 }
             }
             catch (e: Throwable) {
@@ -230,9 +232,9 @@ open class GenShopPagesDetailsColoredgem : Page {
         ), success = fun(result: LongPressActionsSuccessResult) {
             // Index 0 is the only entry in the long-press list, the save-image action.
             if (numberEquals(result.tapIndex, 0)) {
-                // Uses the preview's starting index i, not the image on screen when long-pressed,
-                // so after swiping it saves the first image opened.
-                val fileUrl = data[i] as String
+                // Uses the index of the image on screen when long-pressed, so after swiping it
+                // saves the image being viewed.
+                val fileUrl = data[result.index] as String
                 val time = Date.now()
                 // The current timestamp in base 10 makes the file name, e.g. "1700000000000.jpg"
                 // under the user data path, so repeated saves do not overwrite each other.

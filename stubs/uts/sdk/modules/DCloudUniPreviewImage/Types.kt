@@ -25,4 +25,4 @@ open class LongPressActionsOptions(
     open var complete: ((Any) -> Unit)? = null,
 ) : UTSObject()
 
-open class LongPressActionsSuccessResult(open var tapIndex: Number) : UTSObject()
+open class LongPressActionsSuccessResult(open var tapIndex: Number, open var index: Number) : UTSObject()
