@@ -119,7 +119,7 @@ open class GenShopPagesDetailsGold : Page {
         val weight = if (sku.size > 0) parseFloat(sku[this.skuIndex].weight) else parseFloat(info.weight.toString())
         return _cE("scroll-view", _uM("class" to "details"), _uA(
             _cE("view", _uM("class" to "media"), RenderHelpers.renderList(medias.filter(fun(m): Boolean { return (m.type == "video") == (this.mediaType == "video") }), fun(m, i, _, _): Any {
-                return _cE(m.type, _uM("key" to i, "src" to m.url, "onClick" to fun() { GenGpimgFn(this)(medias, i) }))
+                return _cE(m.type, _uM("key" to i, "src" to m.url, "onClick" to fun() { if (m.type == "image") GenGpimgFn(this)(medias, i) }))
             })),
             _cE("text", _uM("onClick" to fun() { GenOnChangeMediaTypeFn(this)(if (this.mediaType == "video") "image" else "video") }), _tD(if (this.mediaType == "video") "图片" else "视频")),
             _cE("text", _uM("class" to "code", "onClick" to fun() { setCopy(info.code, true) }), _tD(info.code + " " + `$t`("calculator.copy_title"))),
