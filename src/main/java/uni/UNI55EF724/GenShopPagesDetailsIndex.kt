@@ -101,7 +101,7 @@ open class GenShopPagesDetailsIndex : Page {
             // Peer id and nickname are read before the await, so the chat opens with the values
             // from the moment of the tap.
             val user_id = this.info.user_id;
-            val title = this.info.user?.nickname as String;
+            val title = this.info.user?.nickname ?: "";
             try {
                 val res = createSession(_uO("type" to 1, "peer_id" to this.info.user_id)).await() as UTSJSONObject;
                 val code = res.getNumber("code");
