@@ -591,12 +591,15 @@ open class GenShopPagesReleaseColoredGemstones : Page {
         this.formData.area = ""
         this.weight_price = ""
         this.price = ""
+        this.files = UTSArray<UploadFile>()
+        this.certList = UTSArray<UploadFile>()
         this.specList.forEach(fun(item){
             item.children.forEach(fun(e){
                 e.is_selected = false
             }
             )
             item.is_selected = false
+            item.selectedChildren = UTSArray()
         }
         )
     }
