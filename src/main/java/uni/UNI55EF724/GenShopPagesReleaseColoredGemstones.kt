@@ -54,7 +54,7 @@ open class GenShopPagesReleaseColoredGemstones : Page {
             val calcPrice = (weight * w_price).toFixed(0)
             // The lock is set only when the value really changes. A lock set with no change would
             // stay set and swallow the next real edit.
-            if (this.price !== calcPrice) {
+            if (this.price != calcPrice) {
                 this.priceUpdateLock = true
                 this.price = calcPrice
             }
@@ -76,7 +76,7 @@ open class GenShopPagesReleaseColoredGemstones : Page {
                 return
             }
             val calcWeightPrice = (p / weight).toFixed(0)
-            if (this.weight_price !== calcWeightPrice) {
+            if (this.weight_price != calcWeightPrice) {
                 this.weightPriceUpdateLock = true
                 this.weight_price = calcWeightPrice
             }
