@@ -400,6 +400,14 @@ open class GenShopPagesReleaseNotes : Page {
         return wrapUTSPromise(suspend w@{
             // 同级规格只保留一个选中项
             parentItem.children?.forEach(fun(child: specItem__5){
+                if (child.is_selected && !numberEquals(child.id, selectedItem.id)) {
+                    // 切换后清除原选中项的下级规格
+                    this.selectedSpecs.delete(child.id)
+                    child.children?.forEach(fun(sub: specItem__5){
+                        sub.is_selected = false
+                    }
+                    )
+                }
                 child.is_selected = false
             }
             )
