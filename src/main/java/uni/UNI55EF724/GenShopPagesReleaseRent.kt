@@ -14,6 +14,7 @@ import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.framework.extapi.SetNavigationBarTitleOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.runtime.UniInputBlurEvent
+import io.dcloud.uniapp.runtime.UniInputConfirmEvent
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
@@ -193,7 +194,7 @@ open class GenShopPagesReleaseRent : Page {
         val upload = resolveEasyComponent("l-upload", GenUniModulesLimeUploadComponentsLUploadLUploadClass)
         fun fee(i: Int, label: String, ph: String) = _cE("view", _uM("class" to "flex-direction-row"), _uA(
             _cE("text", null, _tD(_ctx.`$t`("release.rent.$label"))),
-            _cE("input", _uM("modelValue" to _ctx.fees[i], "type" to "digit", "placeholder" to _ctx.`$t`("release.rent.$ph"), "onBlur" to fun(e: UniInputBlurEvent) { _ctx.inputBlur(i, e) }, "onConfirm" to fun(e: UniInputBlurEvent) { _ctx.inputConfirm(i, e) }))))
+            _cE("input", _uM("modelValue" to _ctx.fees[i], "type" to "digit", "placeholder" to _ctx.`$t`("release.rent.$ph"), "onBlur" to fun(e: UniInputBlurEvent) { _ctx.inputBlur(i, e) }, "onConfirm" to fun(e: UniInputConfirmEvent) { _ctx.fees[i] = e.detail.value; _ctx.upInput() }))))
         return _cE("scroll-view", _uM("class" to "release-form"), _uA(
             _cV(upload, _uM("max" to 8, "multiple" to true, "modelValue" to _ctx.files, "onUpdate:modelValue" to fun(v: UTSArray<UploadFile>) { _ctx.files = v }, "onAdd" to _ctx.handleAdd, "onRemove" to _ctx.onRemove)),
             _cE("textarea", _uM("modelValue" to _ctx.content, "onInput" to fun(e: UniInputEvent) { _ctx.content = e.detail.value }, "maxlength" to 600, "placeholder" to _ctx.`$t`("release.rent.input_tips"))),

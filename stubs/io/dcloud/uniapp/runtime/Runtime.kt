@@ -29,6 +29,9 @@ open class UniInputEvent(type: String, var detail: UniInputEventDetail) : UniEve
 open class UniInputBlurEventDetail(var value: String, var cursor: Number = value.length)
 open class UniInputBlurEvent(type: String, var detail: UniInputBlurEventDetail) : UniEvent(type)
 
+open class UniInputConfirmEventDetail(var value: String)
+open class UniInputConfirmEvent(type: String, var detail: UniInputConfirmEventDetail) : UniEvent(type)
+
 open class UniInputKeyboardHeightChangeEventDetail(var height: Number, var duration: Number = 0)
 open class UniInputKeyboardHeightChangeEvent(type: String, var detail: UniInputKeyboardHeightChangeEventDetail) : UniEvent(type)
 
