@@ -53,6 +53,8 @@ public open class GenShopPagesSearchComponentsShopNotes : VueComponent {
     }
 
     var selectedHotIds: UTSArray<Number> by `$data`
+    var empty: Boolean by `$data`
+    var loadingMore: Boolean by `$data`
     var toggleHot = ::gen_toggleHot_fn
     open var upQueryKey = ::gen_upQueryKey_fn
     open var getList = ::gen_getList_fn
@@ -158,6 +160,11 @@ public open class GenShopPagesSearchComponentsShopNotes : VueComponent {
                     idx++
                 }
                 )
+                selectedHotIds.forEach(fun(value) {
+                    requestData.set("spec_ids[" + idx.toString(10) + "]", value)
+                    idx++
+                }
+                )
                 // Dates use their own array index, so a two-entry range becomes date[0] and
                 // date[1]; an empty range adds no date keys.
                 dateRange.forEach(fun(value, index) {
@@ -240,6 +247,7 @@ public open class GenShopPagesSearchComponentsShopNotes : VueComponent {
     }
 
     open fun gen_changeHotAll_fn() {
+        page = 1
         getList()
     }
 
