@@ -80,7 +80,7 @@ open class GenShopPagesSearchComponentsShopProduct : VueComponent {
                 val code = res.getNumber("code")
                 if (code != null && numberEquals(code, 200)) {
                     val meta = JSON.parse<metaItem__4>(JSON.stringify(res.getJSON("meta"))) as metaItem__4
-                    empty = meta.total <= 0
+                    isEmpty = meta.total <= 0
                     val incoming = res.getArray<productItem>("data")
                     if (incoming != null) {
                         // A response for page 1 replaces the list, and later pages are appended to
