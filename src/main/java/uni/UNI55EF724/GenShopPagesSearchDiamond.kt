@@ -197,6 +197,11 @@ open class GenShopPagesSearchDiamond : Page {
     open fun gen_reset_fn() {
         setNavigationBarTitle(SetNavigationBarTitleOptions(title = `$t`("search.bar_title_diamond_natural_white")))
         type = "diamond_natural_white"
+        for (spec in specList) {
+            spec.is_selected = false
+        }
+        specList[0].is_selected = true
+        currentSubSpecList = deepCloneSpecList(specList[0].children)
         // Both ends of each range are cleared to empty strings.
         weight = minMaxItem__1("", "")
         cert_code = ""
