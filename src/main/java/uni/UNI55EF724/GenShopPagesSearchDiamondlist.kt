@@ -85,9 +85,13 @@ open class GenShopPagesSearchDiamondlist : Page {
         this.refresherTriggered = true
         await(this.refresh())
     })
+    private var loadingMore = false
     open var onScrolltolower = ::gen_onScrolltolower_fn
     open fun gen_onScrolltolower_fn(): UTSPromise<Unit> = wrapUTSPromise(suspend {
-        if (this.hasMore) await(this.getList())
+        if (this.hasMore && !this.loadingMore) {
+            this.loadingMore = true
+            try { await(this.getList()) } finally { this.loadingMore = false }
+        }
     })
     open var onScroll = ::gen_onScroll_fn
     open fun gen_onScroll_fn(e: UniScrollEvent) { this.scrollTop = e.detail.scrollTop }
