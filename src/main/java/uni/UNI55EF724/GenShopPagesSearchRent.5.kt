@@ -101,7 +101,7 @@ open class GenShopPagesSearchRent : Page {
             this.specAraeId = type.children[0].id
         } else {
             this.specAraeId = 0
-            this.specIdsArr = this.specIdsArr.splice(index, 1)
+            this.specIdsArr = this.specIdsArr.filter(fun(id: Number): Boolean { return type == null || !numberEquals(id, type.id) })
             console.log("\u5f53\u524d\u9009\u4e2d\u7684 id \u6570\u7ec4:", this.specIdsArr)
         }
         this.typeIndex = type!!.id
