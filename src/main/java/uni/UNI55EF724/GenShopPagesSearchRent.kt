@@ -330,6 +330,7 @@ open class GenShopPagesSearchRent : Page {
         // Drops every filter, including the date range and tags, then reloads from page 1.
         this.verifyStatus = null
         this.specIdsArr = UTSArray()
+        this.spec_values = UTSJSONObject()
         this.selectedTime = null
         this.dateRange = UTSArray()
         this.tagId = UTSArray()
@@ -353,7 +354,10 @@ open class GenShopPagesSearchRent : Page {
             this.specAraeId = type.children[0].id
         } else {
             this.specAraeId = 0
-            this.specIdsArr = this.specIdsArr.splice(index, 1)
+            val removeAt = if (type != null) this.specIdsArr.indexOf(type.id) else -1
+            if (removeAt != -1) {
+                this.specIdsArr.splice(removeAt, 1)
+            }
             console.log("\u5f53\u524d\u9009\u4e2d\u7684 id \u6570\u7ec4:", this.specIdsArr)
         }
         this.typeIndex = type!!.id
@@ -678,8 +682,8 @@ open class GenShopPagesSearchRent : Page {
                             }
                         }
                     }
-                    // The loading flags are cleared only on a 200 response. A non-200 code or a
-                    // thrown error leaves them set.
+                    // The loading flags are cleared here on a 200 response, and also on a non-200
+                    // code or a thrown error.
                     if (isRefreshing) {
                         isRefreshing = false
                     }
@@ -687,10 +691,14 @@ open class GenShopPagesSearchRent : Page {
                         isLoadingMore = false
                     }
                 } else {
+                    isRefreshing = false
+                    isLoadingMore = false
                     uni_showToast(ShowToastOptions(message as String, "none"))
                     return@w
                 }
             } catch (e: Throwable) {
+                isRefreshing = false
+                isLoadingMore = false
                 console.log(e)
             }
         })
@@ -705,8 +713,8 @@ open class GenShopPagesSearchRent : Page {
         getList()
     }
     open fun gen_handleLoadMore_fn() {
-        // Only hasMore gates this call. isLoadingMore is set here but not checked.
-        if (!hasMore) {
+        // hasMore and a pending load-more both gate this call.
+        if (!hasMore || isLoadingMore) {
             return
         }
         isLoadingMore = true
