@@ -425,9 +425,16 @@ open class GenShopPagesSearchShop : Page {
 		}
 		this.keyword = key
 		this.searchKeyword = key
-		val listNotes = this.`$refs`["notesList"] as VueComponent
-		listNotes.`$callMethod`("upQueryKey", key)
-		listNotes.`$callMethod`("onScrollRefresh")
+		if (numberEquals(this.tabsIndex, 0)) {
+			val listNotes = this.`$refs`["notesList"] as VueComponent
+			listNotes.`$callMethod`("upQueryKey", key)
+			listNotes.`$callMethod`("onScrollRefresh")
+		} else if (numberEquals(this.tabsIndex, 1)) {
+			// the list reads the new keyword prop only after the next render
+			this.`$nextTick`(fun(){
+				(this.`$refs`["productList"] as VueComponent).`$callMethod`("onScrollRefresh")
+			})
+		}
 		this.isSearch = false
 	}
 	open var imageSearch = ::gen_imageSearch_fn
