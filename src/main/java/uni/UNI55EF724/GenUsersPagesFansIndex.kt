@@ -464,7 +464,7 @@ open class GenUsersPagesFansIndex : Page {
     open var onLoadMore = ::gen_onLoadMore_fn
     open fun gen_onLoadMore_fn() {
         console.log("上拉加载")
-        if (!this.hasMore) {
+        if (!this.hasMore || this.isLoadingMore) {
             return
         }
         this.isLoadingMore = true
