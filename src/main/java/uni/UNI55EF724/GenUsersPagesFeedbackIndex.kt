@@ -66,8 +66,11 @@ open class GenUsersPagesFeedbackIndex : Page {
         val reason = this.current ?: return@w toast("请选择反馈类型")
         if (this.content.trim() == "") return@w toast("请输入反馈内容")
         this.disabled = true
-        val res = await(saveFeedback(_uO("type" to this.type, "id" to this.id, "comment_id" to this.comment_id, "reason_id" to reason.id, "content" to this.content.trim()))) as UTSJSONObject
-        this.disabled = false
+        val res = try {
+            await(saveFeedback(_uO("type" to this.type, "id" to this.id, "comment_id" to this.comment_id, "reason_id" to reason.id, "content" to this.content.trim()))) as UTSJSONObject
+        } finally {
+            this.disabled = false
+        }
         toast(res.getString("message") ?: "")
         if (numberEquals(res["code"], 200)) setTimeout(fun() { uni_navigateBack(null) }, 1000)
     })
