@@ -336,8 +336,12 @@ open class GenUsersPagesProductComponentsShopProduct : VueComponent {
                         }
                     })
                 }
-                if (this.queryKey != "") {
+                if (this.sort != "") {
+                    params.set("sort", this.sort)
+                } else if (this.queryKey != "") {
                     params.set("sort", "price_asc")
+                }
+                if (this.queryKey != "") {
                     params.set("keyword", this.queryKey)
                 }
                 val res = await(getList__2("/api/data/jewelry", params)) as UTSJSONObject
