@@ -109,7 +109,13 @@ open class GenUsersPagesProductDiamond : Page {
         await(this.refresh())
     })
     open var onScrolltolower: () -> UTSPromise<Unit> = GenUsersPagesProductDiamondOnScrolltolowerRef(this)
-    open fun gen_onScrolltolower_fn(): UTSPromise<Unit> = wrapUTSPromise(suspend { if (this.hasMore) await(this.getList()) })
+    private var loadingMore = false
+    open fun gen_onScrolltolower_fn(): UTSPromise<Unit> = wrapUTSPromise(suspend {
+        if (this.hasMore && !this.loadingMore) {
+            this.loadingMore = true
+            try { await(this.getList()) } finally { this.loadingMore = false }
+        }
+    })
     open var onScroll: (UniScrollEvent) -> Unit = GenUsersPagesProductDiamondOnScrollRef(this)
     open fun gen_onScroll_fn(e: UniScrollEvent) { this.scrollTop = e.detail.scrollTop }
     open var onTabsClick: (Number) -> Unit = GenUsersPagesProductDiamondOnTabsClickRef(this)
