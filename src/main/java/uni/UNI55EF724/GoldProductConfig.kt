@@ -46,8 +46,8 @@ class GoldProductConfig internal constructor() : UTSJSONObject() {
      * These two texts are the choices for the availability field.
      */
     var label_delivery = "Availability"
-    var delivery_a_text = "In Stock"
-    var delivery_b_text = "Pre-order"
+    var delivery_a_text = "Pre-order"
+    var delivery_b_text = "In Stock"
     var label_position = "Location";
     var confirm_btn_text = "Submit";
 
