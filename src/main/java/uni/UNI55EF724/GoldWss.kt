@@ -121,7 +121,9 @@ class GoldWss() {
       this.marketOpen = false
       state.gold_status = this.marketOpen
       this.stopMarketTimer()
-      this.reconnect()
+      if (this.ws === socket) {
+        this.reconnect()
+      }
     }
     )
     this.ws!!.onError(fun(err) {
