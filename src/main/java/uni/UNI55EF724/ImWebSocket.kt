@@ -306,7 +306,7 @@ open class ImWebSocket {
                 this.bind(BindMessage());
             }
             val msgId = data.getString("msgId");
-            if (msgId != null && msgId.length > 0) {
+            if (msgId == null || msgId.length == 0) {
                 data.set("msgId", generateMsgId());
             }
             
@@ -432,6 +432,7 @@ open class ImWebSocket {
             socket.close(CloseSocketOptions(code=1000,reason=reason));
             this.socket = null;
         }
+        clearTimerSafe("reconnect");
         connected = false;
     }
     /**
@@ -544,6 +545,9 @@ open class ImWebSocket {
         });
         socket.onClose(fun(result){
             console.warn("[WS] 连接关闭：", result);
+            if (this.socket != null && socket !== this.socket) {
+                return;
+            }
             onAbnormalClose(false);
         });
     }
@@ -553,10 +557,14 @@ open class ImWebSocket {
         } catch (e: Throwable) {}
     }
     /**
-     * Resets the connection state and timers. A reconnect is scheduled unless the close was
-     * requested manually.
+     * Does nothing when no connection is active or in progress. Otherwise it resets the
+     * connection state and timers, and a reconnect is scheduled unless the close was requested
+     * manually.
      */
     private fun onAbnormalClose(fromError: Boolean) {
+        if (!connected && !connecting) {
+            return;
+        }
         connecting = false;
         connected = false;
         isBind = false;
@@ -678,6 +686,7 @@ open class ImWebSocket {
                             tryReconnect("net-recovered");
                         }
                         if (connected) {
+                            startHeartbeat();
                             // 发送一次心跳
                             val socket = this.socket;
                             if (socket != null) {
