@@ -232,8 +232,8 @@ class WeiXinUtilsImpl(
 
         try {
             // Network thumbs and images finish asynchronously inside downloadFile. This catch only
-            // covers errors raised before the download starts. There is no fail callback on the
-            // downloads, so a failed download never reports anything.
+            // covers errors raised before the download starts. A failed download reports 9010022
+            // through fail and complete.
             when (options.type) {
                 "text" -> handleTextShare(options)
                 "image" -> handleImageShare(options)
@@ -285,6 +285,7 @@ class WeiXinUtilsImpl(
                 downloadFile(
                     DownloadFileOptions(
                         url = options.imageUrl!!,
+                        fail = { _ -> reportDownloadFail(options) },
                         success = { res ->
                             imgObj.imagePath = getPath(res.tempFilePath)
                             msg.mediaObject = imgObj
@@ -316,6 +317,7 @@ class WeiXinUtilsImpl(
                 downloadFile(
                     DownloadFileOptions(
                         url = options.thumb!!,
+                        fail = { _ -> reportDownloadFail(options) },
                         success = { res ->
                             val tempFilePath = res.tempFilePath
                             val thumb100 =
@@ -365,7 +367,8 @@ class WeiXinUtilsImpl(
                                 msg.thumbData = thumb100
                             }
                             buildShareRequest(msg, options)
-                        }
+                        },
+                        fail = { _ -> reportDownloadFail(options) }
                     )
                 )
             } else {
@@ -401,7 +404,8 @@ class WeiXinUtilsImpl(
                                 msg.thumbData = thumb100
                             }
                             buildShareRequest(msg, options)
-                        }
+                        },
+                        fail = { _ -> reportDownloadFail(options) }
                     )
                 )
             } else {
@@ -440,7 +444,8 @@ class WeiXinUtilsImpl(
                                 msg.thumbData = thumb100
                             }
                             buildShareRequest(msg, options)
-                        }
+                        },
+                        fail = { _ -> reportDownloadFail(options) }
                     )
                 )
             } else {
@@ -476,6 +481,7 @@ class WeiXinUtilsImpl(
                 downloadFile(
                     DownloadFileOptions(
                         url = options.thumb!!,
+                        fail = { _ -> reportDownloadFail(options) },
                         success = { res ->
                             val imageBytes = pathToBytes(res.tempFilePath)
                             if (imageBytes != null) {
@@ -520,6 +526,12 @@ class WeiXinUtilsImpl(
             options.fail?.invoke(error)
             options.complete?.invoke(error)
         }
+    }
+
+    private fun reportDownloadFail(options: ShareOptions) {
+        val error = GeneralCallbackResultImpl(9010022, "分享图片下载失败")
+        options.fail?.invoke(error)
+        options.complete?.invoke(error)
     }
 
     /**
