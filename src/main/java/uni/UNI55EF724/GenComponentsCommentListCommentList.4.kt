@@ -30,6 +30,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 //   val id: Number
 //   var list: UTSArray<commentItem__2>
 //   val hasMore: Boolean
+//   var loadingStatus: Boolean
 //   var moreTriggered: Boolean
 //   val getList: KFunction<UTSPromise<Unit>>
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
@@ -43,7 +44,7 @@ open class GenComponentsCommentListCommentList : VueComponent {
 	}
 	open fun gen_onScrolltolower_fn(event: UniScrollToLowerEvent) {
 		console.log("onScrolltolower", event)
-		if (!this.hasMore) {
+		if (!this.hasMore || this.loadingStatus) {
 			return
 		}
 		// Marks that the next page was requested by scrolling, before getList runs.

@@ -136,11 +136,20 @@ open class GenMembershipPagesCommissionBillList : Page {
             await(this.getList(this.tabIndex))
         })
     }
+    private var lowerPending: Boolean = false
     open var onScrolltolower = ::gen_onScrolltolower_fn
     open fun gen_onScrolltolower_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
+            if (!this.hasMore || this.lowerPending) {
+                return@w
+            }
+            this.lowerPending = true
             this.loadingState = "loading"
-            await(this.getList(this.tabIndex))
+            try {
+                await(this.getList(this.tabIndex))
+            } finally {
+                this.lowerPending = false
+            }
         })
     }
     open var getList = ::gen_getList_fn

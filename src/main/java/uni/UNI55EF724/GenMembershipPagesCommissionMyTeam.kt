@@ -107,7 +107,7 @@ open class GenMembershipPagesCommissionMyTeam : Page {
  open fun gen_getTeamList_fn(tabIndex: Number, subIndex: Number): UTSPromise<Unit> {
 	return wrapUTSPromise(suspend w@{
 		val params: UTSJSONObject = _uO("tabIndex" to tabIndex, "subIndex" to subIndex, "page" to this.page);
-		val res = await(geTeamList(params)) as UTSJSONObject;
+		val res = try { await(geTeamList(params)) as UTSJSONObject } catch (e: Throwable) { this.triggered = false; this.loading = false; return@w };
 		// Code为200代表数据返回成功
 		if (numberEquals(res.get("code"), 200)) {
 			val meta = res.get("meta") as UTSJSONObject;
@@ -149,11 +149,20 @@ open class GenMembershipPagesCommissionMyTeam : Page {
 		await(this.getTeamList(this.tabIndex, this.subIndex));
 	})
  }
+ private var lowerPending: Boolean = false
  open var onScrolltolower = ::gen_onScrolltolower_fn
  open fun gen_onScrolltolower_fn(): UTSPromise<Unit> {
 	return wrapUTSPromise(suspend w@{
+		if (!this.hasMore || this.lowerPending) {
+			return@w;
+		}
+		this.lowerPending = true;
 		this.loadingState = "loading";
-		await(this.getTeamList(this.tabIndex, this.subIndex));
+		try {
+			await(this.getTeamList(this.tabIndex, this.subIndex));
+		} finally {
+			this.lowerPending = false;
+		}
 	})
  }
  open var onScroll = ::gen_onScroll_fn

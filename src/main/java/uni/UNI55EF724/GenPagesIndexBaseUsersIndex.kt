@@ -107,7 +107,8 @@ open class GenPagesIndexBaseUsersIndex : VueComponent {
             val cur = if ((tab.sub?.length ?: 0) > 0) tab.sub!![this.subTabIndex] else tab
             val seq = ++this.loadSeq
             val params = UTSJSONObject.assign(UTSJSONObject(), cur.params, _uO("page" to this.page, "user_id" to this.userInfo.id, "keyword" to this.keyword))
-            val res = await(getUserContent("/api/community/content", params)) as UTSJSONObject
+            // A failed request counts as a non-200 answer, so the flags below are still cleared.
+            val res = try { await(getUserContent("/api/community/content", params)) as UTSJSONObject } catch (e: Throwable) { _uO("code" to 0) }
             if (seq != this.loadSeq) return@w
             if (numberEquals(res["code"], 200)) {
                 val data = res.getArray<ListItem>("data") ?: UTSArray()

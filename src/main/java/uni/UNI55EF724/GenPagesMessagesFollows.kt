@@ -158,12 +158,15 @@ open class GenPagesMessagesFollows : Page {
         }
         );
     }
+    private var loadingMore = false;
     open fun gen_onScrolltolower_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            if (!this.hasMore) {
+            if (!this.hasMore || this.loadingMore) {
                 return@w;
             }
+            this.loadingMore = true;
             await(this.getList());
+            this.loadingMore = false;
         }
         );
     }

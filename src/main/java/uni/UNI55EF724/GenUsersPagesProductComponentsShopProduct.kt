@@ -372,6 +372,7 @@ open class GenUsersPagesProductComponentsShopProduct : VueComponent {
                 }
             } catch (err: Throwable) {
                 console.log("listErr", err)
+                this.isLoadingMore = false
             }
         })
     }
@@ -388,7 +389,7 @@ open class GenUsersPagesProductComponentsShopProduct : VueComponent {
     }
     open var handleLoadMore = ::gen_handleLoadMore_fn
     open fun gen_handleLoadMore_fn() {
-        if (!this.hasMore) {
+        if (!this.hasMore || this.isLoadingMore) {
             return
         }
         this.isLoadingMore = true
