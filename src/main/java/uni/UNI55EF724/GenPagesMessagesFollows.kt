@@ -191,7 +191,7 @@ open class GenPagesMessagesFollows : Page {
                 return@w;
             }
             val peer_id: Number = item.id;
-            val title: String = item.nickname as String;
+            val title: String = item.nickname ?: "";
             try {
                 val query: UTSJSONObject = object : UTSJSONObject() {
                     var session_id = 0

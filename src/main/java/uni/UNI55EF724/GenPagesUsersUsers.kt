@@ -447,7 +447,7 @@ open class GenPagesUsersUsers : Page {
             // The peer id and nickname are read before the await, so the chat URL uses the values
             // from the moment of the tap.
             val shop_id: Number = this.userInfo.id
-            val nickname: String = this.userInfo.nickname as String
+            val nickname: String = this.userInfo.nickname ?: ""
             showLoading(ShowLoadingOptions(title = "...", mask = true))
             try {
                 val res = await(createSession(_uO("type" to 1, "peer_id" to this.userInfo.id))) as UTSJSONObject

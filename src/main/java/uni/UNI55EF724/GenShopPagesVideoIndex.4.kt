@@ -100,7 +100,7 @@ open class GenShopPagesVideoIndex : Page() {
                 return@wrapUTSPromise
             }
             val peerIdVal = item.user_id
-            val title = item.user.nickname as String
+            val title = item.user.nickname ?: ""
             try {
                 val query = object : UTSJSONObject() {
                     var peer_id = item.user_id
