@@ -337,7 +337,7 @@ open class GenShopPagesDetailsIndex : Page {
             if (numberEquals(res.tapIndex, 0)) {
                 // Captures the urls list at preview time, so the saved image matches the previewed
                 // set even if info changes later.
-                var url = urls[i] as String;
+                var url = urls[res.index] as String;
                 var time = Date.now();
                 // The millisecond timestamp names the file, so repeated saves write to different
                 // paths under USER_DATA_PATH.
