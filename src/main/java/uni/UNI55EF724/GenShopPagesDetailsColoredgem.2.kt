@@ -184,7 +184,7 @@ open class GenShopPagesDetailsColoredgem : Page {
             }
             "phone" -> 
             {
-                setCopy(item.phone!!.join(","), true)
+                setCopy((item.phone ?: UTSArray<String>()).join(","), true)
             }
             "address" -> 
             {
