@@ -331,6 +331,14 @@ open class GenLocalshopPagesDetailsGold : Page {
             try {
                 val res = await(getJewelryInfo(this.id)) as UTSJSONObject
                 if (!numberEquals(res["code"], 200)) {
+                    this.isLoading = 0
+                    val message = res.getString("message")
+                    if (message != null) {
+                        showToast(ShowToastOptions(
+                            title = message,
+                            icon = "none"
+                        ))
+                    }
                     return@w
                 }
                 this.info = JSON.parse<GoldInfoItem>(JSON.stringify(res.getJSON("data"))) as GoldInfoItem
