@@ -24,4 +24,4 @@ fun discounted(price: String?, rate: Number): String = (parseFloat(price ?: "0")
 
 /** A gold item's price for a weight, as z-goods-item's goldYgj counts it: (price per gram + labour + attach) x weight (g) + add, two decimals. */
 fun goldPrice(weight: Number, perGram: String, labor: String, attach: String, add: String?): String =
-    ((parseFloat(perGram).toDouble() + parseFloat(labor).toDouble() + parseFloat(attach).toDouble()) * weight.toDouble() + (if (add != null) parseFloat(add).toDouble() else 0.0)).toFixed(2)
+    ((parseFloat(perGram).toDouble() + parseFloat(labor).toDouble() + parseFloat(attach.ifEmpty { "0" }).toDouble()) * weight.toDouble() + (if (add != null) parseFloat(add).toDouble() else 0.0)).toFixed(2)

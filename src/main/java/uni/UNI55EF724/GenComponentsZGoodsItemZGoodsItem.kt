@@ -262,6 +262,9 @@ open class GenComponentsZGoodsItemZGoodsItem : VueComponent {
                     var totalWeightPrice = parseFloat(_ctx.item.weight_price)
                     var totalLaborPrice = parseFloat(_ctx.item.labor_price)
                     var totalAttachPrice = parseFloat(_ctx.item.attach_price)
+                    if (isNaN(totalAttachPrice)) {
+                        totalAttachPrice = 0
+                    }
                     var totalAddPrice: Number = if (_ctx.item.add_price != null) {
                         parseFloat(_ctx.item.add_price as String)
                     } else {
