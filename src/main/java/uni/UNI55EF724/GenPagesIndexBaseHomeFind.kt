@@ -296,7 +296,9 @@ open class GenPagesIndexBaseHomeFind : VueComponent {
 			if (numberEquals(res["code"], 200)) {
 				val responseData = res.getArray<notesListAdItem>("data")
 				if (responseData != null) {
-					this.waterfallflow_box_right = responseData
+					this.waterfallflow_box_right = responseData.filter(fun(item): Boolean {
+						return !item.hidden
+					})
 				}
 			}
 		})
