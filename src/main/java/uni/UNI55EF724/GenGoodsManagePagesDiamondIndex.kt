@@ -460,9 +460,9 @@ open class GenGoodsManagePagesDiamondIndex : Page {
      */
     open fun gen_mediaImage_fn(item: diamondItem__5): String {
         val media = item.media
-        // A non-null media list is indexed at 0 without a length check. The fallback to image
-        // applies only when media is null, not when it is empty.
-        return if (media != null) {
+        // The first media entry is used when the list has one. The fallback to image applies
+        // when media is null or empty.
+        return if (media != null && media.isNotEmpty()) {
             media[0] as String
         } else {
             item.image ?: ""
