@@ -14,6 +14,9 @@ internal fun GenShopPagesReleaseColoredGemstones.genSpecChangeFn1(
         val children = parentItem.children as UTSArray<specItem__8>
         parentItem.children = children.map(fun(child: specItem__8): specItem__8 {
             if (numberEquals(child.id, selectedItem.id)) {
+                // The sub-options shown so far are replaced below, so their choices leave
+                // selectedSpecs too.
+                parentItem.selectedChildren?.forEach(fun(sub: specItem__8) { selectedSpecs.delete(sub.label) })
                 // Tapping an already selected child toggles it off rather than keeping it on.
                 child.is_selected = !child.is_selected
                 if (child.is_selected && child.children != null) {
