@@ -77,6 +77,7 @@ open class GenShopPagesSearchRent : Page {
         // Drops every filter, including the date range and tags, then reloads from page 1.
         this.verifyStatus = null
         this.specIdsArr = UTSArray()
+        this.spec_values = UTSJSONObject()
         this.selectedTime = null
         this.dateRange = UTSArray()
         this.tagId = UTSArray()

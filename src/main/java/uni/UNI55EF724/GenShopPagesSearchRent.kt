@@ -567,6 +567,7 @@ open class GenShopPagesSearchRent : Page {
                 item.children?.forEach(fun(sub){
                     subChildIdArr.push(sub.id);
                     sub.children?.forEach(fun(grandChild){
+                        subChildIdArr.push(grandChild.id);
                         grandChild.children?.forEach(fun(it){
                             subChildIdArr.push(it.id);
                         }
