@@ -401,10 +401,11 @@ open class GenSettingsPagesEdit : Page {
                 },
                 onSuccess = fun(res: UploadFileSuccess){
                     // Any HTTP status other than 200 marks the file "failed", shows a toast and
-                    // returns without counting it as finished.
+                    // counts it as finished, so the save step still runs for the others.
                     if (!numberEquals(res["statusCode"], 200)) {
                         uni_showToast(ShowToastOptions(title = this@GenSettingsPagesEdit.`$t`("app.save_err_text") as String, icon = "fail"))
                         file.status = "failed"
+                        finishUpload()
                         return
                     }
                     file.status = "done"
