@@ -33,6 +33,14 @@ class AppTest {
     }
 
     @Test
+    fun a_skipOnTheLanguagePopupLeavesThePrivacyNotice() {
+        var s = Host.exec("open! /pages/guide/judge")
+        s = Host.exec("tap ${n(s, "skip")}")
+        assertTrue(s, s.contains("== /pages/guide/judge ==") && s.contains("] 同意") && !s.contains("skip"))
+        assertEquals("", getStorageSync("needAuthorization"))
+    }
+
+    @Test
     fun b_anEmptyPhoneNumberShowsItsError() {
         val screen = Host.exec("open! /pages/public/login")
         assertTrue(Host.exec("tap ${n(screen, "获取验证码")}").contains("(toast) 请输入手机号"))

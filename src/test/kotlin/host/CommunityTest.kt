@@ -117,4 +117,21 @@ class CommunityTest {
         assertTrue(call("DELETE", "/api/community/content", """{"id":$id}""").contains("删除成功"))
         assertTrue(server.ShopEndpoints.contents.none { it["id"] == id } && comments((id as Number).toLong()).isEmpty())
     }
+
+    @Test
+    fun f_aRepliesPraiseIconPraisesThatReplyNotItsComment() {
+        TestHost.login()
+        var s = Host.exec("open! /shop/pages/details/index?id=${id(0)}")
+        s = Host.exec("scroll ${n(s, "list-view")}")
+        val c1 = comments(id(0)).first { it.content == "评论1" }
+        // 评论1's inline latest reply (回复2): its icon is the first one after 评论1's text
+        s = Host.exec("tap ${n(s.substringAfter("评论1\n"), "<icon e765>")}")
+        assertEquals(setOf(10001L), comments(id(0)).first { it.content == "回复2" }.praisedBy)
+        assertTrue(s, c1.praisedBy.isEmpty() && s.substringAfter("评论1\n").substringBefore("回复2").contains("<icon e6e6>"))
+        // the loaded replies: 回复1's row comes first
+        s = tap(s, "展开2条回复")
+        Host.exec("tap ${n(s.substringAfter("评论1\n"), "<icon e765>")}")
+        assertEquals(setOf(10001L), comments(id(0)).first { it.content == "回复1" }.praisedBy)
+        assertTrue(c1.praisedBy.isEmpty())
+    }
 }

@@ -231,4 +231,17 @@ class HomeTest {
         val s = Host.exec("open! /pages/users/users?id=999")
         assertTrue(s, s.contains("(toast) 用户不存在") && !s.contains(name))
     }
+
+    @Test
+    fun o_focusTabLeavesItsEmptyStateWhenARefreshFindsNotes() {
+        loginNew("13900007788")
+        assertEquals("13900007788", uni.UNI55EF724.state.userInfo.tel.toString())
+        var s = index()
+        s = Host.exec("tap ${n(s, "] 关注")}")
+        assertTrue(s, s.contains("暂无内容"))
+        // the user now follows an author: a pull on the same focus tab lists the author's notes, and no empty state
+        CommunityEndpoints.follow(server.Users.find("+86", "13900007788")!!.id, 20002L)
+        s = Host.exec("scroll ${n(s, "] waterflow")} refresh")
+        assertTrue(s, s.contains("天然蓝宝石原石分享") && !s.contains("暂无内容"))
+    }
 }

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runners.MethodSorters
 import uni.UNI55EF724.GenArticlePagesList
 
-/** The host's commands that the pages rest on: a swiper's slide, scroll to upper, the double back of the start command. */
+/** The host's commands that the pages rest on: a swiper's slide, scroll to lower, the double back of the start command. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class HostCommandsTest {
     companion object {
@@ -34,10 +34,10 @@ class HostCommandsTest {
     }
 
     @Test
-    fun b_scrollUpperLoadsTheArticleListsNextPage() {
-        var s = Host.exec("open! /article/pages/list?cid=2&title=行业资讯")
-        assertTrue(s, s.contains("金价走势分析"))
-        Host.exec("scroll ${n(s, "list-view")} upper")
+    fun b_scrollLowerLoadsTheArticleListsNextPage() {
+        var s = Host.exec("open! /article/pages/list?cid=1&title=平台动态")
+        assertTrue(s, s.contains("平台公告第10期"))
+        Host.exec("scroll ${n(s, "list-view")}")
         assertEquals(3, (getCurrentPages().last() as GenArticlePagesList).page.toInt())
     }
 

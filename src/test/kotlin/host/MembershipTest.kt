@@ -155,4 +155,18 @@ class MembershipTest {
         assertFalse(MembershipEndpoints.notifyPaid("VIP-none"))
         assertTrue(MembershipEndpoints.commissions(demo()).none { it.second == unpaid })
     }
+
+    @Test
+    fun j_theTeamCardCountsTheUnpaidApartFromThePaid() {
+        login()
+        // two more invitees of the demo account who have not paid, so the unpaid cannot equal the paid
+        synchronized(server.Router.lock) {
+            for (tel in listOf("13700000011", "13700000012")) (Users.find("+86", tel) ?: Users.create("+86", tel, "会员" + tel.takeLast(4))).inviteCode = MembershipEndpoints.saleCode(demo())
+        }
+        val first = Users.all().filter { it.inviteCode == MembershipEndpoints.saleCode(demo()) }
+        val team = first + Users.all().filter { u -> u !in first && first.any { u.inviteCode == MembershipEndpoints.saleCode(it) } }
+        val paid = team.count { (it.info["vip"] as? Map<*, *>)?.get("status") == true }
+        val s = Host.exec("open! /membership/pages/commission/index")
+        assertTrue(s, s.contains("已付 $paid 人 ｜ 未付 ${team.size - paid} 人"))
+    }
 }

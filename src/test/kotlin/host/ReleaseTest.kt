@@ -3,6 +3,7 @@ package host
 import host.TestHost.formWithImage
 import host.TestHost.login
 import host.TestHost.n
+import host.TestHost.png
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -193,6 +194,37 @@ class ReleaseTest {
         try {
             val s = Host.exec("open! /shop/pages/release/diamond")
             assertTrue(s, Regex("""(?m)] button Submit$""").containsMatchIn(s) && Regex("""Total price\n\s*\[\d+] input "" \(Total\)""").containsMatchIn(s))
+        } finally {
+            setLanguage("zh-CN")
+        }
+    }
+
+    @Test
+    fun i_goldFormInEnglishSavesTheAvailabilityPicked() {
+        login()
+        setLanguage("en-US")
+        try {
+            var s = Host.exec("open! /shop/pages/release/gold")
+            Host.exec("type ${n(s, "textarea")} Gold bangle GL-9")
+            for (i in 1..3) {
+                if (s.contains("failed")) s = Host.exec("tap ${Regex("""\[(\d+)] ×""").find(s)!!.groupValues[1]}")
+                Host.exec("tap ${n(s, "l-upload__add")}")
+                Host.exec("answer ${png()}")
+                s = Host.exec("wait 500")
+                if (!s.contains("failed")) break
+            }
+            assertTrue(s, s.contains("[image https://cdn.shop.example/uploads/"))
+            s = tap(s, "手镯")
+            Host.exec("type ${n(s, "Enter product gram weight.")} 12")
+            // the first choice is coded 0, which the gold details show as made to order (订货)
+            s = tap(s, "Pre-order")
+            tap(s, "button Submit")
+            s = Host.exec("wait 300")
+            assertTrue(s, s.contains("(modal)"))
+            Host.exec("answer cancel")
+            val p = ReleaseEndpoints.products.find { it["content"] == "Gold bangle GL-9" }!!
+            ReleaseEndpoints.products.remove(p)
+            assertEquals(0, (p["delivery"] as Number).toInt())
         } finally {
             setLanguage("zh-CN")
         }

@@ -76,4 +76,12 @@ class ReleasedGoodsTest {
         val s = tap(Host.exec("wait 300"), "广州番禺珠宝城展位出租")
         assertTrue(s, s.contains("== /shop/pages/details/index") && s.contains("广州番禺珠宝城展位出租 4米"))
     }
+
+    @Test
+    fun f_aGoneGemSaysSoInsteadOfLoadingForever() {
+        login()
+        val opened = Host.exec("open! /localshop/pages/details/gem?id=999999")
+        val s = Host.exec("wait 300")
+        assertTrue(opened + s, (opened + s).contains("(toast) 商品不存在") && !s.contains("加载中"))
+    }
 }

@@ -96,7 +96,7 @@ class SearchFeedTest {
         TestHost.first
         var s = Host.exec("open! /article/pages/list?cid=1&title=平台动态")
         assertTrue(s, s.contains("平台公告第10期") && !s.contains("新版商城上线"))
-        // the page loads its next page on scroll-to-upper, which the host's scroll command does not fire yet: its own handler
+        // the list's scroll-to-lower handler; HostCommandsTest b_ runs it through the scroll command
         io.dcloud.uts.UTSLooper.post { (io.dcloud.uniapp.framework.getCurrentPages().last() as uni.UNI55EF724.GenArticlePagesList).scrolltoupper() }
         Host.settle()
         s = Host.exec("screen")

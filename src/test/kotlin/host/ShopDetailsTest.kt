@@ -175,4 +175,12 @@ class ShopDetailsTest {
         s = tap(Host.exec("screen"), "💬") + Host.exec("wait 300")
         assertTrue(s, s.contains("关闭"))
     }
+
+    @Test
+    fun i_aGoneColoredGemSaysItFailedInsteadOfLoadingForever() {
+        login()
+        Host.exec("open! /shop/pages/details/coloredgem?id=999999")
+        val s = Host.exec("wait 300")
+        assertTrue(s, s.contains("操作失败") && !s.contains("加载中"))
+    }
 }

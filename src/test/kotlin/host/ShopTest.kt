@@ -183,11 +183,11 @@ class ShopTest {
         assertEquals(listOf("求租水贝柜台", "深圳水贝柜台出租"), order(Host.exec("wait 300")))
         s = tap(tap(Host.exec("screen"), "面积"), "20 - 50")
         assertEquals(listOf("深圳水贝柜台出租"), order(Host.exec("wait 300")))
-        // all: type, market and time go, the area stays
+        // all: type, market, area and time go
         s = tap(Host.exec("screen"), "全部")
-        assertEquals(listOf("罗湖", "深圳水贝柜台出租"), order(Host.exec("wait 300")))
+        assertEquals(listOf("展位出租", "罗湖", "求租水贝柜台", "深圳水贝柜台出租"), order(Host.exec("wait 300")))
         s = tap(tap(Host.exec("screen"), "发布时间"), "3天内")
-        assertEquals(listOf("罗湖"), order(Host.exec("wait 300")))
+        assertEquals(listOf("罗湖", "求租水贝柜台"), order(Host.exec("wait 300")))
     }
 
     @Test
@@ -234,5 +234,30 @@ class ShopTest {
         s = Host.exec("wait 300")
         // the note's own gold price and labour: (610 + 20 + 0) x 30 g + 0
         assertTrue(s, s.contains("== /shop/pages/details/gold") && s.contains("¥18900.00 (610/g + 20)"))
+    }
+
+    @Test
+    fun l_searchHistoryOnTheGoodsTabSearchesTheGoods() {
+        login()
+        io.dcloud.uniapp.extapi.setStorageSync("searchHistory", listOf("SAP-32"))
+        Host.exec("open /shop/pages/search/shop?type=shop&productType=gem&isSearch=1")
+        var s = Host.exec("wait 300")
+        assertTrue(s, s.contains(" SAP-201\n"))
+        tap(s, "SAP-32")
+        s = Host.exec("wait 300")
+        assertTrue(s, s.contains(" SAP-32\n") && !s.contains(" SAP-201\n"))
+        io.dcloud.uniapp.extapi.removeStorageSync("searchHistory")
+    }
+
+    @Test
+    fun m_rentTypeChosenAgainIsDropped() {
+        login()
+        Host.exec("open /shop/pages/search/rent?isSearch=2")
+        tap(tap(Host.exec("wait 300"), "类型"), "] 柜台")
+        var s = Host.exec("wait 300")
+        assertTrue(s, s.contains("商业城柜台出租") && !s.contains("珠宝城展位出租"))
+        tap(tap(s, "类型"), "] 柜台")
+        s = Host.exec("wait 300")
+        assertTrue(s, s.contains("商业城柜台出租") && s.contains("珠宝城展位出租"))
     }
 }
