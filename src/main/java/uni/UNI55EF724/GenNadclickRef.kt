@@ -1,10 +1,10 @@
 package uni.UNI55EF724
 
 /**
- * Passes the ad id, which may be null, straight to nadclick.
+ * Passes the ad's uri, which may be null, straight to nadclick.
  */
 internal class GenNadclickRef (private val `$this`: GenPagesIndexBaseHomeFind) : Function1<String?, Unit> {
-    override fun invoke(adId: String?) {
-        return this.`$this`.gen_nadclick_fn(adId)
+    override fun invoke(uri: String?) {
+        return this.`$this`.gen_nadclick_fn(uri)
     }
 }

@@ -1,11 +1,11 @@
 package uni.UNI55EF724
 
 /**
- * Forwards the pressed key's type string unchanged to the calculator.
+ * Forwards the pressed key string unchanged to the calculator.
  */
 internal class GenShopPagesReleaseComponetsCalculatorKeyboard(private val receiver: GenShopPagesReleaseComponetsCalculator):
     Function1<String, Unit> {
-    override fun invoke(type: String) {
-        return receiver.gen_keyboard_fn(type)
+    override fun invoke(key: String) {
+        return receiver.gen_keyboard_fn(key)
     }
 }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
  * Returns the page's promise as is, so callers can await removal or observe its failure.
  */
 internal class GenShopPagesReleaseDiamondOnRemoveCert(private val target: GenShopPagesReleaseDiamond) : (UTSJSONObject) -> UTSPromise<Unit> {
-    override fun invoke(item: UTSJSONObject): UTSPromise<Unit> {
-        return target.gen_onRemoveCert_fn(item)
+    override fun invoke(e: UTSJSONObject): UTSPromise<Unit> {
+        return target.gen_onRemoveCert_fn(e)
     }
 }

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSPromise
 internal class GenShopPagesReleaseRentOnRemove (
     private val owner: GenShopPagesReleaseRent
 ) : Function1<UTSJSONObject, UTSPromise<Unit>> {
-    override fun invoke(type: UTSJSONObject): UTSPromise<Unit> {
-        return owner.gen_onRemove_fn(type)
+    override fun invoke(e: UTSJSONObject): UTSPromise<Unit> {
+        return owner.gen_onRemove_fn(e)
     }
 }

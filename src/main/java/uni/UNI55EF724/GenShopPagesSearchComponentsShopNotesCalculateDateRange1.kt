@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  * function value.
  */
 internal class GenShopPagesSearchComponentsShopNotesCalculateDateRange1(val `this@GenShopPagesSearchComponentsShopNotes`: GenShopPagesSearchComponentsShopNotes): Function1<Number, UTSArray<String>> {
-    override fun invoke(preset: Number): UTSArray<String> {
-        return `this@GenShopPagesSearchComponentsShopNotes`.gen_calculateDateRange_fn(preset)
+    override fun invoke(days: Number): UTSArray<String> {
+        return `this@GenShopPagesSearchComponentsShopNotes`.gen_calculateDateRange_fn(days)
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * order.
  */
 internal class GenShopPagesSearchRentOnSelectTimeRange(_this: Any) : FunctionReferenceImpl(2, _this, GenShopPagesSearchRent::class.java, "gen_onSelectTimeRange_fn", "gen_onSelectTimeRange_fn(Ljava/lang/Number;Ljava/lang/Number;)V", 0), Function2<Number, Number, Any?> {
-    override fun invoke(time1: Number, time2: Number) {
-        return (this.receiver as GenShopPagesSearchRent).gen_onSelectTimeRange_fn(time1, time2)
+    override fun invoke(days: Number, index: Number) {
+        return (this.receiver as GenShopPagesSearchRent).gen_onSelectTimeRange_fn(days, index)
     }
 }

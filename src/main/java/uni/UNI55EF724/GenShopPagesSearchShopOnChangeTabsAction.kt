@@ -1,10 +1,10 @@
 package uni.UNI55EF724
 
 /**
- * Passes the selected tab's numeric name straight to the page's tab handler.
+ * Passes the selected tab's index straight to the page's tab handler.
  */
 internal class GenShopPagesSearchShopOnChangeTabsAction(private val target: GenShopPagesSearchShop) : (Number) -> Unit {
-    override operator fun invoke(name: Number) {
-        return target.gen_onChangeTabs_fn(name)
+    override operator fun invoke(index: Number) {
+        return target.gen_onChangeTabs_fn(index)
     }
 }

@@ -10,8 +10,6 @@ class GenShopPagesVideoIndexCloseCommentInput(
     private val `$this`: GenShopPagesVideoIndex = receiver
 
     override fun invoke() {
-        // Reads the captured page so each call runs against the same instance.
-        val _this = this.`$this`
-        _this.gen_closeCommentInput_fn()
+        `$this`.gen_closeCommentInput_fn()
     }
 }

@@ -9,7 +9,6 @@ class GenShopPagesVideoIndexClosePanel(
     private val `$this`: GenShopPagesVideoIndex = receiver
 
     override fun invoke() {
-        val _this = this.`$this`
-        _this.gen_closePanel_fn()
+        `$this`.gen_closePanel_fn()
     }
 }

@@ -11,7 +11,6 @@ class GenShopPagesVideoIndexCollect(
     private val `$this`: GenShopPagesVideoIndex = receiver
 
     override fun invoke(item: ListItem): UTSPromise<Unit> {
-        val _this = this.`$this`
-        return _this.gen_collect_fn(item)
+        return `$this`.gen_collect_fn(item)
     }
 }

@@ -9,7 +9,6 @@ class GenShopPagesVideoIndexDestroyOutOfRangeVideos(
     private val `$this`: GenShopPagesVideoIndex = receiver
 
     override fun invoke(currentIndex: Number) {
-        val _this = this.`$this`
-        _this.gen_destroyOutOfRangeVideos_fn(currentIndex)
+        `$this`.gen_destroyOutOfRangeVideos_fn(currentIndex)
     }
 }

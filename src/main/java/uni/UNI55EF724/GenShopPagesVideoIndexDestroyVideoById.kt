@@ -1,15 +1,14 @@
 package uni.UNI55EF724
 
 /**
- * Function value that forwards an index to the page's destroyVideoById.
+ * Function value that forwards an item id to the page's destroyVideoById.
  */
 class GenShopPagesVideoIndexDestroyVideoById(
     receiver: GenShopPagesVideoIndex
 ) : Function1<Number, Unit> {
     private val `$this`: GenShopPagesVideoIndex = receiver
 
-    override fun invoke(index: Number) {
-        val _this = this.`$this`
-        _this.gen_destroyVideoById_fn(index)
+    override fun invoke(itemId: Number) {
+        `$this`.gen_destroyVideoById_fn(itemId)
     }
 }

@@ -12,7 +12,6 @@ class GenShopPagesVideoIndexFollowUser(
     private val `$this`: GenShopPagesVideoIndex = receiver
 
     override fun invoke(data: ListItem): UTSPromise<Unit> {
-        val _this = this.`$this`
-        return _this.gen_followUser_fn(data)
+        return `$this`.gen_followUser_fn(data)
     }
 }

@@ -9,7 +9,6 @@ class GenShopPagesVideoIndexGetCurrentText(
     private val `$this`: GenShopPagesVideoIndex = receiver
 
     override fun invoke(item: ListItem): String {
-        val _this = this.`$this`
-        return _this.gen_getCurrentText_fn(item)
+        return `$this`.gen_getCurrentText_fn(item)
     }
 }

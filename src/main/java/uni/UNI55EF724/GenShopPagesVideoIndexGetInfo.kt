@@ -11,7 +11,6 @@ class GenShopPagesVideoIndexGetInfo(
     private val `$this`: GenShopPagesVideoIndex = receiver
 
     override fun invoke(): UTSPromise<Unit> {
-        val _this = this.`$this`
-        return _this.gen_getInfo_fn()
+        return `$this`.gen_getInfo_fn()
     }
 }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.runtime.UniScrollEvent
  * Lets the page's waterfall scroll handler be passed as a function value.
  */
 open class OnNoteWaterfallScrollReference (private val index: GenPagesIndexBaseUsersIndex): (UniScrollEvent) -> Unit {
-    override fun invoke(item: UniScrollEvent) {
-        return index.gen_onNoteWaterfallScroll_fn(item);
+    override fun invoke(e: UniScrollEvent) {
+        return index.gen_onNoteWaterfallScroll_fn(e);
     }
 }

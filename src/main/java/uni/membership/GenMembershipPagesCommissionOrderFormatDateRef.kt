@@ -7,7 +7,7 @@ import uni.UNI55EF724.*
  * gen_formatDateToYYYYMMDD_fn.
  */
 internal class GenMembershipPagesCommissionOrderFormatDateRef(private val `$this`: GenMembershipPagesCommissionOrder): Function1<String, String> {
-    override fun invoke(timestampMs: String): String {
-        return `$this`.gen_formatDateToYYYYMMDD_fn(timestampMs)
+    override fun invoke(dateTime: String): String {
+        return `$this`.gen_formatDateToYYYYMMDD_fn(dateTime)
     }
 }
