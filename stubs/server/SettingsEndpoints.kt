@@ -176,7 +176,7 @@ object SettingsEndpoints {
         }
         Router.route("POST", "/api/member/setting/tel/check") { c -> withCode(c) { a -> telChecked[a.id] = System.currentTimeMillis(); ok(null) } }
         Router.route("POST", "/api/member/setting/tel/sms") { c ->
-            val a = me(c) ?: return@route login(c)
+            me(c) ?: return@route login(c)
             val (tc, tel) = c.str("tel_code").ifEmpty { "+86" } to c.str("tel")
             when {
                 !Regex("^\\d{5,15}$").matches(tel) -> fail(400, c.t("请输入正确的手机号", "Enter a valid phone number"))

@@ -16,7 +16,7 @@ internal suspend fun GenComponentsCommentListCommentList.deleteCommentItemAt(idx
   // An out-of-range index, including an empty list, returns before any request is sent.
   if (idx < 0 || idx >= list.length) return
   val targetItem = list[idx]
-  val id = targetItem.id as Number
+  val id = targetItem.id
   // A delete already in flight for this id is ignored, so repeated taps send one request.
   if (deletingIds.has(id)) return
   deletingIds.add(id)

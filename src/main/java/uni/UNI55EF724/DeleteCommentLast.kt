@@ -14,7 +14,7 @@ internal suspend fun GenComponentsCommentListCommentList.deleteCommentLast(item:
   val last = item.children_last
   // With no children_last there is nothing to delete.
   if (last == null) return
-  val id = last.id as Number
+  val id = last.id
   // A delete already in flight for this id is ignored.
   if (deletingIds.has(id)) return
   deletingIds.add(id)

@@ -20,7 +20,7 @@ fun GenGoodsManagePagesDiamondIndex.genDownItemFn(item: diamondItem__5): UTSProm
 		// Ids below 1 are rejected locally, so no request is sent for them.
 		if (id < 1) {
 			showToast(ShowToastOptions(
-				title = this.`$t`("goodsManage.err_text") as String,
+				title = this.`$t`("goodsManage.err_text"),
 				icon = "none"
 			));
 			return@w;
@@ -31,13 +31,13 @@ fun GenGoodsManagePagesDiamondIndex.genDownItemFn(item: diamondItem__5): UTSProm
 		// shows the failure toast.
 		if (!numberEquals(res["code"], 200)) {
 			showToast(ShowToastOptions(
-				title = this.`$t`("goodsManage.action_fail_text") as String,
+				title = this.`$t`("goodsManage.action_fail_text"),
 				icon = "none"
 			));
 			return@w;
 		}
 		showToast(ShowToastOptions(
-			title = this.`$t`("goodsManage.action_success_text") as String,
+			title = this.`$t`("goodsManage.action_success_text"),
 			icon = "none"
 		));
 		// Resetting to page 1 before reloading keeps the list from starting at a later page that
@@ -48,7 +48,7 @@ fun GenGoodsManagePagesDiamondIndex.genDownItemFn(item: diamondItem__5): UTSProm
 	catch (err: Throwable) {
 		console.log("down err", err);
 		showToast(ShowToastOptions(
-			title = this.`$t`("goodsManage.network_error_text") as String,
+			title = this.`$t`("goodsManage.network_error_text"),
 			icon = "none"
 		));
 	}

@@ -5,7 +5,6 @@ import io.dcloud.uniapp.extapi.previewImage
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.extapi.showModal
 import io.dcloud.uniapp.extapi.showToast
-import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
@@ -28,7 +27,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 fun GenGoodsManagePagesDiamondIndex.genGetCertFn(obj: diamondItem__5): UTSPromise<Unit> = wrapUTSPromise(suspend w@{
 	val cert_type = obj.cert_type;
 	val cert_code = obj.cert_code;
-	val channels = _uA("default", "proxy", "api", "cloud") as UTSArray<String>;
+	val channels = _uA("default", "proxy", "api", "cloud");
 	// A missing or blank type or code stops here, before the loading overlay is shown.
 	if (cert_type == null || cert_type.trim() == "" || cert_code == null || cert_code.trim() == "") {
 		showToast(ShowToastOptions(

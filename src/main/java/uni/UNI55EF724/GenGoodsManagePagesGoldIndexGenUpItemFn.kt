@@ -16,7 +16,7 @@ internal class GenGoodsManagePagesGoldIndexGenUpItemFn(private val item: UTSJSON
             val id = item.getNumber("id")
             // Without an id there is nothing to send, so show the error toast and stop.
             if (id == null) {
-                uni_showToast(ShowToastOptions(title = `$t`(`$props`, "goodsManage.err_text") as String, icon = "none"))
+                uni_showToast(ShowToastOptions(title = `$t`(`$props`, "goodsManage.err_text"), icon = "none"))
                 return
             }
             val res = await(upJewelry(id))
@@ -28,7 +28,7 @@ internal class GenGoodsManagePagesGoldIndexGenUpItemFn(private val item: UTSJSON
                 `$props`.page = 1
                 `$props`.getList()
             } else {
-                uni_showToast(ShowToastOptions(title = `$t`(`$props`, "goodsManage.action_fail_text") as String, icon = "none"))
+                uni_showToast(ShowToastOptions(title = `$t`(`$props`, "goodsManage.action_fail_text"), icon = "none"))
             }
         }
          catch (e: Throwable) {

@@ -1,7 +1,6 @@
 package uni.UNI55EF724
 
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
-import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.await
 import io.dcloud.uts.console
@@ -16,7 +15,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 suspend fun genOnRemoveCompanyImagesFn(item: UTSJSONObject, index: GenPagesIndexBaseUsersIndex) {
     val number = item.getNumber("index")!!;
     try {
-        val userInfoCompanyImages = index.userInfoCompanyImages as UTSArray<UploadFile>;
+        val userInfoCompanyImages = index.userInfoCompanyImages;
         // Splicing before filtering keeps the saved list in step with the array the page already
         // shows.
         userInfoCompanyImages.splice(number, 1);

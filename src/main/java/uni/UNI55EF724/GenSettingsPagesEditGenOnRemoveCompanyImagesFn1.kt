@@ -1,6 +1,5 @@
 package uni.UNI55EF724
 
-import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 
@@ -11,7 +10,7 @@ private fun GenSettingsPagesEdit.genOnRemoveCompanyImagesFn1(json: UTSJSONObject
     val index = json.getNumber("index") as Number
     try {
         // Mutates the list in place, then assigns it back to the property.
-        var images = this.userInfoCompanyImages as UTSArray<UploadFile>
+        var images = this.userInfoCompanyImages
         images.splice(index, 1)
         this.userInfoCompanyImages = images
     }

@@ -15,9 +15,9 @@ internal suspend fun GenSettingsPagesPrivacy.`$gen_changePrivacy_fn`(key: String
         var result = await(settingPrivacy(_uO("key" to key, "value" to value))) as io.dcloud.uts.UTSJSONObject?
         // Only code 200 counts as success; a null result shows the failure toast.
         if (result != null && numberEquals(result.getNumber("code"), 200)) {
-            showToast(ShowToastOptions(`$t`("app.success_text") as String, icon = "none"))
+            showToast(ShowToastOptions(`$t`("app.success_text"), icon = "none"))
         } else {
-            showToast(ShowToastOptions(`$t`("app.fail_text") as String, icon = "none"))
+            showToast(ShowToastOptions(`$t`("app.fail_text"), icon = "none"))
         }
     }
     catch(e: Throwable){}

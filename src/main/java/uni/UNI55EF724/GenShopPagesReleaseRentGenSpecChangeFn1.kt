@@ -33,7 +33,7 @@ internal fun genSpecChangeFn1(parentItem: specItem__5, selectedItem: specItem__5
                 }
             }
             return@map item;
-        } as UTSArray<specItem__5>
+        }
     }
     // 处理规格选择 将选中的规格项存入 selectedSpecs
     if (selectedItem.is_selected) {

@@ -17,9 +17,7 @@ suspend fun genPraiseFn1(obj: ListItem) {
         navigateTo(NavigateToOptions(url = "/pages/public/login"))
         return
     }
-    // Cast fails if the id is not a Number; that happens before the try block, so the error is not
-    // caught here.
-    val id = obj.id as Number;
+    val id = obj.id;
     // Ids of zero or below return without calling the server.
     if (id <= 0) {
         return;

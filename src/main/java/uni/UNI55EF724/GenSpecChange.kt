@@ -16,8 +16,7 @@ internal fun genSpecChange(parentItem: specItem__7, selectedItem: specItem__7, d
     console.log("selectedItem", selectedItem)
     // id 为 1 时用选中项名称作为导航标题
     if (numberEquals(parentItem.id, 1)) {
-        // The cast throws if the selected item's name is null.
-        setNavigationBarTitle(SetNavigationBarTitleOptions(title = selectedItem.name as String))
+        setNavigationBarTitle(SetNavigationBarTitleOptions(title = selectedItem.name))
     }
     // 如果有子级 逐个更新选中状态
     if (parentItem.children != null) {

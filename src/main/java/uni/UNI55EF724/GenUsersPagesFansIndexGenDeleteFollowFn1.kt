@@ -19,7 +19,7 @@ internal class GenUsersPagesFansIndexGenDeleteFollowFn1(private val id: Number, 
             uni_showToast(ShowToastOptions(title = "error"))
             return
         }
-        uni_showLoading(ShowLoadingOptions(title = index.`$t`("app.loading_text") as String, mask = true))
+        uni_showLoading(ShowLoadingOptions(title = index.`$t`("app.loading_text"), mask = true))
         try {
             val data = deleteFollow(id).await() as UTSJSONObject
             // The overlay is hidden before either result toast; a thrown error hides it in the
@@ -28,11 +28,11 @@ internal class GenUsersPagesFansIndexGenDeleteFollowFn1(private val id: Number, 
             when {
                 // Refreshing and closing the popup run only once the success toast has shown, not
                 // when the request returns.
-                numberEquals(data.getNumber("code"), 200) -> uni_showToast(ShowToastOptions(title = index.`$t`("app.success_text") as String, icon = "none", success = {
+                numberEquals(data.getNumber("code"), 200) -> uni_showToast(ShowToastOptions(title = index.`$t`("app.success_text"), icon = "none", success = {
                     index.onRefresh()
                     index.itemMoreShow = false
                 }))
-                else -> uni_showToast(ShowToastOptions(title = index.`$t`("app.fail_text") as String, icon = "none"))
+                else -> uni_showToast(ShowToastOptions(title = index.`$t`("app.fail_text"), icon = "none"))
             }
         } catch (e: Throwable) {
             uni_hideLoading()

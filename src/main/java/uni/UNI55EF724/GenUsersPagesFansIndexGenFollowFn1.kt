@@ -18,13 +18,13 @@ internal class GenUsersPagesFansIndexGenFollowFn1(private val item: fansItem, pr
             when {
                 // Only code 200 counts as success; any other code leaves mutual and the list
                 // untouched.
-                numberEquals(data.getNumber("code"), 200) -> uni_showToast(ShowToastOptions(title = index.`$t`("app.success_text") as String, icon = "none", success = {
+                numberEquals(data.getNumber("code"), 200) -> uni_showToast(ShowToastOptions(title = index.`$t`("app.success_text"), icon = "none", success = {
                     index.itemMoreShow = false
                     // flip the mutual flag relative to its value before the request
                     item.mutual = if (numberEquals(prevTag, 0)) 1 else 0
                     index.refreshList()
                 }))
-                else -> uni_showToast(ShowToastOptions(title = index.`$t`("app.fail_text") as String, icon = "none"))
+                else -> uni_showToast(ShowToastOptions(title = index.`$t`("app.fail_text"), icon = "none"))
             }
         } catch (e: Throwable) {
             uni_hideLoading()

@@ -65,7 +65,7 @@ class GoldWss() {
       this.connecting = false
       this.reconnect()
     }
-    )) as SocketTask
+    ))
     // Handlers are attached right after the socket task is created, so no open or message event
     // arrives before they are in place.
     this.bindEvents()
@@ -201,7 +201,7 @@ class GoldWss() {
     marketList.toMap().forEach(fun(v, k){
       // Keys may be wrapped in 【】; the brackets are stripped so they match the tracked list, e.g.
       // "【#上金所#黄金9999】" becomes "#上金所#黄金9999".
-      val name = (k as String).replace(UTSRegExp("^【|】$", "g"), "")
+      val name = k.replace(UTSRegExp("^【|】$", "g"), "")
       if (!trackedMarkets.includes(name)) {
         return
       }

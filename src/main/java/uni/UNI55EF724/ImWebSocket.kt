@@ -349,9 +349,9 @@ open class ImWebSocket {
             }
             try {
                 send(message).await();
-                val sent_message = SentMessageItem(client_id as String);
+                val sent_message = SentMessageItem(client_id);
                 this.sendQueue.push(UTSJSONObject(sent_message));
-                return@w client_id as String;
+                return@w client_id;
             } catch (e: Throwable) {
                 console.error("[WS] 消息发送失败:", e);
                 throw UTSError("消息发送失败: " + (e as Any).toString());
@@ -375,7 +375,7 @@ open class ImWebSocket {
             var newProcessedMessageIds: UTSArray<String> = UTSArray();
             var i: Number = arr.length - countToRemove
             while (i < arr.length) {
-                var arrItem = arr[i] as String;
+                var arrItem = arr[i];
                 newProcessedMessageIds.push(arrItem);
                 i++
             }

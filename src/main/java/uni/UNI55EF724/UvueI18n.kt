@@ -58,7 +58,7 @@ open class UvueI18n {
 			(values as String)
 		} else {
 			locale
-		}) as String
+		})
 	}
 	/**
 	 * This follows the same string-as-locale rule as $t, with choice passed through unchanged.
@@ -73,10 +73,10 @@ open class UvueI18n {
 			(values as String)
 		} else {
 			locale
-		}) as String
+		})
 	}
 	open fun `$d`(date: Any, key: String? = null, locale: String? = null, options: UTSJSONObject? = null): String {
-		return this.global.d.invoke(date, key, locale, options) as String
+		return this.global.d.invoke(date, key, locale, options)
 	}
 	open fun `$n`(number: Number, key: String? = null, locale: Any? = null, options: UTSJSONObject? = null): String {
 		var _locale: String? = null
@@ -92,7 +92,7 @@ open class UvueI18n {
 		} else {
 			_options = options
 		}
-		return this.global.n.invoke(number, key, _locale, _options) as String
+		return this.global.n.invoke(number, key, _locale, _options)
 	}
 
 	open fun getInstall(): VuePlugin {

@@ -16,16 +16,16 @@ suspend fun GenGoodsManagePagesDiamondIndex.gen_upItem_fn(item: diamondItem__5) 
         val jewelryId = item.id
         // Ids below 1 are treated as invalid, so no request is sent.
         if (jewelryId < 1) {
-            showToast(ShowToastOptions(title = this.`$t`("goodsManage.err_text") as String, icon = "none"))
+            showToast(ShowToastOptions(title = this.`$t`("goodsManage.err_text"), icon = "none"))
             return
         }
         val res = upJewelry(jewelryId).await()
         // Only code 200 counts as success; any other code shows the failure toast.
         if (!numberEquals((res as UTSJSONObject)["code"], 200)) {
-            showToast(ShowToastOptions(title = this.`$t`("goodsManage.action_fail_text") as String, icon = "none"))
+            showToast(ShowToastOptions(title = this.`$t`("goodsManage.action_fail_text"), icon = "none"))
             return
         }
-        showToast(ShowToastOptions(title = this.`$t`("goodsManage.action_success_text") as String, icon = "none"))
+        showToast(ShowToastOptions(title = this.`$t`("goodsManage.action_success_text"), icon = "none"))
         // Page is reset before reloading, so the list starts again from the first page.
         this.page = 1
         this.getList()
@@ -33,6 +33,6 @@ suspend fun GenGoodsManagePagesDiamondIndex.gen_upItem_fn(item: diamondItem__5) 
      catch (e: Throwable) {
         // Catches network rejections and failed casts of the response alike.
         console.log("down err", e)
-        showToast(ShowToastOptions(title = this.`$t`("goodsManage.network_error_text") as String, icon = "none"))
+        showToast(ShowToastOptions(title = this.`$t`("goodsManage.network_error_text"), icon = "none"))
     }
 }

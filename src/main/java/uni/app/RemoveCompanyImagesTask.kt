@@ -10,7 +10,7 @@ internal fun runRemoveCompanyImagesTask(index: GenMembershipPagesMemberIndex, e:
     // reaches the caller.
     val idx = e.getNumber("index") as Number
     try {
-        var imagesTemp: UTSArray<UploadFile> = index.userInfoCompanyImages as UTSArray<UploadFile>
+        var imagesTemp: UTSArray<UploadFile> = index.userInfoCompanyImages
         // Removes one entry at idx in place, then reassigns so the page sees a new value.
         imagesTemp.splice(idx, 1)
         index.userInfoCompanyImages = imagesTemp
