@@ -182,8 +182,8 @@ open class GenPagesMessagesFollows : Page {
                 val content = this.`$t`("details.modal_limit_content");
                 val cancelText = this.`$t`("details.modal_limit_cancel");
                 val confirmText = this.`$t`("details.modal_limit_confirm");
-                showModal(ShowModalOptions(title = title, content = content, cancelText = cancelText, confirmText = confirmText, confirmColor = "#CE1422", success = fun(res2: UniShowModalResult){
-                    if (res2.confirm) {
+                showModal(ShowModalOptions(title = title, content = content, cancelText = cancelText, confirmText = confirmText, confirmColor = "#CE1422", success = fun(res: UniShowModalResult){
+                    if (res.confirm) {
                         navigateTo(NavigateToOptions(url = "/membership/pages/member/index"));
                     }
                 }

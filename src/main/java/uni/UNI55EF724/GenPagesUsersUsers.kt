@@ -211,9 +211,9 @@ open class GenPagesUsersUsers : Page {
 
     open fun gen_totalInteractions_fn(): Number {
         // Same sum as totalInteractionCount, e.g. 2 collects and 5 praises give 7.
-        var tol = this.userInfo.collect_count ?: 0
-        tol += this.userInfo.praise_count ?: 0
-        return tol
+        var total = this.userInfo.collect_count ?: 0
+        total += this.userInfo.praise_count ?: 0
+        return total
     }
 
     open fun gen_onClickLeft_fn(name: String? = null, active: Number = 0) {

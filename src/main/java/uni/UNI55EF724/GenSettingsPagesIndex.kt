@@ -145,12 +145,12 @@ open class GenSettingsPagesIndex : Page {
     open var toWxKf = ::gen_toWxKf_fn
     open fun gen_toWxKf_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            if (numberEquals(state.userInfo.id, 100000 + 5)) {
+            if (numberEquals(state.userInfo.id, 100005)) {
                 uni_showToast(ShowToastOptions(title = "不能和自己聊天", icon = "none"));
                 return@w
             }
-            var state = "AcmeDesk";
-            var params = SessionQuery(peer_id = 100000 + 5);
+            var title = "AcmeDesk";
+            var params = SessionQuery(peer_id = 100005);
             try {
                 var result = await(createSession(params)) as UTSJSONObject;
                 var code = result.getNumber("code");
@@ -166,8 +166,8 @@ open class GenSettingsPagesIndex : Page {
                     return@w;
                 }
                 var sessionId = sessionDataItem.session_id;
-                var url1 = "/imchat/pages/chat/index?session_id=" + sessionId.toString(10) + "&peer_id=" + (100000 + 5).toString(10) + "&title=" + state + "&session_type=1";
-                uni_navigateTo(NavigateToOptions(url = url1));
+                var url = "/imchat/pages/chat/index?session_id=" + sessionId.toString(10) + "&peer_id=" + 100005.toString(10) + "&title=" + title + "&session_type=1";
+                uni_navigateTo(NavigateToOptions(url = url));
             }
              catch (e: Throwable) {
                 uni_showToast(ShowToastOptions(title = this.`$t`("details.toast_create_session_fail"), icon = "none"));

@@ -19,27 +19,27 @@ open class GenSettingsPagesRertification : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins, __renderer) {
         onPageShow(fun() { this.getVerify() }, __ins)
     }
-    val tx = IndexSettingsRertification()
+    val texts = IndexSettingsRertification()
     override fun `$render`(): Any? {
         val _ctx = this
         val upload = resolveEasyComponent("l-upload", GenUniModulesLimeUploadComponentsLUploadLUploadClass)
         val v = _ctx.verify
         fun text(s: String) = _cE("text", null, _tD(s), 1)
         fun btn(s: String, f: Any?) = _cE("button", _uM("onClick" to f), _tD(s), 9, _uA("onClick"))
-        val rows = _uA<Any?>(text(tx.title), text(tx.officialText), text(tx.officialText_b), text(tx.officialText_c))
+        val rows = _uA<Any?>(text(texts.title), text(texts.officialText), text(texts.officialText_b), text(texts.officialText_c))
         if (v?.status != null && v.status!! >= 0 && v.status!! < 2) {
             // 0: under review, 1: certified
-            rows.push(text(if (numberEquals(v.status, 0)) tx.statusText2 else tx.statusText3), text((if (numberEquals(v.type, 2)) tx.type_b else tx.type_a) + " " + (v.company_name ?: "")))
+            rows.push(text(if (numberEquals(v.status, 0)) texts.statusText2 else texts.statusText3), text((if (numberEquals(v.type, 2)) texts.type_b else texts.type_a) + " " + (v.company_name ?: "")))
             if (v.image != null) rows.push(_cE("image", _uM("src" to v.image, "onClick" to fun() { _ctx.previewImage(v.image!!) }), null, 8, _uA("onClick")))
-            if (numberEquals(v.status, 1)) rows.push(btn(tx.confirm_kf_text, _ctx.toKf))
+            if (numberEquals(v.status, 1)) rows.push(btn(texts.confirm_kf_text, _ctx.toKf))
         } else {
             if (v?.remark != null) rows.push(text(v.remark!!))
             rows.push(_cE("view", _uM("class" to "flex-direction-row"), _uA(1, 2).map { t ->
-                _cE("text", _uM("class" to _nC(_uM("active" to numberEquals(_ctx.type, t))), "onClick" to fun() { _ctx.onTypeChange(t) }), (if (numberEquals(_ctx.type, t)) "✓ " else "") + _tD(if (t == 1) tx.type_a else tx.type_b), 11, _uA("onClick"))
-            }), text(tx.offTitle), text(tx.statusText1),
+                _cE("text", _uM("class" to _nC(_uM("active" to numberEquals(_ctx.type, t))), "onClick" to fun() { _ctx.onTypeChange(t) }), (if (numberEquals(_ctx.type, t)) "✓ " else "") + _tD(if (t == 1) texts.type_a else texts.type_b), 11, _uA("onClick"))
+            }), text(texts.offTitle), text(texts.statusText1),
                 _cV(upload, _uM("max" to 1, "multiple" to false, "modelValue" to _ctx.files, "onUpdate:modelValue" to fun(a: UTSArray<UploadFile>) { _ctx.files = a }, "onAdd" to _ctx.handleAdd), null, 8, _uA("modelValue", "onAdd")),
-                _cE("text", _uM("onClick" to fun() { _ctx.examplesShow = true }), _tD(tx.clickText + _ctx.`$t`("settings.rertification.clickExm")), 9, _uA("onClick")),
-                btn(tx.confirmText, _ctx.confirm))
+                _cE("text", _uM("onClick" to fun() { _ctx.examplesShow = true }), _tD(texts.clickText + _ctx.`$t`("settings.rertification.clickExm")), 9, _uA("onClick")),
+                btn(texts.confirmText, _ctx.confirm))
         }
         if (_ctx.examplesShow) rows.push(_cE("view", _uM("onClick" to _ctx.onExamplesClose), _uA(_cE("image", _uM("src" to _ctx.imgSrc))), 8, _uA("onClick")))
         return _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1"))), rows, 4)
@@ -81,7 +81,7 @@ open class GenSettingsPagesRertification : Page {
     open var confirm: () -> UTSPromise<Unit> = GenSettingsPagesRertificationConfirm(this)
     open fun gen_confirm_fn(): UTSPromise<Unit> = wrapUTSPromise(suspend w@{
         // the licence or card image is required
-        val image = this.files.find(fun(f): Boolean { return f.status == "done" })?.url ?: return@w toast(tx.statusText1)
+        val image = this.files.find(fun(f): Boolean { return f.status == "done" })?.url ?: return@w toast(texts.statusText1)
         val res = await(saveUserVerify(_uO("type" to this.type, "image" to image))) as UTSJSONObject
         toast(res.getString("message") ?: "")
         if (numberEquals(res["code"], 200)) await(this.getVerify())
@@ -92,7 +92,7 @@ open class GenSettingsPagesRertification : Page {
         val res = await(createSession(GenSettingsPagesRertificationToKfQuery(peer))) as UTSJSONObject
         val data = JSON.parseType<createSessionItem__10>(JSON.stringify(res["data"]), GenSettingsPagesRertificationToKfType().type)
         if (!numberEquals(res["code"], 200) || data == null) return@w toast(res.getString("message") ?: this.`$t`("details.toast_create_session_fail") as String)
-        uni_navigateTo(NavigateToOptions(url = "/imchat/pages/chat/index?session_id=" + data.session_id.toString(10) + "&peer_id=" + peer.toString(10) + "&title=" + tx.confirm_kf_text + "&session_type=1"))
+        uni_navigateTo(NavigateToOptions(url = "/imchat/pages/chat/index?session_id=" + data.session_id.toString(10) + "&peer_id=" + peer.toString(10) + "&title=" + texts.confirm_kf_text + "&session_type=1"))
     })
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(_uA(), _uA(GenApp.styles)) }

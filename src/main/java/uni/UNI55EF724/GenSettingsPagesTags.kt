@@ -40,10 +40,9 @@ open class GenSettingsPagesTags : Page {
   open var userInfoTagsList: userInfoTagsItem by `$data`
   open var confirm = ::gen_confirm_fn
   open fun gen_confirm_fn(): UTSPromise<Unit> {
-    val tags = this
     return wrapUTSPromise {
         try {
-            var params = _uO("industry" to tags.userInfoTagsList.industry, "business" to tags.userInfoTagsList.business);
+            var params = _uO("industry" to this.userInfoTagsList.industry, "business" to this.userInfoTagsList.business);
             console.log(params);
             var result = await(saveUserTagsInfo(params)) as UTSJSONObject;
             var message = (result.get("message") ?: "保存失败") as String;
@@ -52,12 +51,12 @@ open class GenSettingsPagesTags : Page {
                 return@wrapUTSPromise
             }
             uni_hideLoading();
-            changeUserInfo("tags_industry", tags.userInfoTagsList.industry);
-            changeUserInfo("tags_business", tags.userInfoTagsList.business);
+            changeUserInfo("tags_industry", this.userInfoTagsList.industry);
+            changeUserInfo("tags_business", this.userInfoTagsList.business);
             uni_showToast(ShowToastOptions(title = if (message == "ok") {
-                tags.`$t`("app.save_ok_text")
+                this.`$t`("app.save_ok_text")
             } else {
-                tags.`$t`("app.save_err_text")
+                this.`$t`("app.save_err_text")
             }, icon = "none", success = fun(_: ShowToastSuccess) {
                 setTimeout(fun(){
                     uni_navigateBack(NavigateBackOptions(delta = 1));
@@ -144,45 +143,44 @@ open class GenSettingsPagesTags : Page {
   open var hasCustomIndustry: Boolean by `$data`
   open var getInit = ::gen_getInit_fn
   open fun gen_getInit_fn(): UTSPromise<Unit> {
-    val tags = this
     return wrapUTSPromise {
         try {
-            var r1 = await(getIndustryTagsInfo()) as UTSJSONObject;
-            if (numberEquals(r1.get("code"), 200) && r1.get("data") !== null) {
-                var d1 = r1.getArray<industryItem>("data");
-                if (d1 != null) {
-                    tags.industryList = d1;
+            var industryRes = await(getIndustryTagsInfo()) as UTSJSONObject;
+            if (numberEquals(industryRes.get("code"), 200) && industryRes.get("data") !== null) {
+                var industryTags = industryRes.getArray<industryItem>("data");
+                if (industryTags != null) {
+                    this.industryList = industryTags;
                 }
             }
-            var r2 = await(getBusinessTagsInfo()) as UTSJSONObject;
-            if (numberEquals(r2.get("code"), 200) && r2.get("data") !== null) {
-                var d2 = r2.getArray<businessItem>("data");
-                if (d2 != null) {
-                    tags.businessList = d2;
+            var businessRes = await(getBusinessTagsInfo()) as UTSJSONObject;
+            if (numberEquals(businessRes.get("code"), 200) && businessRes.get("data") !== null) {
+                var businessTags = businessRes.getArray<businessItem>("data");
+                if (businessTags != null) {
+                    this.businessList = businessTags;
                 }
             }
-            var r3 = await(getUserTagsInfo()) as UTSJSONObject;
-            if (numberEquals(r3.get("code"), 200) && r3.get("data") !== null) {
-                r3 = r3.get("data") as UTSJSONObject;
-                var d3 = r3.getArray<String>("industry") ?: UTSArray();
-                var d4 = r3.getArray<String>("business") ?: UTSArray();
-                tags.userInfoTagsList = userInfoTagsItem(
-                    industry = d3.filter(fun(v: String): Boolean {
-                        return tags.industryList.some(fun(item: industryItem): Boolean {
+            var userTagsRes = await(getUserTagsInfo()) as UTSJSONObject;
+            if (numberEquals(userTagsRes.get("code"), 200) && userTagsRes.get("data") !== null) {
+                userTagsRes = userTagsRes.get("data") as UTSJSONObject;
+                var userIndustry = userTagsRes.getArray<String>("industry") ?: UTSArray();
+                var userBusiness = userTagsRes.getArray<String>("business") ?: UTSArray();
+                this.userInfoTagsList = userInfoTagsItem(
+                    industry = userIndustry.filter(fun(v: String): Boolean {
+                        return this.industryList.some(fun(item: industryItem): Boolean {
                             return item.name == v;
                         }
                         );
                     }
                     ),
-                    business = d4.filter(fun(v: String): Boolean {
-                        return tags.businessList.some(fun(item: businessItem): Boolean {
+                    business = userBusiness.filter(fun(v: String): Boolean {
+                        return this.businessList.some(fun(item: businessItem): Boolean {
                             return item.name == v;
                         }
                         );
                     }
                     )
                 );
-                console.log(tags.userInfoTagsList);
+                console.log(this.userInfoTagsList);
             }
         } catch (e: Throwable) {
             console.log(e);

@@ -819,7 +819,7 @@ override fun `$render`(): Any? {
     companion object {
 
         // One child option of a spec group, labelled by its translation key; "cut" options are shown disabled while cutDisabled is set
-        private fun GenShopPagesSearchDiamond.renderSpecItem2(parentItem: specItem__3, item: specItem__3, key: Number, index: Number, cache: Any?): Any {
+        private fun GenShopPagesSearchDiamond.renderTranslatedSpecItem(parentItem: specItem__3, item: specItem__3, key: Number, index: Number, cache: Any?): Any {
             // The handler passes the child first and the parent second, the reverse of this
             // function's parameter order.
             return _cE("view", _uM("class" to "spec-item-scroll-item", "key" to key, "onClick" to fun(){
@@ -840,7 +840,7 @@ override fun `$render`(): Any? {
             ))
         }
         // One child option of a spec group, labelled by its name; "cut" options are shown disabled while cutDisabled is set
-        private fun GenShopPagesSearchDiamond.renderSpecItem3(parentItem: specItem__3, item: specItem__3, key: Number, index: Number, cache: Any?): Any {
+        private fun GenShopPagesSearchDiamond.renderNamedSpecItem(parentItem: specItem__3, item: specItem__3, key: Number, index: Number, cache: Any?): Any {
             return _cE("view", _uM("class" to "spec-item-scroll-item", "key" to key, "onClick" to fun(){
                 (onChildren as (specItem__3, specItem__3) -> Unit)(item, parentItem)
             }

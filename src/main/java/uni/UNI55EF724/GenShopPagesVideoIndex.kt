@@ -776,13 +776,12 @@ open class GenShopPagesVideoIndex : Page {
      * (current, two before, two after) get a source; an id not in list never renders.
      */
     open fun gen_shouldRenderVideo_fn(itemId: Number): Boolean {
-        val currentIndex1 = this.currentIndex
         val index = this.list.findIndex(fun(v: ListItem): Boolean {
             return numberEquals(v.id, itemId)
         }
         )
         if (index == -1) return false
-        return Math.abs(index - currentIndex1) <= 2
+        return Math.abs(index - this.currentIndex) <= 2
     }
     open var getVideoSrcIfReady = ::gen_getVideoSrcIfReady_fn
     open fun gen_getVideoSrcIfReady_fn(item: ListItem, itemId: Number): String {

@@ -11,10 +11,6 @@ internal class GenUsersPagesProductDiamondCopyRmbPrice(boundReceiver: Any) :
 	FunctionReferenceImpl(0, boundReceiver, GenUsersPagesProductDiamond::class.java, "gen_copyRmbPrice_fn", "gen_copyRmbPrice_fn()V", 0),
 	() -> Any? {
 	override fun invoke() {
-		return invoke_2();
-	}
-
-	fun invoke_2() {
 		// The cast throws ClassCastException if the bound receiver is any other type.
 		return (receiver as GenUsersPagesProductDiamond).gen_copyRmbPrice_fn();
 	}

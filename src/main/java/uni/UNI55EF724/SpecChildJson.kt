@@ -8,9 +8,8 @@ import io.dcloud.uts.UTSJSONObject
  */
 internal class SpecChildJson : UTSJSONObject {
     constructor(item: specChildrenItem) : super() {
-        // The cast throws if name is null or not a String.
-        this.label = item.name as String
-        this.id = item.id as Number
+        this.label = item.name
+        this.id = item.id
         this.color = "black"
         // Shares the same children array as the source item.
         this.children = item.children

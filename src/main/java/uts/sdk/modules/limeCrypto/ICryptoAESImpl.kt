@@ -102,7 +102,7 @@ open class ICryptoAESImpl : ICryptoSymmetric {
     private fun deriveKeyBytes(key: Any): ByteArray {
         return when {
             UTSAndroid.`typeof`(key) == "string" -> (key as String).toByteArray(StandardCharsets.UTF_8)
-            key is WordArray -> (key as WordArray).words
+            key is WordArray -> key.words
             else -> throw UTSError("无效的密钥格式 (支持类型: string | WordArray)")
         }
     }
@@ -171,10 +171,9 @@ open class ICryptoAESImpl : ICryptoSymmetric {
             val paddedBytes = applyPaddingStrategy(padding.toInt(), plainBytes, blockSize)
 
             if (ivBytes != null) {
-                // 1 and 2 passed to init match Cipher.ENCRYPT_MODE and Cipher.DECRYPT_MODE.
-                cipher.init(1, secretKey, IvParameterSpec(ivBytes))
+                cipher.init(Cipher.ENCRYPT_MODE, secretKey, IvParameterSpec(ivBytes))
             } else {
-                cipher.init(1, secretKey)
+                cipher.init(Cipher.ENCRYPT_MODE, secretKey)
             }
             val ciphertext = cipher.doFinal(paddedBytes)
 
@@ -261,9 +260,9 @@ open class ICryptoAESImpl : ICryptoSymmetric {
 
             // 解密初始化
             if (iv != null) {
-                cipher.init(2, secretKey, IvParameterSpec(iv))
+                cipher.init(Cipher.DECRYPT_MODE, secretKey, IvParameterSpec(iv))
             } else {
-                cipher.init(2, secretKey)
+                cipher.init(Cipher.DECRYPT_MODE, secretKey)
             }
 
             // 执行解密
