@@ -1,10 +1,10 @@
 package uni.UNI55EF724
 
 /**
- * Forwards the numeric id unchanged to gen_onNationChange_fn.
+ * Passes the picked index to gen_onNationChange_fn without checking its range.
  */
-internal class InvokeOnNationChange(private val `this`: GenShopPagesSearchRent): Function1<Number, Unit> {
-    override fun invoke(id: Number) {
-        `this`.gen_onNationChange_fn(id)
-    }
+class OnNationChangeRef(private val component: GenUsersPagesProductComponentsShopProduct): (Number) -> Unit {
+	override fun invoke(index: Number) {
+		return this.component.gen_onNationChange_fn(index);
+	}
 }
