@@ -3,7 +3,7 @@ package host
 import host.TestHost.formWithImage
 import host.TestHost.login
 import host.TestHost.n
-import host.TestHost.png
+import host.TestHost.openWithImage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -204,16 +204,7 @@ class ReleaseTest {
         login()
         setLanguage("en-US")
         try {
-            var s = Host.exec("open! /shop/pages/release/gold")
-            Host.exec("type ${n(s, "textarea")} Gold bangle GL-9")
-            for (i in 1..3) {
-                if (s.contains("failed")) s = Host.exec("tap ${Regex("""\[(\d+)] ×""").find(s)!!.groupValues[1]}")
-                Host.exec("tap ${n(s, "l-upload__add")}")
-                Host.exec("answer ${png()}")
-                s = Host.exec("wait 500")
-                if (!s.contains("failed")) break
-            }
-            assertTrue(s, s.contains("[image https://cdn.shop.example/uploads/"))
+            var s = openWithImage("/shop/pages/release/gold", "Gold bangle GL-9")
             s = tap(s, "手镯")
             Host.exec("type ${n(s, "Enter product gram weight.")} 12")
             // the first choice is coded 0, which the gold details show as made to order (订货)

@@ -49,6 +49,11 @@ object TestHost {
     /** Opens a release form, logged in, and uploads one image; returns the screen. */
     fun formWithImage(path: String, content: String): String {
         login()
+        return openWithImage(path, content)
+    }
+
+    /** Opens a release form and uploads one image; returns the screen. */
+    fun openWithImage(path: String, content: String): String {
         var s = Host.exec("open! $path")
         Host.exec("type ${n(s, "textarea")} $content")
         // a loopback upload may meet a dropped keep-alive connection ("failed"): then the image is removed and picked again

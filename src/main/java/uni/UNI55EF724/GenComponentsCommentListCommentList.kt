@@ -71,33 +71,22 @@ open class GenComponentsCommentListCommentList : VueComponent {
     open var timeFormat = ::gen_timeFormat_fn
     open fun gen_timeFormat_fn(t: String?): String = if (t == null) "" else formatTime(t, formatTimeOptions(true))
     open var praiseClick = ::gen_praiseClick_fn
-    open fun gen_praiseClick_fn(obj: commentItem): UTSPromise<Unit> = wrapUTSPromise(suspend w@{
-        if (!loginState.value) {
-            navigateTo(NavigateToOptions(url = "/pages/public/login"))
-            return@w
-        }
-        val res = commentPraise(obj.id).await() as UTSJSONObject
-        if (!numberEquals(res.getNumber("code"), 200)) {
-            showToast(ShowToastOptions(title = res.getString("message") ?: "", icon = "none"))
-            return@w
-        }
-        obj.is_praise = res.getJSON("data")?.getBoolean("is_praise") ?: false
-        obj.praise = res.getJSON("data")?.getNumber("praise") ?: 0
-    })
+    open fun gen_praiseClick_fn(obj: commentItem): UTSPromise<Unit> = praise(obj.id) { isPraise, count -> obj.is_praise = isPraise; obj.praise = count }
     // The inline latest reply is a childrenLastItem, not a commentItem, so it has its own handler.
     open var praiseLastClick = ::gen_praiseLastClick_fn
-    open fun gen_praiseLastClick_fn(obj: childrenLastItem): UTSPromise<Unit> = wrapUTSPromise(suspend w@{
+    open fun gen_praiseLastClick_fn(obj: childrenLastItem): UTSPromise<Unit> = praise(obj.id) { isPraise, count -> obj.is_praise = isPraise; obj.praise = count }
+    /** Praises comment id and hands the server's praise state and count to show. */
+    private fun praise(id: Number, show: (Boolean, Number) -> Unit): UTSPromise<Unit> = wrapUTSPromise(suspend w@{
         if (!loginState.value) {
             navigateTo(NavigateToOptions(url = "/pages/public/login"))
             return@w
         }
-        val res = commentPraise(obj.id).await() as UTSJSONObject
+        val res = commentPraise(id).await() as UTSJSONObject
         if (!numberEquals(res.getNumber("code"), 200)) {
             showToast(ShowToastOptions(title = res.getString("message") ?: "", icon = "none"))
             return@w
         }
-        obj.is_praise = res.getJSON("data")?.getBoolean("is_praise") ?: false
-        obj.praise = res.getJSON("data")?.getNumber("praise") ?: 0
+        show(res.getJSON("data")?.getBoolean("is_praise") ?: false, res.getJSON("data")?.getNumber("praise") ?: 0)
     })
     open var onMessage = ::gen_onMessage_fn
     open fun gen_onMessage_fn(t: String, replyId: Number) {
