@@ -4,6 +4,7 @@ import host.TestHost.agreeAndLogin
 import host.TestHost.n
 import host.TestHost.smsCode
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.removeStorageSync
 import io.dcloud.uniapp.framework.UniHost
 import io.dcloud.uts.UTSJSONObject
 import org.junit.Assert.assertEquals
@@ -93,6 +94,43 @@ class AppTest {
         assertFalse(screen.contains("l-overlay"))
         screen = Host.exec("tap ${n(screen, "消息")}")
         assertTrue(screen.startsWith("== /pages/index/index"))
+    }
+
+    /** Logs in on the account tab with the seeded account, tapping 记住账号 first; returns the screen. */
+    private fun savedPasswordLogin(): String {
+        val screen = Host.exec("tap ${n(Host.exec("open! /pages/public/login"), "账号登录")}")
+        Host.exec("type ${n(screen, "请输入手机号")} 13800138000")
+        Host.exec("type ${n(screen, "请输入密码")} 123456")
+        Host.exec("tap ${n(screen, "记住账号")}")
+        return agreeAndLogin(screen)
+    }
+
+    @Test
+    fun g_theSavedPasswordIsNotKeptAsPlainText() {
+        removeStorageSync("is_save_pwd")
+        savedPasswordLogin()
+        val saved = getStorageSync("is_save_pwd") as UTSJSONObject
+        assertTrue(saved["password"] is String && saved["password"] != "123456" && saved["password"] != "")
+    }
+
+    @Test
+    fun h_aRefusedAccountCheckShowsTheServerMessage() {
+        val screen = Host.exec("open! /pages/public/login")
+        Host.exec("type ${n(screen, "请输入手机号")} 123")
+        Host.exec("type ${n(screen, "请输入验证码")} 1234")
+        val shown = agreeAndLogin(screen)
+        assertTrue(shown, shown.contains("(toast) 手机号格式不正确") && !shown.contains("(loading)"))
+    }
+
+    @Test
+    fun i_uncheckingSaveForgetsTheSavedPassword() {
+        removeStorageSync("is_save_pwd")
+        savedPasswordLogin()
+        // the account tab fills the saved login in with 记住账号 ticked, and the tap unticks it
+        savedPasswordLogin()
+        assertEquals("", getStorageSync("is_save_pwd"))
+        val screen = Host.exec("tap ${n(Host.exec("open! /pages/public/login"), "账号登录")}")
+        assertFalse(screen.contains("\"123456\""))
     }
 
     @Test

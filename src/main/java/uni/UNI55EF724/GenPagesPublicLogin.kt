@@ -15,12 +15,14 @@ import io.dcloud.uniapp.extapi.getStorage as uni_getStorage
 import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.extapi.removeStorageSync as uni_removeStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync as uni_setStorageSync
 import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniStorage.GetStorageOptions
+import uts.sdk.modules.limeCrypto.AES
 
 open class GenPagesPublicLogin : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -40,7 +42,7 @@ open class GenPagesPublicLogin : Page {
                         val data = success.data as UTSJSONObject
                         this.area_code = data["area_code"] as String
                         this.tel = data["account"] as String
-                        this.password = data["password"] as String
+                        this.password = AES.decrypt(data["password"] as String, SAVE_PWD_KEY).toString()
                         this.isSavePwd = true
                     }
                 }))
@@ -434,11 +436,16 @@ open class GenPagesPublicLogin : Page {
                 console.log("check response", userResp);
                 if (!numberEquals(userResp["code"], 200)) {
                     console.log(userResp["message"] as String?);
+                    uni_hideLoading()
+                    uni_showToast(ShowToastOptions(title = userResp["message"] as String, icon = "none"))
+                    return@w;
                 }
                 val data: UTSJSONObject = userResp["data"] as UTSJSONObject;
                 uni_setStorageSync("ok_checked", 1);
                 if (this.isSavePwd) {
-                    uni_setStorageSync("is_save_pwd", _uO("area_code" to this.area_code, "account" to this.tel, "password" to this.password))
+                    uni_setStorageSync("is_save_pwd", _uO("area_code" to this.area_code, "account" to this.tel, "password" to AES.encrypt(this.password, SAVE_PWD_KEY).toString()))
+                } else if (numberEquals(this.loginType, 2)) {
+                    uni_removeStorageSync("is_save_pwd")
                 }
                 val isCheck: Boolean = data["check"] as Boolean;
                 if (numberEquals(this.loginType, 2) && isCheck) {
@@ -666,6 +673,8 @@ open class GenPagesPublicLogin : Page {
         var props = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
+        // the key of the saved password: it is kept AES-encrypted in storage and decrypted when the account tab fills it in
+        val SAVE_PWD_KEY = "UNI55EF724-login"
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return _uM(
