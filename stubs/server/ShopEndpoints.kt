@@ -216,9 +216,9 @@ object ShopEndpoints {
         Router.route("POST", "/api/data/jewelry") { c -> val t = part(c, "type")
             ok(goods().filter { (t.isEmpty() || it["type"] == t) && seen(it, part(c, "filename")) }.map { withFlags(it, Users.byToken(c.token)?.id) }) }
         Router.route("POST", "/api/community/content/image-search") { c -> ok(contents.filter { seen(it, part(c, "filename")) }.reversed().map { withFlags(it, Users.byToken(c.token)?.id) }) }
-        // The certificate service: data, and the report image (base64 JPEG text) of a known certificate.
+        // The certificate service: data, and the report image (base64 JPEG text) of a known certificate; one with a security code (cert_verify, as NGTC's) needs it too.
         Router.route("GET", "/cert/image") { c ->
-            val j = jewelry.find { c.str("cert_code").isNotEmpty() && it["cert_code"] == c.str("cert_code") && it["cert_type"].toString().equals(c.str("cert_type"), true) }
+            val j = jewelry.find { c.str("cert_code").isNotEmpty() && it["cert_code"] == c.str("cert_code") && it["cert_type"].toString().equals(c.str("cert_type"), true) && (it["cert_verify"] == null || it["cert_verify"] == c.str("cert_verify")) }
                 ?: return@route fail(404, c.t("证书不存在", "Certificate not found"))
             ok(Base64.getEncoder().encodeToString("CERT ${j["cert_type"]} ${j["cert_code"]} ${j["content"]}".toByteArray())) }
         Router.socket("/", GoldFeed)

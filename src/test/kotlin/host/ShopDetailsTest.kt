@@ -183,4 +183,16 @@ class ShopDetailsTest {
         val s = Host.exec("wait 300")
         assertTrue(s, s.contains("操作失败") && !s.contains("加载中"))
     }
+
+    @Test
+    fun j_ngtcCertificateQueryTakesTheSecurityCode() {
+        TestHost.first
+        synchronized(server.Router.lock) { server.ShopEndpoints.addJewelry(mapOf("code" to "NG-1", "content" to "NGTC 翡翠", "cert_type" to "NGTC", "cert_code" to "NG2026001", "cert_verify" to "8421")) }
+        var s = tap(Host.exec("open! /shop/pages/querycert"), "NGTC")
+        Host.exec("type ${n(s, "请输入证书编号")} NG2026001")
+        Host.exec("type ${n(s, "请输入防伪码")} 8421")
+        tap(s, "button 查询")
+        s = Host.exec("wait 500")
+        assertTrue(s, s.contains("data:image/jpeg;base64,") && !s.contains("未查询到证书信息"))
+    }
 }

@@ -260,4 +260,13 @@ class ShopTest {
         s = Host.exec("wait 300")
         assertTrue(s, s.contains("商业城柜台出租") && s.contains("珠宝城展位出租"))
     }
+
+    @Test
+    fun n_rentSearchByKeyword() {
+        login()
+        Host.exec("open /shop/pages/search/rent?isSearch=2")
+        var s = Host.exec("type ${n(Host.exec("wait 300"), "请输入关键词")} 罗湖")
+        s = tap(s, "搜索") + Host.exec("wait 300")
+        assertTrue(s, s.contains("深圳罗湖商业城柜台出租") && !s.contains("深圳水贝柜台出租") && !s.contains("珠宝城展位出租"))
+    }
 }

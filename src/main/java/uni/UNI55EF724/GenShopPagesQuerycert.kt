@@ -205,6 +205,7 @@ open class GenShopPagesQuerycert : Page {
                 val param = _uO(
                     "cert_type" to this.type,
                     "cert_code" to this.key,
+                    "cert_verify" to this.keyver,
                     "channel" to ch
                 );
                 try {

@@ -102,6 +102,11 @@ open class GenShopPagesSearchRent : Page {
     open fun gen_onSubmitSearch_fn(t: String) {
         console.log("onSubmit", t)
         this.search = true
+        // The submitted keyword goes out with the list's params, so the list reloads from page 1.
+        this.hasMore = true
+        this.page = 1
+        this.list = utsArrayOf()
+        this.getList()
     }
     open var changeVerifyStatus = ::gen_changeVerifyStatus_fn
     open fun gen_changeVerifyStatus_fn(kVal: Number) {

@@ -606,7 +606,7 @@ open class GenShopPagesSearchRent : Page {
                 if (url == "") {
                     return@w
                 }
-                val params = _uO("page" to page, "type" to current.params.get("type"), "sub_type" to current.params.get("sub_type"), "sort_price" to current.params.get("sort"))
+                val params = _uO("page" to page, "type" to current.params.get("type"), "sub_type" to current.params.get("sub_type"), "sort_price" to current.params.get("sort"), "keyword" to keyword)
                 // Filters are sent as bracketed form keys
                 if (spec_values != null && UTSJSONObject.keys(spec_values!!).length > 0) {
                     console.log("this.spec_values", JSON.stringify(spec_values))
@@ -813,6 +813,11 @@ open class GenShopPagesSearchRent : Page {
     open fun gen_onSubmitSearch_fn(t: String) {
         console.log("onSubmit", t)
         this.isSearch = true
+        // The submitted keyword goes out with the list's params, so the list reloads from page 1.
+        this.hasMore = true
+        this.page = 1
+        this.list = utsArrayOf()
+        this.getList()
     }
     open fun gen_changeVerifyStatus_fn(kVal: Number) {
         // Choosing the already selected status clears the filter.
