@@ -169,4 +169,18 @@ class MembershipTest {
         val s = Host.exec("open! /membership/pages/commission/index")
         assertTrue(s, s.contains("已付 $paid 人 ｜ 未付 ${team.size - paid} 人"))
     }
+
+    @Test
+    fun k_theBalanceCardOpensTheWithdrawalForm() {
+        login()
+        var s = Host.exec("open! /membership/pages/commission/index")
+        s = Host.exec("tap ${n(s, "button 申请提现")}")
+        assertTrue(s, s.contains("可提现余额") && s.contains("button 立即提现"))
+        Host.exec("type ${n(s, "(¥)")} 10")
+        Host.exec("tap ${n(s, "l-upload__add")}")
+        Host.exec("answer $image")
+        s = Host.exec("tap ${n(Host.exec("wait 500"), "button 立即提现")}") + Host.exec("wait 300")
+        // h_ has already withdrawn today, so the server answers with its once-a-day rule
+        assertTrue(s, s.contains("今日已申请提现") || s.contains("提现申请已提交"))
+    }
 }

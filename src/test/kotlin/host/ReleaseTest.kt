@@ -220,4 +220,18 @@ class ReleaseTest {
             setLanguage("zh-CN")
         }
     }
+
+    @Test
+    fun j_gemFormKeepsEveryStoneChosenWhenOneIsTakenBack() {
+        // 主石 (id 3) takes several values: taking one back keeps the others
+        var s = formWithImage("/shop/pages/release/colored_gemstones", "蓝宝石 红宝石 GM-2")
+        for (v in listOf("蓝宝石", "红宝石", "祖母绿", "蓝宝石")) s = pick(s, v)
+        Host.exec("type ${n(s, "输入重量")} 2")
+        Host.exec("type ${n(s, "总价格")} 40000")
+        Host.exec("type ${n(s, "为空侧系统生成")} GM-2")
+        tap(s, "button 发布")
+        Host.exec("wait 300"); Host.exec("answer cancel")
+        val p = gem("GM-2")?.also { ReleaseEndpoints.products.remove(it) } // other classes count the gems on sale
+        assertEquals(mapOf("stone" to "红宝石,祖母绿"), p?.get("spec_data"))
+    }
 }

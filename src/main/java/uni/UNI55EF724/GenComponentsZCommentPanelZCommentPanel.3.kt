@@ -627,10 +627,9 @@ open class GenComponentsZCommentPanelZCommentPanel : VueComponent {
                             _cE("view", _uM("style" to _nS(_uM("justify-content" to "space-evenly")), "class" to "w-130rpx m-l-5px flex-direction-row align-items-center"), _uA(
                                 if (numberEquals(_ctx.myUserId, children_item.user_id)) {
                                     _cE("text", _uM("key" to 0, "class" to "font-size-12px text-grey", "onClick" to _withModifiers(fun(){
-                                        // Delete on a child row calls delCommentLast with the
-                                        // parent item, so the id sent is `item.children_last`'s,
-                                        // not this child's.
-                                        _ctx.delCommentLast(item)
+                                        // Delete on a child row removes this child, by its
+                                        // index in the parent's `children`.
+                                        _ctx.delCommentItem(item.children!!, __key)
                                     }, _uA(
                                         "stop"
                                     ))), _tD(_ctx.`$t`("comment.delete_txt")), 9, _uA(

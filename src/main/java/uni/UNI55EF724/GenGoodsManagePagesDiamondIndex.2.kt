@@ -352,12 +352,12 @@ open class GenGoodsManagePagesDiamondIndex : Page() {
     }
     open var handleLoadMore = ::handleLoadMoreImpl
     open fun handleLoadMoreImpl() {
-        this.getList(true)
+        this.getList(false)
     }
     open var onTypeChange = ::onTypeChangeImpl
     open fun onTypeChangeImpl(index: Number) {
         this.typeIndex = index
-        this.getList(false)
+        this.getList(true)
     }
     open var onClick = ::onClickImpl
     open fun onClickImpl(item: DiamondItem) {
@@ -407,11 +407,16 @@ open class GenGoodsManagePagesDiamondIndex : Page() {
             `$t`("app.resource_diamond_text")
         )), success = fun(res) {
             if (res.confirm) {
-                this.pre.utils.request("api/vendor/diamond/" + item.id, null, "DELETE");
-                uni_showToast(ShowToastOptions(title = `$t`("app.operation_completed", utsArrayOf<Any>(
-                    `$t`("app.delete_text")
-                )), icon = "success"));
-                this.getList(true);
+                this.pre.utils.request("api/vendor/diamond/" + item.id, null, "DELETE").then(fun(r: UTSJSONObject) {
+                    if (!numberEquals(r["code"], 200)) {
+                        uni_showToast(ShowToastOptions(title = r["message"] as String, icon = "none"));
+                        return;
+                    }
+                    uni_showToast(ShowToastOptions(title = `$t`("app.operation_completed", utsArrayOf<Any>(
+                        `$t`("app.delete_text")
+                    )), icon = "success"));
+                    this.getList(true);
+                });
             }
         }));
     }
@@ -423,11 +428,16 @@ open class GenGoodsManagePagesDiamondIndex : Page() {
         )), success = fun(res) {
             if (res.confirm) {
                 val data = _uO("status" to 0);
-                this.pre.utils.request("api/vendor/diamond/" + item.id, data, "PUT");
-                uni_showToast(ShowToastOptions(title = `$t`("app.operation_completed", utsArrayOf<Any>(
-                    `$t`("app.offlined_text")
-                )), icon = "success"));
-                this.getList(true);
+                this.pre.utils.request("api/vendor/diamond/" + item.id, data, "PUT").then(fun(r: UTSJSONObject) {
+                    if (!numberEquals(r["code"], 200)) {
+                        uni_showToast(ShowToastOptions(title = r["message"] as String, icon = "none"));
+                        return;
+                    }
+                    uni_showToast(ShowToastOptions(title = `$t`("app.operation_completed", utsArrayOf<Any>(
+                        `$t`("app.offlined_text")
+                    )), icon = "success"));
+                    this.getList(true);
+                });
             }
         }));
     }
@@ -439,11 +449,16 @@ open class GenGoodsManagePagesDiamondIndex : Page() {
         )), success = fun(res) {
             if (res.confirm) {
                 val data = _uO("status" to 1);
-                this.pre.utils.request("api/vendor/diamond/" + item.id, data, "PUT");
-                uni_showToast(ShowToastOptions(title = `$t`("app.operation_completed", utsArrayOf<Any>(
-                    `$t`("app.onlined_text")
-                )), icon = "success"));
-                this.getList(true);
+                this.pre.utils.request("api/vendor/diamond/" + item.id, data, "PUT").then(fun(r: UTSJSONObject) {
+                    if (!numberEquals(r["code"], 200)) {
+                        uni_showToast(ShowToastOptions(title = r["message"] as String, icon = "none"));
+                        return;
+                    }
+                    uni_showToast(ShowToastOptions(title = `$t`("app.operation_completed", utsArrayOf<Any>(
+                        `$t`("app.onlined_text")
+                    )), icon = "success"));
+                    this.getList(true);
+                });
             }
         }));
     }
@@ -487,7 +502,7 @@ open class GenGoodsManagePagesDiamondIndex : Page() {
 
     open override fun onReachBottom() {
         if (this.hasMore && !this.isLoadingMore && !this.refresherTriggered && !this.isEmpty) {
-            this.getList(true);
+            this.getList(false);
         }
     }
 

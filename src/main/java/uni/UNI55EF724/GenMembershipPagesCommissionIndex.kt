@@ -277,7 +277,14 @@ open class GenMembershipPagesCommissionIndex : Page {
                         _cE("text", _uM("class" to "text-white"), "累计收益 " + _tD(this.nformatAmount(this.totalInfo.order_money)) + "元", 1),
                         _cE("text", _uM("class" to "text-white"), "今日收益 " + _tD(this.nformatAmount(this.totalInfo.today_sale_money)) + "元", 1)
                     )),
-                    _cC("v-if", true)
+                    _cE("view", _uM("class" to "p-10px"), _uA(
+                        _cE("button", _uM("class" to "br-38px bg-white text-red", "onClick" to fun(){
+                            this.show = true
+                        }
+                        ), "申请提现", 8, _uA(
+                            "onClick"
+                        ))
+                    ))
                 )),
                 _cE("view", _uM("class" to "m-t-5px bg-white br-10px"), _uA(
                     _cE("view", _uM("class" to "p-10px flex-direction-row justify-content-between"), _uA(

@@ -34,13 +34,14 @@ internal fun GenShopPagesReleaseColoredGemstones.genSpecChangeFn1(
         })
     }
 
-    // Reads selectedItem after the map, so when it is the same object as the matched child it sees
-    // the toggled flag.
-    return if (selectedItem.is_selected) {
-        selectedSpecs.set(parentItem.label, selectedItem.label)
+    // Reads the children after the map, so the toggled flag is seen. Every selected child is
+    // recorded, labels joined by commas, so a multi-select parent (id 2 or 3) keeps all its
+    // choices and loses its entry only when none is left.
+    val selectedLabels = (parentItem.children ?: UTSArray<specItem__8>()).filter(fun(child: specItem__8): Boolean { return child.is_selected }).map(fun(child: specItem__8): String { return child.label }).join(",")
+    return if (selectedLabels != "") {
+        selectedSpecs.set(parentItem.label, selectedLabels)
     } else {
-        // The entry is keyed by the parent label, so one parent maps to at most one selected
-        // label.
+        // The entry is keyed by the parent label, so one parent maps to one entry.
         selectedSpecs.delete(parentItem.label)
     }
 }

@@ -7,8 +7,8 @@ import io.dcloud.uts.numberEquals
 import java.io.Serializable
 
 /**
- * Toggles selectedItem inside parentItem's children, then records or removes the choice in
- * selectedSpecs under the parent's label.
+ * Toggles selectedItem inside parentItem's children, then records the selected children's labels
+ * in selectedSpecs under the parent's label, or removes the entry when none is selected.
  */
 internal val genSpecChangeFn1 = fun(parentItem: specItem__6, selectedItem: specItem__6, _self: GenShopPagesReleaseGold): Serializable {
     if (parentItem.children != null) {
@@ -40,9 +40,18 @@ internal val genSpecChangeFn1 = fun(parentItem: specItem__6, selectedItem: specI
         }
         );
     }
-    if (selectedItem.is_selected) {
+    // Every selected child is recorded, labels joined by commas, so a multi-select parent (id 2
+    // or 3) keeps all its choices and loses its entry only when none is left.
+    val selectedLabels = (parentItem.children ?: UTSArray<specItem__6>()).filter(fun(it: specItem__6): Boolean {
+        return it.is_selected;
+    }
+    ).map(fun(it: specItem__6): String {
+        return it.label;
+    }
+    ).join(",");
+    if (selectedLabels != "") {
         // Returns Serializable because set yields the map and delete yields a Boolean.
-        return _self.selectedSpecs.set(parentItem.label, selectedItem.label);
+        return _self.selectedSpecs.set(parentItem.label, selectedLabels);
     } else {
         return _self.selectedSpecs.delete(parentItem.label);
     }

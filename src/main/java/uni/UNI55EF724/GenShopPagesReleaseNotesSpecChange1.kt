@@ -7,8 +7,8 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 
 /**
- * Toggles selected_item inside parent_item, then records or clears the choice in
- * page.selectedSpecs under parent_item.id.
+ * Toggles selected_item inside parent_item, then records the selected children's ids in
+ * page.selectedSpecs under parent_item.id, or clears the entry when none is selected.
  */
 internal fun genShopPagesReleaseNotesSpecChange(parent_item: specItemReleaseNotes, selected_item: specItemReleaseNotes, page: GenShopPagesReleaseNotes) {
     // 更新嵌套规格
@@ -44,13 +44,15 @@ internal fun genShopPagesReleaseNotesSpecChange(parent_item: specItemReleaseNote
         )
     }
     // 保存选中的规格
-    if (selected_item.is_selected) {
-        // Only one id is stored per parent, so for parents 2 and 3 the map holds just the last
-        // toggled child.
-        page.selectedSpecs.set(parent_item.id, selected_item.id)
+    // Every selected child is kept: one as its id, the several of parents 2 and 3 as their ids
+    // joined by commas.
+    val chosen = (parent_item.children ?: UTSArray<specItemReleaseNotes>()).filter { it.is_selected }
+    if (chosen.length.toInt() > 1) {
+        page.selectedSpecs.set(parent_item.id, chosen.map { it.id }.join(","))
+    } else if (chosen.length.toInt() == 1) {
+        page.selectedSpecs.set(parent_item.id, chosen[0].id)
     } else {
-        // Deselecting removes the parent's entry even if another child of parent 2 or 3 is still
-        // selected.
+        // The parent's entry goes only when none of its children is selected.
         page.selectedSpecs.delete(parent_item.id)
     }
     // 记录当前选中的规格

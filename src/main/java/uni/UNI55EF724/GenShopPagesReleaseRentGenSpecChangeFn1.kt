@@ -36,8 +36,13 @@ internal fun genSpecChangeFn1(parentItem: specItem__5, selectedItem: specItem__5
         }
     }
     // 处理规格选择 将选中的规格项存入 selectedSpecs
-    if (selectedItem.is_selected) {
-        rent.selectedSpecs.set(parentItem.id, selectedItem.id)
+    // Every selected child is kept: one as its id, the several of a multi-select parent (id 2 or
+    // 3) as their ids joined by commas.
+    val chosen = (parentItem.children ?: UTSArray<specItem__5>()).filter { it.is_selected }
+    if (chosen.length.toInt() > 1) {
+        rent.selectedSpecs.set(parentItem.id, chosen.map { it.id }.join(","))
+    } else if (chosen.length.toInt() == 1) {
+        rent.selectedSpecs.set(parentItem.id, chosen[0].id)
     } else {
         rent.selectedSpecs.delete(parentItem.id)
     }

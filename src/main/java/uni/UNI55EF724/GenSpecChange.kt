@@ -44,12 +44,12 @@ internal fun genSpecChange(parentItem: specItem__7, selectedItem: specItem__7, d
             return child
         })
     }
-    // This reads is_selected from selectedItem itself, which was toggled above only if it is the
-    // same object as the matching child.
-    if (selectedItem.is_selected) {
-        // selectedSpecs is keyed by the parent's label, so each parent keeps at most one entry,
-        // and the last selection overwrites earlier ones.
-        return diamond.selectedSpecs.set(parentItem.label, selectedItem.label)
+    // This reads is_selected from the children toggled above. Every selected child is recorded,
+    // labels joined by commas, so a multi-select parent (id 2 or 3) keeps all its choices.
+    val selectedLabels = (parentItem.children ?: UTSArray<specItem__7>()).filter(fun(child: specItem__7): Boolean { return child.is_selected }).map(fun(child: specItem__7): String { return child.label }).join(",")
+    if (selectedLabels != "") {
+        // selectedSpecs is keyed by the parent's label, so each parent keeps at most one entry.
+        return diamond.selectedSpecs.set(parentItem.label, selectedLabels)
     } else {
         return diamond.selectedSpecs.delete(parentItem.label)
     }

@@ -36,8 +36,7 @@ class WeiXinUtilsImpl(
 
     /**
      * Init failures come in four codes: 9010001 bad AppID, 9010003 no context, 9010002 registerApp
-     * returned false, and 9010004 an exception. Only the first two also invoke complete. Success
-     * never invokes complete.
+     * returned false, and 9010004 an exception. Each failure, and success, also invokes complete.
      */
     init {
         if (!validateAppId(options.appId)) {
@@ -69,27 +68,27 @@ class WeiXinUtilsImpl(
                     this.api = WXAPIFactory.createWXAPI(context, WEIXIN_APP_ID, false)
                     // A null api or a false result from registerApp both count as failure here.
                     if (this.api?.registerApp(WEIXIN_APP_ID) ?: false) {
-                        options.success?.invoke(
-                            SuccessCallbackResultImpl(
-                                0,
-                                "注册成功"
-                            )
+                        val result = SuccessCallbackResultImpl(
+                            0,
+                            "注册成功"
                         )
+                        options.success?.invoke(result)
+                        options.complete?.invoke(result)
                     } else {
-                        options.fail?.invoke(
-                            GeneralCallbackResultImpl(
-                                9010002,
-                                "微信注册失败（可能签名错误或网络问题）"
-                            )
+                        val error = GeneralCallbackResultImpl(
+                            9010002,
+                            "微信注册失败（可能签名错误或网络问题）"
                         )
+                        options.fail?.invoke(error)
+                        options.complete?.invoke(error)
                     }
                 } catch (e: Throwable) {
-                    options.fail?.invoke(
-                        GeneralCallbackResultImpl(
-                            9010004,
-                            "SDK初始化异常： ${e.message}"
-                        )
+                    val error = GeneralCallbackResultImpl(
+                        9010004,
+                        "SDK初始化异常： ${e.message}"
                     )
+                    options.fail?.invoke(error)
+                    options.complete?.invoke(error)
                 }
             }
         }
@@ -138,30 +137,29 @@ class WeiXinUtilsImpl(
                 miniprogramType = getMiniProgramType(options.envVersion)
             }
             // A true result only means the request reached WeChat. Success is reported before the
-            // mini program actually opens, and complete is not invoked on this path or the 9010008
-            // path.
+            // mini program actually opens; complete follows success and every failure.
             if (this.api?.sendReq(req) ?: false) {
-                options.success?.invoke(
-                    SuccessCallbackResultImpl(
-                        0,
-                        "跳转请求已发送"
-                    )
+                val result = SuccessCallbackResultImpl(
+                    0,
+                    "跳转请求已发送"
                 )
+                options.success?.invoke(result)
+                options.complete?.invoke(result)
             } else {
-                options.fail?.invoke(
-                    GeneralCallbackResultImpl(
-                        9010008,
-                        "跳转异常（可能微信版本过低）"
-                    )
+                val error = GeneralCallbackResultImpl(
+                    9010008,
+                    "跳转异常（可能微信版本过低）"
                 )
+                options.fail?.invoke(error)
+                options.complete?.invoke(error)
             }
         } catch (e: Throwable) {
-            options.fail?.invoke(
-                GeneralCallbackResultImpl(
-                    9010007,
-                    "小程序启动失败：${e.message}"
-                )
+            val error = GeneralCallbackResultImpl(
+                9010007,
+                "小程序启动失败：${e.message}"
             )
+            options.fail?.invoke(error)
+            options.complete?.invoke(error)
         }
     }
 
@@ -186,19 +184,19 @@ class WeiXinUtilsImpl(
             if (this.api?.sendReq(req) ?: false) {
                 // This reads the shared field instead of the local options. A second login call
                 // made before this line would redirect these callbacks to that call.
-                weixinLoginOptions!!.success?.invoke(
-                    SuccessCallbackResultImpl(
-                        0,
-                        "授权请求已发送"
-                    )
+                val result = SuccessCallbackResultImpl(
+                    0,
+                    "授权请求已发送"
                 )
+                weixinLoginOptions!!.success?.invoke(result)
+                weixinLoginOptions!!.complete?.invoke(result)
             } else {
-                weixinLoginOptions!!.fail?.invoke(
-                    GeneralCallbackResultImpl(
-                        9010010,
-                        "授权请求发送失败（检查微信安装状态）"
-                    )
+                val error = GeneralCallbackResultImpl(
+                    9010010,
+                    "授权请求发送失败（检查微信安装状态）"
                 )
+                weixinLoginOptions!!.fail?.invoke(error)
+                weixinLoginOptions!!.complete?.invoke(error)
             }
         } catch (e: Throwable) {
             val error = GeneralCallbackResultImpl(
@@ -513,14 +511,14 @@ class WeiXinUtilsImpl(
             transaction = "${options.type}_" + Date.now().toString(10)
             scene = getSceneCode(options.scene)
         }
-        // Complete is only invoked on failure. Success reports only that the request was sent.
+        // Complete follows success and failure. Success reports only that the request was sent.
         if (this.api?.sendReq(req) ?: false) {
-            options.success?.invoke(
-                SuccessCallbackResultImpl(
-                    0,
-                    "分享请求已发送"
-                )
+            val result = SuccessCallbackResultImpl(
+                0,
+                "分享请求已发送"
             )
+            options.success?.invoke(result)
+            options.complete?.invoke(result)
         } else {
             val error = GeneralCallbackResultImpl(9010021, "分享请求发送失败")
             options.fail?.invoke(error)
