@@ -239,7 +239,7 @@ public open class GenShopPagesSearchComponentsShopNotes : VueComponent {
     open fun gen_handleLoadMore_fn() {
         // Nothing is fetched once the last page is known, so load-more events at the end send no
         // extra requests.
-        if (!hasMore) {
+        if (!hasMore || loadingMore) {
             return
         }
         loadingMore = true

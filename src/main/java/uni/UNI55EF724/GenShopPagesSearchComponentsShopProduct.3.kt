@@ -131,7 +131,7 @@ open class GenShopPagesSearchComponentsShopProduct : VueComponent {
     }
 
     open fun gen_handleLoadMore_fn() {
-        if (hasMore == false) {
+        if (hasMore == false || isLoadingMore) {
             return
         }
         isLoadingMore = true
